@@ -1,0 +1,23 @@
+package Control;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Applicative$s3rc extends Closure implements Closure.Fun {
+    public Closure _0;
+
+    @Override
+    public Code exec() {
+        R.c3 = Arrow.zlzpzg;
+        // Copy the highest register first; reversing these lines would lose R.c1.
+        R.c2 = R.c1;
+        R.c1 = R.c0;
+        R.c0 = _0;
+        return Prim.stg_ap_ccc;
+    }
+
+    @Override
+    public int info() { return 2; }
+}

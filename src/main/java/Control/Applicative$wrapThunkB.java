@@ -1,0 +1,22 @@
+package Control;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Applicative$wrapThunkB extends Closure.Ind {
+        public Closure value;
+    public Code exec() throws InterruptedException {
+        if (ind != null) { R.c0 = ind; return null; }
+        Closure value = this.value; this.value = null;
+        R.c1 = value; R.c0 = Base.ZMZN;
+        Code sp = Prim.stg_ap_c;
+        do { sp = sp.exec(); } while (sp != null);
+        ind = R.c0;
+        return null;
+    }
+    public int info() { return 0; }
+}

@@ -1,0 +1,20 @@
+package Control;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Arrow$s3ig extends Closure implements Closure.Fun {
+  public Closure _0;
+
+  public int info() {
+    return 1;
+  }
+
+  public Code exec() {
+    // Ignores its argument in R.c0 and evaluates the captured _0 instead.
+    R.c0 = _0;
+    return Prim.stg_ap_0;
+  }
+}

@@ -1,0 +1,27 @@
+package Control;
+
+import GHC.Base;
+import GHC.IOBase;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Exception$r564 extends Closure.Ind {
+    @Override
+    public int info() {return 0;}
+    
+    public Code exec() throws InterruptedException {
+// already evaluated: hand back the cached result
+Closure v=ind;
+if(v!=null) {R.c0=v;return null;}
+R.c1=Exception.zdLr55g;
+R.c0=IOBase.a59;
+Code k=Base.zpzp;
+while(true){k=k.exec();if(k==null)break;}
+// The result is cached only after the loop returns; if it throws, ind stays null and the next call
+// recomputes.
+ind=R.c0;
+return null;
+    }
+}

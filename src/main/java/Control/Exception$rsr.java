@@ -1,0 +1,32 @@
+package Control;
+
+import GHC.IOBase;
+import GHC.IOBase$DynException;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Wraps both argument registers in a DynException and throws it.
+ */
+public class Exception$rsr extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() {
+        // Register order is kept: R.c0 goes to _0 and R.c1 to _1.
+        Exception$s5pa closure = new Exception$s5pa();
+        closure._0 = R.c0;
+        closure._1 = R.c1;
+        IOBase$DynException ioException = new IOBase$DynException();
+        ioException._0 = closure;
+        // throw_ raises whatever R.c0 holds, so the wrapper must be stored there first.
+        R.c0 = ioException;
+        return IOBase.throw_;
+    }
+
+    @Override
+    public int info() {
+        return 2;
+    }
+
+}

@@ -1,0 +1,20 @@
+package Control;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+
+/**
+ * Tail-calls Exception.a12 and leaves the argument registers untouched for it.
+ */
+public class Exception$rsv extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() {
+        return Exception.a12;
+    }
+
+    @Override
+    public int info() {
+        return 4;
+    }
+
+}

@@ -1,0 +1,40 @@
+package Control;
+
+import Data.Maybe$Just;
+import Data.Maybe$Nothing;
+
+import GHC.IOBase$ErrorCall;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Leaves Just the payload in R.c0 for an ErrorCall and Nothing for anything else.
+ */
+public class Exception$rsw extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() throws InterruptedException {
+        // The loop runs until exec returns null, and the value is then in R.c0.
+        Code result = R.c0;
+        do {
+            result = result.exec();
+        } while (result != null);
+        // Only tag 9 is cast to IOBase$ErrorCall.
+        if (R.c0.info() == 9) {
+            IOBase$ErrorCall errorCall = (IOBase$ErrorCall) R.c0;
+            Maybe$Just just = new Maybe$Just();
+            just._0 = errorCall._0;
+            R.c0 = just;
+            return null;
+        }
+        R.c0 = new Maybe$Nothing();
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 1;
+    }
+
+}

@@ -1,0 +1,23 @@
+package Control;
+
+import GHC.Base$ZCDMonad;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Monad$rbv extends Closure implements Closure.Fun {
+    public Code exec() throws InterruptedException {
+        final Closure c1 = R.c1, c2 = R.c2, c3 = R.c3;
+        Code hs; for (hs = R.c0; hs != null; hs = hs.exec()) { }
+        final Base$ZCDMonad d = (Base$ZCDMonad) (Object) R.c0;
+        // The three saved arguments shift up one slot, and d._2 and d._0 then fill R.c1 and R.c0.
+        R.c4 = c3;
+        R.c3 = c2;
+        R.c2 = c1;
+        R.c1 = d._2;
+        R.c0 = d._0;
+        return Monad_2.zdwfoldM;
+    }
+    public int info() { return 4; }
+}

@@ -1,0 +1,23 @@
+package Control;
+
+import GHC.Base$Izh;
+import GHC.Base$ZCDMonad;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Monad$rc1 extends Closure implements Closure.Fun {
+    public Code exec() throws InterruptedException {
+        final Code c1 = R.c1; final Closure c2 = R.c2;
+        Code hs; for (hs = R.c0; hs != null; hs = hs.exec()) { }
+        final Base$ZCDMonad d = (Base$ZCDMonad) (Object) R.c0;
+        // Evaluated second, so R.c0 holds its result only after this loop.
+        for (hs = c1; hs != null; hs = hs.exec()) { }
+        final Base$Izh ei = (Base$Izh) (Object) R.c0;
+        // Passes d._1 rather than d._0 in R.c0, and the Base$Izh field travels in R.i0.
+        R.c2 = c2; R.i0 = ei._0; R.c1 = d._2; R.c0 = d._1;
+        return Monad_2.zdwreplicateMzu;
+    }
+    public int info() { return 3; }
+}

@@ -1,0 +1,28 @@
+package Control;
+
+import GHC.Base;
+import GHC.Base$ZCDMonad;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Monad$rc5 extends Closure implements Closure.Fun {
+    public Code exec() throws InterruptedException {
+        // Both are saved before evaluating R.c1 overwrites R.c0.
+        final Closure c2 = R.c2; final Code hs1 = R.c0;
+        for (Code hs2 = R.c1; hs2 != null; hs2 = hs2.exec()) { }
+        // This branch tests the opposite way: nonzero info() applies _2 to Base.Z0T, and zero
+        // returns the saved R.c2.
+        if (R.c0.info() != 0) {
+            Code hs3; for (hs3 = hs1; hs3 != null; hs3 = hs3.exec()) { }
+            R.c1 = ((Base$ZCDMonad) (Object) R.c0)._2;
+            R.c0 = Base.Z0T;
+            return Prim.stg_ap_c;
+        }
+        R.c0 = c2;
+        return Prim.stg_ap_0;
+    }
+    public int info() { return 3; }
+}

@@ -1,0 +1,29 @@
+package Control;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+// Wraps the argument in a pair-producing thunk and passes it to the captured function.
+public class Monad$s2py
+    extends Closure
+    implements Closure.Fun
+{
+    public Closure _0;
+
+    @Override
+    public int info ( ) { return 1; }
+
+    @Override
+    public Code exec ( ) {
+        Closure ia = R.c0;
+        // Deferring the argument in a pair thunk means the worker runs only when _0 forces it.
+        Monad$s2pw l1 = new Monad$s2pw();
+        l1._0 = ia;
+        R.c1 = _0;
+        R.c0 = l1;
+        return Prim.stg_ap_c;
+    }
+
+}

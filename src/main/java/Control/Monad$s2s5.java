@@ -1,0 +1,42 @@
+package Control;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Monad$s2s5 extends Closure implements Closure.Fun {
+
+
+        public Closure _0;
+
+        public Closure _1;
+
+        public Closure _2;
+
+        public Closure _3;
+
+        public Closure _4;
+
+
+
+        public Code exec() {
+                Monad$s2s3 arg1 = new Monad$s2s3();
+                arg1._0 = this._1;
+                // The incoming R.c0 becomes s2s3's _1 and is read before R.c0 is reassigned.
+                arg1._1 = R.c0;
+                arg1._2 = this._2;
+                arg1._3 = this._3;
+                arg1._4 = this._4;
+                // _4 is both captured by the s2s3 and passed in R.c2.
+                R.c2 = this._4;
+                R.c1 = arg1;
+                R.c0 = this._0;
+                return Prim.stg_ap_cc;
+        }
+
+        public int info() {
+                return 1;
+        }
+
+}

@@ -1,0 +1,44 @@
+package Control;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Monad$s2u5
+    extends Closure
+    implements Closure.Fun
+{
+    public Closure _0;
+    public Closure _1;
+    public Closure _2;
+    public Closure _3;
+    public Closure _4;
+    public Closure _5;
+    public Closure _6;
+
+    public Code exec() {
+        Code r;
+
+        // Fields move down one slot into Monad$s2u3, and _6 is also passed in R.c2.
+        Monad$s2u3 s2u3 = new Monad$s2u3();
+        s2u3._0 = _1;
+        s2u3._1 = _2;
+        s2u3._2 = _3;
+        // R.c0 must be read before it is reassigned to _0.
+        s2u3._3 = R.c0;
+        s2u3._4 = _4;
+        s2u3._5 = _5;
+        s2u3._6 = _6;
+        R.c2 = _6;
+        R.c1 = s2u3;
+        R.c0 = _0;
+        r = Prim.stg_ap_cc;
+
+        return r;
+    }
+
+    public int info() {
+        return 1;
+    }
+}

@@ -1,0 +1,33 @@
+package Control;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Monad$s2zu
+    extends Closure
+    implements Closure.Fun
+{
+    public Closure _0;
+    public Closure _1;
+    public Closure _2;
+    public Closure _3;
+
+    public Code exec() {
+        Code r;
+
+        // _2 lands in R.c0 and _0 in R.c1; R.c3 must read R.c0 before that write.
+        R.c4 = _3;
+        R.c3 = R.c0;
+        R.c2 = _1;
+        R.c1 = _0;
+        R.c0 = _2;
+        r = Monad_2.zdwfoldM;
+
+        return r;
+    }
+
+    public int info() {
+        return 1;
+    }
+}

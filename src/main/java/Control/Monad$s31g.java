@@ -1,0 +1,49 @@
+package Control;
+
+import GHC.Base;
+import GHC.Base$ZCDMonad;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Monad$s31g
+    extends Closure.Ind
+{
+    public Closure _0;
+
+    public Code exec() throws InterruptedException {
+        // already evaluated: hand back the cached result
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        Code r;
+
+        // _0 is evaluated fully and cleared; its result must be a Base$ZCDMonad for the cast
+        // below.
+        r = _0;
+        _0 = null;
+        do {
+            r = r.exec();
+        } while (r != null);
+
+        // Applies that value's _2 field to Base.Z0T.
+        R.c1 = ((Base$ZCDMonad) R.c0)._2;
+        R.c0 = Base.Z0T;
+        r = Prim.stg_ap_c;
+
+        do {
+            r = r.exec();
+        } while (r != null);
+
+        ind = R.c0;
+
+        return null;
+    }
+
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,41 @@
+package Control.Parallel;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Strategies$RnfWrap4 extends Closure.Ind {
+	public Closure f, x, y;
+
+	public Code exec() throws InterruptedException {
+		// Later runs return the cached result in ind.
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+
+		Closure f = Strategies$RnfWrap4.this.f;
+		Strategies$RnfWrap4.this.f = null;
+		Closure x = Strategies$RnfWrap4.this.x;
+		Strategies$RnfWrap4.this.x = null;
+		Closure y = Strategies$RnfWrap4.this.y;
+		Strategies$RnfWrap4.this.y = null;
+		Strategies$A4Apply4 thunk = new Strategies$A4Apply4();
+		thunk.f = f;
+		thunk.x = x;
+		thunk.y = y;
+		R.c0 = thunk;
+		// Strategies.rnf runs to completion on the new thunk in R.c0; the final R.c0 is cached.
+		Code next = Strategies.rnf;
+		do {
+			next = next.exec();
+		} while (next != null);
+
+		ind = R.c0;
+		return null;
+	}
+
+	public int info() {
+		return 0;
+	}
+}

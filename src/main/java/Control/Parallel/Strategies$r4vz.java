@@ -1,0 +1,103 @@
+package Control.Parallel;
+
+import Control.Parallel_2;
+
+import Data.Tuple$Z7T;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Takes seven closures in R.c0..R.c6 and the tuple's code in R.c7; tuple field i is paired with
+ * closure ci.
+ */
+public class Strategies$r4vz extends Closure implements Closure.Fun {
+  public Code exec() throws InterruptedException {
+    // Copy the arguments before the tuple's evaluation overwrites R.c0.
+    Closure c0 = R.c0;
+    Closure c1 = R.c1;
+    Closure c2 = R.c2;
+    Closure c3 = R.c3;
+    Closure c4 = R.c4;
+    Closure c5 = R.c5;
+    Closure c6 = R.c6;
+    // evaluate the tuple argument into R.c0
+    Code code = R.c7;
+    // Loop until null; the evaluated tuple is then in R.c0.
+    do { code = code.exec(); } while (code != null);
+    Tuple$Z7T scrut = (Tuple$Z7T)R.c0;
+    // allocating closures in the local frame
+    Strategies$s868 alloc6 = new Strategies$s868();
+    Strategies$s868 force6 = alloc6;
+    force6._0 = c6;
+    force6._1 = scrut._6;
+    Strategies$s862 alloc5 = new Strategies$s862();
+    Strategies$s862 force5 = alloc5;
+    force5._0 = c5;
+    force5._1 = scrut._5;
+    Strategies$s85w alloc4 = new Strategies$s85w();
+    Strategies$s85w force4 = alloc4;
+    force4._0 = c4;
+    force4._1 = scrut._4;
+    Strategies$s85q alloc3 = new Strategies$s85q();
+    Strategies$s85q force3 = alloc3;
+    force3._0 = c3;
+    force3._1 = scrut._3;
+    Strategies$s85k alloc2 = new Strategies$s85k();
+    Strategies$s85k force2 = alloc2;
+    force2._0 = c2;
+    force2._1 = scrut._2;
+    Strategies$s85e alloc1 = new Strategies$s85e();
+    Strategies$s85e force1 = alloc1;
+    force1._0 = c1;
+    force1._1 = scrut._1;
+    // Field 0 is handled directly by applying c0 to it and rnf.
+    R.c2 = Strategies.rnf;
+    R.c1 = scrut._0;
+    R.c0 = c0;
+    // invoking `stg_ap_cc'
+    c0 = null;
+    c1 = null;
+    c2 = null;
+    c3 = null;
+    c4 = null;
+    c5 = null;
+    code = Prim.stg_ap_cc;
+    do { code = code.exec(); } while (code != null);
+    // invoking `pseq'
+    R.c1 = force1;
+    c0 = null;
+    c1 = null;
+    code = Parallel_2.pseq;
+    do { code = code.exec(); } while (code != null);
+    // invoking `pseq'
+    R.c1 = force2;
+    c0 = null;
+    code = Parallel_2.pseq;
+    do { code = code.exec(); } while (code != null);
+    // invoking `pseq'
+    R.c1 = force3;
+    c0 = null;
+    code = Parallel_2.pseq;
+    do { code = code.exec(); } while (code != null);
+    // invoking `pseq'
+    R.c1 = force4;
+    c0 = null;
+    code = Parallel_2.pseq;
+    do { code = code.exec(); } while (code != null);
+    // invoking `pseq'
+    R.c1 = force5;
+    c0 = null;
+    code = Parallel_2.pseq;
+    do { code = code.exec(); } while (code != null);
+    // tail-invoking `pseq'
+    R.c1 = force6;
+    return Parallel_2.pseq;
+  }
+  /**
+   * Eight, matching R.c0..R.c7.
+   */
+  public int info() { return 8; }
+}

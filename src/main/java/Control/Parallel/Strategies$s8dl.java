@@ -1,0 +1,31 @@
+package Control.Parallel;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Strategies$s8dl extends Closure.Ind {
+
+    public Closure _0;
+    public Closure _1;
+
+    @Override
+    public Code exec() throws InterruptedException {
+
+        // already evaluated: hand back the cached result
+        if ( ind != null ) { R.c0 = ind; return null; }
+        // Read the captures into locals and clear them so this thunk no longer holds them.
+        Closure fn = this._0; this._0 = null;
+        Closure arg= this._1;this._1= null;
+        R.c2 = Strategies.a1;
+        R.c1 = arg; R.c0 = fn;
+        {Code f=Prim.stg_ap_cc;do{f=f.exec();}while(f!=null);}
+        // The result is cached, so a repeat exec skips the stg_ap_cc call.
+        this.ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() { return 0; }
+}

@@ -1,0 +1,40 @@
+package Control.Parallel;
+
+import GHC.Num$ZCDNum;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Strategies$s8o6 extends Closure.Ind {
+  public Closure _0;
+
+  public Code exec() throws InterruptedException {
+    Closure ind = this.ind;
+    if (ind != null) { R.c0 = ind; return null; }
+    Closure f0 = _0;
+    _0 = null;
+    
+    Code n = f0;
+  do {
+    n = n.exec();
+   } while (n != null);
+
+    // Field _8 must be taken before R.c0 is reused for Strategies.lvl, as the dictionary exists
+    // only there.
+    R.c1 = ((Num$ZCDNum)R.c0)._8;
+    R.c0 = Strategies.lvl;
+    Code n2 = Prim.stg_ap_c;
+  do {
+    n2 = n2.exec();
+   } while (n2 != null);
+
+    // Cached for later entries.
+    ind = R.c0;
+    this.ind = ind;
+    return null;
+  }
+
+  public int info() { return 0; }
+}

@@ -1,0 +1,37 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Memoised thunk running Base.unsafeFreezzeSTUArrayInt64 on free0. It is entered directly with its
+ * argument preloaded in R.c0, not through an apply helper.
+ */
+public class ArrayFreezeThunk extends Closure.Ind {
+	public Closure free0;
+  
+	@Override
+	public Code exec() throws InterruptedException {
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+		Closure var$st = free0; free0 = null;
+		
+		R.c0 = var$st;
+		 
+		Code freeze = Base.unsafeFreezzeSTUArrayInt64;
+		do {
+			freeze = freeze.exec(); 
+			} while (freeze != null);
+			
+			ind = R.c0;
+			return null;
+	}
+
+	@Override
+	public int info() {
+		return 0;
+	}
+}

@@ -1,0 +1,38 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Base$BindAction extends Closure implements Closure.Fun {
+	public Closure dictionary;
+
+	public Closure bounds;
+
+	public Closure action;
+
+	@Override
+	public int info() {
+		return 1;
+	}
+
+	@Override
+	public Code exec() {
+		Base$DefaultValue d2 = new Base$DefaultValue();
+		d2.value = R.c0;
+
+		Base$ArrayAction arrayAction = new Base$ArrayAction();
+		arrayAction.monad = this.dictionary;
+		arrayAction.bounds = this.bounds;
+		arrayAction.dictionary = R.c0;
+		arrayAction.action = this.action;
+
+		// (>>) of the monad dictionary applied to both actions
+		R.c3 = GHC.Base.zgzg;
+		R.c2 = d2;
+		R.c1 = arrayAction;
+		R.c0 = this.dictionary;
+		return Prim.stg_ap_ccc;
+	}
+}

@@ -1,0 +1,45 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Thunk: calls unsafeFreezzeSTUArrayDouble on the captured closure.
+ */
+public class Base$FreezeDouble extends Closure.Ind {
+    public Closure value0;
+
+    public Base$FreezeDouble() {
+    }
+
+    public Code exec() throws InterruptedException {
+        Closure v;
+        if ((v = ind) != null) {
+            R.c0 = v;
+            return null;
+        }
+
+        Closure s1 = value0;
+        value0 = null;
+
+        R.c0 = s1;
+        // Entered directly, with the thawed array as its one argument in R.c0. Its result is the
+        // action that ends the (>>) chain.
+        Code code = Base.unsafeFreezzeSTUArrayDouble;
+        for (; ; ) {
+            code = code.exec();
+            if (code == null) {
+                v = R.c0;
+                break;
+            }
+        }
+
+        ind = v;
+        return null;
+    }
+
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,30 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Base$NewBoolArrayFun extends Closure implements Closure.Fun
+{
+	public Closure lower, upper;
+	public boolean[] elems;
+	
+	@Override
+	public int info()
+	{
+		return 1;
+	}
+	
+	@Override
+	public Code exec()
+	{
+		// Each call makes a new unevaluated closure; all share this same boolean array, not
+		// copies.
+		R.c0 = new Base$NewBoolArray();
+		((Base$NewBoolArray) R.c0).lower = lower;
+		((Base$NewBoolArray) R.c0).upper = upper;
+		((Base$NewBoolArray) R.c0).elems = elems;
+		return null;
+	}
+
+}

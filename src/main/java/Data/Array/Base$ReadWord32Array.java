@@ -1,0 +1,30 @@
+package Data.Array;
+
+import GHC.Word$W32zh;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Base$ReadWord32Array extends Closure implements Closure.Fun
+{
+	public int[] elems;
+	public int index;
+	
+	@Override
+	public int info()
+	{
+		return 1;
+	}
+	
+	@Override
+	public Code exec()
+	{
+		// An out-of-range index throws here, before any box is made or R.c0 changes.
+		int value = elems[index];
+		R.c0 = new Word$W32zh();
+		((Word$W32zh) R.c0)._0 = value;
+		return null;
+	}
+
+}

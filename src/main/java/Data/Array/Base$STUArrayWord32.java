@@ -1,0 +1,27 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Base$STUArrayWord32 extends Closure {
+
+	public Closure _0;
+	public Closure _1;
+	/**
+	 * int is signed, so 4294967295 stored as int reads back as -1.
+	 */
+	public int[] _2;
+
+	public Base$STUArrayWord32() {
+	}
+
+	public Code exec() {
+		R.c0 = this;
+		return null;
+	}
+
+	public int info() {
+		return 0;
+	}
+}

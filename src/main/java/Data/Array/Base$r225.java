@@ -1,0 +1,38 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Base$r225 extends Closure implements Closure.Fun {
+
+    @Override
+    public Code exec() throws InterruptedException {
+        Base$sx5a continuation = new Base$sx5a();
+        continuation._0 = R.c0;
+        continuation._1 = R.c1;
+        continuation._2 = R.c2;
+        continuation._3 = R.c3;
+        continuation._4 = R.c4;
+        Base$sx4v action = new Base$sx4v();
+        action._0 = R.c0;
+        action._1 = R.c1;
+        action._2 = R.c2;
+        // Select the Monad superclass from the MArray dictionary.
+        Code next = Base.zdp1MArray;
+        do {
+            next = next.exec();
+        } while (next != null);
+        // R.c1 to R.c3 are overwritten only after the captures above.
+        R.c3 = GHC.Base.zgzgze;
+        R.c2 = continuation;
+        R.c1 = action;
+        return Prim.stg_ap_ccc;
+    }
+
+    @Override
+    public int info() {
+        return 5;
+    }
+}

@@ -1,0 +1,24 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Base$r6d0 extends Closure implements Closure.Fun
+{
+    public int info()
+    {
+        return 3;
+    }
+
+    public Code exec()
+    {
+        Base$UArrayInt v = new Base$UArrayInt();
+        v._0 = R.c0;
+        v._1 = R.c1;
+        // Bounds are stored unforced; R.o0 must be an int[] or the cast throws.
+        v._2 = (int[]) R.o0;
+        R.c0 = v;
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Base$r6nd extends Closure implements Closure.Fun {
+  @Override
+  public int info() {
+    return 3;
+  }
+
+  @Override
+  public Code exec() throws InterruptedException {
+    // Captured up front, since the evaluation loops below reuse the shared registers.
+    Closure second = R.c1;
+    byte[] arr = (byte[]) R.o0;
+    Closure first;
+    {
+      Code $c;
+      // Evaluates R.c0 as it arrived. The second closure goes into R.c0 only after this returns.
+      $c = Prim.stg_ap_0;
+      do {
+        $c = $c.exec();
+      } while ($c != null);
+      first = R.c0;
+    }
+    Closure forced;
+    {
+      R.c0 = second;
+      Code $c;
+      $c = Prim.stg_ap_0;
+      do {
+        $c = $c.exec();
+      } while ($c != null);
+      forced = R.c0;
+    }
+    Base$STUArrayInt8 result;
+    R.c0 = result = new Base$STUArrayInt8();
+    result._0 = first;
+    result._1 = forced;
+    result._2 = arr;
+    return null;
+    
+  }
+  
+}

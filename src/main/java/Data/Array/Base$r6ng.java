@@ -1,0 +1,48 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Base$r6ng extends Closure implements Closure.Fun {
+  @Override
+  public int info() {
+    return 3;
+  }
+
+  @Override
+  public Code exec() throws InterruptedException {
+    // Saved before evaluating, because the trampoline loops overwrite the shared registers.
+    Closure second = R.c1;
+    short[] arr = (short[]) R.o0;
+    Closure first;
+    {
+      Code $c;
+      // R.c0 is evaluated as received. The saved second closure replaces it only afterwards.
+      $c = Prim.stg_ap_0;
+      do {
+        $c = $c.exec();
+      } while ($c != null);
+      first = R.c0;
+    }
+    Closure forced;
+    {
+      R.c0 = second;
+      Code $c;
+      $c = Prim.stg_ap_0;
+      do {
+        $c = $c.exec();
+      } while ($c != null);
+      forced = R.c0;
+    }
+    Base$STUArrayInt16 result;
+    R.c0 = result = new Base$STUArrayInt16();
+    result._0 = first;
+    result._1 = forced;
+    result._2 = arr;
+    return null;
+    
+  }
+  
+}

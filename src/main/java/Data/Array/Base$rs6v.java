@@ -1,0 +1,40 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Base$rs6v extends Closure implements Closure.Fun {
+
+    @Override
+    public int info() {
+        return 2;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+        Closure c0 = R.c0;
+        Code next = c0;
+        // Evaluate the argument; the result is left in R.c0.
+        while (true) {
+            next = next.exec();
+            if (next == null) {
+                break;
+            }
+        }
+        // The backing array is copied, not shared, so later writes to the mutable array never
+        // reach the frozen result. An empty array gives an empty copy.
+        Base$STUArrayBool source = ((Base$STUArrayBool)(R.c0));
+        boolean[] src = source._2;
+        int len = src.length;
+        boolean[] copy = new boolean[len];
+        System.arraycopy(src, 0, copy, 0, len);
+        Base$UArrayBool frozen = new Base$UArrayBool();
+        // These fields are carried over by reference.
+        frozen._0 = source._0;
+        frozen._1 = source._1;
+        frozen._2 = copy;
+        R.c0 = frozen;
+        return null;
+    }
+}

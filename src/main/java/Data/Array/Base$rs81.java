@@ -1,0 +1,38 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Base$rs81 extends Closure implements Fun {
+
+	@Override
+	public Code exec() throws InterruptedException {
+		Code code = R.c0;
+		do {
+			code = code.exec();
+		} while (code != null);
+
+		Base$UArrayInt8 uarray = (Base$UArrayInt8) R.c0;
+
+		int uarraysize = uarray._2.length;
+		// A fresh array, so writes through the new mutable array never reach the source; an empty
+		// source gives an empty copy.
+		byte[] stuarraydata = new byte[uarraysize];
+		System.arraycopy(uarray._2, 0, stuarraydata, 0, uarraysize);
+
+		Base$STUArrayInt8 stuarray = new Base$STUArrayInt8();
+		stuarray._0 = uarray._0;
+		stuarray._1 = uarray._1;
+		stuarray._2 = stuarraydata;
+
+		R.c0 = stuarray;
+
+		return null;
+	}
+
+	@Override
+	public int info() {
+		return 2;
+	}
+}

@@ -1,0 +1,38 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Base$rs8b extends Closure implements Fun {
+
+	@Override
+	public Code exec() throws InterruptedException {
+		Code code = R.c0;
+		do {
+			code = code.exec();
+		} while (code != null);
+
+		Base$UArrayWord16 uarray = (Base$UArrayWord16) R.c0;
+
+		int uarraysize = uarray._2.length;
+		// A fresh array, so writes through the new mutable array never reach the source; an empty
+		// source gives an empty copy.
+		char[] stuarraydata = new char[uarraysize];
+		System.arraycopy(uarray._2, 0, stuarraydata, 0, uarraysize);
+
+		Base$STUArrayWord16 stuarray = new Base$STUArrayWord16();
+		stuarray._0 = uarray._0;
+		stuarray._1 = uarray._1;
+		stuarray._2 = stuarraydata;
+
+		R.c0 = stuarray;
+
+		return null;
+	}
+
+	@Override
+	public int info() {
+		return 2;
+	}
+}

@@ -1,0 +1,75 @@
+package Data.Array;
+
+import Data.Tuple$Z2T;
+
+import GHC.Base$Izh;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Base$rs8h extends Closure implements Fun {
+
+	@Override
+	public Code exec() throws InterruptedException {
+		Tuple$Z2T pair = new Tuple$Z2T();
+		pair._0 = R.c1;
+		pair._1 = R.c2;
+
+		Closure p = R.c1;
+		Closure s = R.c2;
+		Closure f = R.c3;
+
+		// Must come before the next line, which overwrites R.c0.
+		R.c1 = R.c0;
+		R.c0 = pair;
+
+		// stg_ap_c on the bounds pair yields the element count
+		Code code = Prim.stg_ap_c;
+		do {
+			code = code.exec();
+		} while (code != null);
+
+		Base$Izh izh = (Base$Izh)R.c0;
+		int n = izh._0;
+
+		// A negative count throws NegativeArraySizeException here.
+		long[] stuarraydata = new long[n];
+
+		Base$su67 stuarray = new Base$su67();
+		stuarray._0 = p;
+		stuarray._1 = s;
+		stuarray._2 = stuarraydata;
+
+		// Last index for lp, which starts at R.i0 = 0. With n = 3, u = 2; with n = 0, u = -1, so
+		// lp is skipped and the empty array is returned.
+		int u = n - 1;
+		if ((0 <= u ? true : false)) {
+			Base$su6t lp = new Base$su6t();
+			lp._0 = u;
+			lp._1 = stuarray;
+			lp._2 = f;
+
+			f = null;
+			R.i0 = 0;
+
+			//enter lp
+			code = lp;
+			do {
+				code = code.exec();
+			} while (code != null);
+
+			R.c0 = stuarray;
+			return null;
+		} else {
+			R.c0 = stuarray;
+			return null;
+		}
+	}
+
+	@Override
+	public int info() {
+		return 5;
+	}
+}

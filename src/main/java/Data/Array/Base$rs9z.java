@@ -1,0 +1,18 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Base$rs9z extends Closure implements Closure.Fun {
+
+	public Code exec() {
+		R.c0 = R.c1;
+		// Returned, not called: the caller's exec loop runs zdwa13 next.
+		return Base.zdwa13;
+	}
+
+	public int info() {
+		return 3;
+	}
+}

@@ -1,0 +1,22 @@
+package Data.Array;
+
+import GHC.Arr;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+
+/**
+ * Entering this closure only tail-calls Arr.unsafeReadSTArray, with the registers left untouched.
+ */
+public class Base$rsbr extends Closure implements Closure.Fun {
+
+  @Override
+    public Code exec() {
+        return Arr.unsafeReadSTArray;
+    }
+
+    @Override
+    public int info() {
+        return 3;
+    }
+}

@@ -1,0 +1,36 @@
+package Data.Array;
+
+import Data.Tuple$Z2T;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Base$rsdf extends Closure implements Closure.Fun {
+
+  @Override
+  public int info() {
+      return 2;
+  }
+
+  @Override
+  public Code exec() throws InterruptedException {
+    Code arrayThunk = R.c1;
+    Base$STUArrayInt32 array;
+    {
+      Code next = arrayThunk; do { next = next.exec(); } while (next != null);
+      array = (Base$STUArrayInt32) R.c0;
+    }
+    // The bounds pair is built from the forced array's _0 and _1.
+    R.c0 = new Tuple$Z2T();
+    ((Tuple$Z2T) R.c0)._0 = array._0;
+    ((Tuple$Z2T) R.c0)._1 = array._1;
+    // apply ST's return to the bounds pair
+    R.c2 = GHC.Base.return_;
+    // This must run before the next line, which overwrites R.c0, where the pair still is.
+    R.c1 = R.c0;
+    R.c0 = GHC.ST.zdf2;
+    return Prim.stg_ap_cc;
+  }
+}

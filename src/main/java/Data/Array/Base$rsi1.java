@@ -1,0 +1,22 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Base$rsi1 extends Closure implements Closure.Fun {
+    public int info() { return 4; }
+    public Code exec() {
+        Base$szl4 action;
+        action = new Base$szl4();
+        action._0 = R.c0;
+        // R.c2 and R.c1 are swapped into _1 and _2, and copied before R.c1 is reassigned.
+        action._1 = R.c2;
+        action._2 = R.c1;
+        action._3 = R.c3;
+        // runST $ action
+        R.c1 = action;
+        R.c0 = GHC.ST.runST;
+        return GHC.Base.zd;
+    }
+}

@@ -1,0 +1,34 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Base$rtkd extends Closure implements Closure.Fun {
+   public Code exec() throws InterruptedException {
+      Code array = R.c0;
+
+      while(true) {
+         array = array.exec();
+         if(array == null) {
+            // Returns an immutable array. _2 is copied as signed bytes, so later writes to the
+            // mutable array do not show through; the bounds are shared; an empty array gives an
+            // empty copy.
+            Base$STUArrayWord8 mutable = (Base$STUArrayWord8)R.c0;
+            byte[] copy = new byte[mutable._2.length];
+            System.arraycopy(mutable._2, 0, copy, 0, copy.length);
+            byte[] elements = copy;
+            Base$UArrayWord8 frozen = new Base$UArrayWord8();
+            frozen._0 = mutable._0;
+            frozen._1 = mutable._1;
+            frozen._2 = elements;
+            R.c0 = frozen;
+            return null;
+         }
+      }
+   }
+
+   public int info() {
+      return 2;
+   }
+}

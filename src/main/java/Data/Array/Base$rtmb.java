@@ -1,0 +1,18 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Base$rtmb extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() {
+        // Moves R.c1 into R.c0 before the caller's loop runs the returned Base.zdwa.
+        R.c0 = R.c1;
+        return Base.zdwa;
+    }
+    @Override
+    public int info() {
+        return 3;
+    }
+}

@@ -1,0 +1,21 @@
+package Data.Array;
+
+import GHC.Arr;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+
+/**
+ * Jumps straight to Arr.unsafeReadSTArray and leaves every R slot untouched for it.
+ */
+public class Base$rtp3 extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() {
+        return Arr.unsafeReadSTArray;
+    }
+
+    @Override
+    public int info() {
+        return 3;
+    }
+}

@@ -1,0 +1,54 @@
+package Data.Array;
+
+import GHC.Base$Izh;
+import GHC.Word$W64zh;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Forces R.c1 to an STUArrayWord64, R.c2 to an index and R.c3 to a value, in that order, then
+ * hands swq9 to GHC.Base.zd.
+ */
+public class Base$rtph extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() throws InterruptedException {
+        Code c2 = R.c2;
+        Code c3 = R.c3;
+        Code code = R.c1;
+        do {
+            code = code.exec();
+        } while(code != null);
+
+        Base$STUArrayWord64 stuarrayword64 = (Base$STUArrayWord64)R.c0;
+        code = c2;
+        do {
+            code = code.exec();
+        } while(code != null);
+
+        Base$Izh izh = (Base$Izh)R.c0;
+        Object c0 = null;
+        code = c3;
+        do {
+            code = code.exec();
+        } while(code != null);
+
+        Word$W64zh w64zh = (Word$W64zh)R.c0;
+        // swq9 holds array field _2 and the _0 fields of the index and value, not their wrapper
+        // objects.
+        Base$swq9 swq9 = new Base$swq9();
+        swq9._0 = stuarrayword64._2;
+        swq9._1 = izh._0;
+        swq9._2 = w64zh._0;
+        Base$swq0 swq0 = new Base$swq0();
+        R.c1 = swq9;
+        R.c0 = swq0;
+        return GHC.Base.zd;
+    } //end exec()
+
+    @Override
+    public int info() {
+        return 4;
+    }
+}

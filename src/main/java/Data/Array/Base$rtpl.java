@@ -1,0 +1,35 @@
+package Data.Array;
+
+import Data.Tuple$Z2T;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Base$rtpl extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() throws InterruptedException {
+        // This is saved before R.c1 is forced, so sws0 gets the incoming R.c0 and not whatever the
+        // evaluation leaves there.
+        Closure c0 = R.c0;
+        Code code = R.c1;
+        do {
+            code = code.exec();
+        } while(code != null);
+
+        Tuple$Z2T z2t = (Tuple$Z2T)R.c0;
+        Base$sws0 sws0 = new Base$sws0();
+        sws0._0 = c0;
+        sws0._1 = z2t._0;
+        sws0._2 = z2t._1;
+        Base$swrh swrh = new Base$swrh();
+        R.c1 = sws0;
+        R.c0 = swrh;
+        return GHC.Base.zd;
+    }
+
+    @Override
+    public int info() {
+        return 2;
+    }
+}

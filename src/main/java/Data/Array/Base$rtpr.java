@@ -1,0 +1,42 @@
+package Data.Array;
+
+import GHC.Base$Izh;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Forces R.c1 to an STUArrayWord32 and R.c2 to an index, then passes field _2 and the index's _0
+ * in swu2 to GHC.Base.zd.
+ */
+public class Base$rtpr extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() throws InterruptedException {
+        Code c2 = R.c2;
+        Code code = R.c1;
+        do {
+            code = code.exec();
+        } while(code != null);
+
+        Base$STUArrayWord32 stuarrayword32 = (Base$STUArrayWord32)R.c0;
+        code = c2;
+        do {
+            code = code.exec();
+        } while(code != null);
+
+        Base$Izh izh = (Base$Izh)R.c0;
+        Base$swu2 swu2 = new Base$swu2();
+        swu2._0 = stuarrayword32._2;
+        swu2._1 = izh._0;
+        Base$swtp swtp = new Base$swtp();
+        R.c1 = swu2;
+        R.c0 = swtp;
+        return GHC.Base.zd;
+    }
+
+    @Override
+    public int info() {
+        return 3;
+    }
+}

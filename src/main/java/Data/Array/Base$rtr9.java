@@ -1,0 +1,77 @@
+package Data.Array;
+
+import GHC.Base$Izh;
+import GHC.Stable$StablePtr;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Data.Array.Base.C:STUArrayStablePtr
+ */
+public class Base$rtr9 extends Closure implements Closure.Fun {
+
+	/* (non-Javadoc)
+	 * @see org.cylenia.ghc.rts.Closure.Fun#info()
+	 */
+	public int info() {
+		// 4 is one past R.c3, the highest slot exec reads.
+		return 4;
+	}
+
+	/* (non-Javadoc)
+	 * @see org.cylenia.ghc.rts.Closure.Fun#exec()
+	 */
+	public Code exec() throws InterruptedException {
+		Base$STUArrayStablePtr array; // r1
+		GHC.Base$Izh index; // r2
+		Stable$StablePtr element; // r3
+		Base$sxdt env;
+		Base$sxdk fun;
+		Code arg3; // r3
+		Code arg2; // r2
+		Code arg1; // r1
+		
+		{
+			// All three slots are copied before any exec call, so evaluation cannot change which
+			// values are used.
+			arg3 = R.c3;
+			arg2 = R.c2;
+			arg1 = R.c1;
+		}
+		
+		// eval r1
+		{ do arg1 = arg1.exec(); while(arg1 != null); }
+		// Read each R.c0 right after its own loop; the next loop reuses that slot.
+		array = ((Base$STUArrayStablePtr)R.c0);
+		
+		// eval r2
+		{ do arg2 = arg2.exec(); while(arg2 != null); }
+		index = ((GHC.Base$Izh)R.c0);
+		
+		// eval r3
+		{ do arg3 = arg3.exec(); while(arg3 != null); }
+		element = ((Stable$StablePtr)R.c0);
+		
+		// capture the evaluated arguments
+		{
+			env = new Base$sxdt();
+			{ env._0 = array._2; }
+			{ env._1 = index._0; }
+			{ env._2 = element._0; }
+		}
+		{
+			fun = new Base$sxdk();
+		}
+		
+		// fun $ env
+		{
+			R.c1 = env;
+			R.c0 = fun;
+		}
+		// jmp to zd
+		return GHC.Base.zd;
+	}
+
+}

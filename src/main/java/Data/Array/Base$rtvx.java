@@ -1,0 +1,40 @@
+package Data.Array;
+
+import GHC.Base$Izh;
+import GHC.Float$Dzh;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Base$rtvx extends Closure implements Closure.Fun {
+
+    @Override
+    public int info() {
+        return 3;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+        // saved first, because evaluating the array overwrites R.c0 and may reuse other R slots
+        final Code f3 = R.c2;
+        // evaluate the array, then the index; each result lands in R.c0
+        Code b = R.c1;
+        do {
+            b = b.exec();
+        } while (b != null);
+        final Base$UArrayDouble arr = ((Base$UArrayDouble)R.c0);
+        b = f3;
+        do {
+            b = b.exec();
+        } while (b != null);
+        final Base$Izh i = ((Base$Izh)R.c0);
+        // i._0 indexes arr._2 directly; outside 0 to length-1 throws
+        // ArrayIndexOutOfBoundsException; each call boxes a new Float$Dzh
+        final double n = arr._2[i._0];
+        final Float$Dzh rn = new Float$Dzh();
+        rn._0 = n;
+        R.c0 = rn;
+        return null;
+    }
+}

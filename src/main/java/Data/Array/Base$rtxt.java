@@ -1,0 +1,24 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Base$rtxt extends Closure implements Closure.Fun {
+    public Code exec() {
+        // capture the arguments in an ST action and tail-call runST $ action
+        Base$s12j8 k = new Base$s12j8();
+        k._0 = R.c0;
+        // Captured as c0, c2, c1, c3, not in slot order, before c0 and c1 are overwritten.
+        k._1 = R.c2;
+        k._2 = R.c1;
+        k._3 = R.c3;
+        R.c1 = k;
+        R.c0 = GHC.ST.runST;
+        return GHC.Base.zd;
+    }
+
+    public int info() {
+        return 4;
+    }
+}

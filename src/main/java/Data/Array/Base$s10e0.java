@@ -1,0 +1,53 @@
+package Data.Array;
+
+import Data.Tuple$Z2T;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Takes two arguments. R.c0 must evaluate to a Tuple$Z2T, whose two components become the last
+ * operands of unsafeWrite.
+ */
+public class Base$s10e0 extends Closure implements Closure.Fun
+{
+    // captured
+    public Closure _0;
+    public Closure _1;
+    public Closure _2;
+
+    public int info()
+    {
+        return 2;
+    }
+
+    public Code exec() throws InterruptedException
+    {
+        // Kept before evaluating R.c0, which reuses the registers.
+        Closure _c1 = R.c1;
+
+        Code c0 = R.c0;
+
+        do
+        {
+            c0 = c0.exec();
+        }
+        while(c0 != null);
+
+        Tuple$Z2T tuple = (Tuple$Z2T)R.c0;
+
+        Base$s10dw fun0 = new Base$s10dw();
+        fun0._0 = _0;
+        fun0._1 = _1;
+        fun0._2 = tuple._0;
+        fun0._3 = tuple._1;
+
+        R.c2 = _2;
+        R.c1 = _c1;
+        R.c0 = fun0;
+
+        return Prim.stg_ap_cc;
+    }
+}

@@ -1,0 +1,48 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Evaluated once and cached: applies Base.newArray through Base.zdf2 to three captured values.
+ */
+public class Base$s10se extends Closure.Ind {
+  public Closure _0;
+  public Closure _1;
+  public Closure _2;
+
+  public Code exec() throws InterruptedException {
+    Closure ind = this.ind;
+    if (ind == null) {
+      Closure a = this._0;
+      this._0 = null;
+      Closure b = this._1;
+      this._1 = null;
+      Closure c = this._2;
+      this._2 = null;
+
+      R.c4 = Base.newArray;
+      // Unlike s10qo and s10ro, the R.c3 operand is a captured value, not one built here.
+      R.c3 = c;
+      R.c2 = b;
+      R.c1 = a;
+      R.c0 = Base.zdf2;
+      Code code = Prim.stg_ap_cccc;
+
+      do
+        code = code.exec();
+      while (code != null);
+      this.ind = R.c0;
+      return null;
+    } else {
+      R.c0 = ind;
+      return null;
+    }
+  }
+
+  public int info() {
+    return 0;
+  }
+}

@@ -1,0 +1,37 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Takes one argument from R.c0, which goes to both the freeze thunk and fun2._2.
+ */
+public class Base$s10si extends Closure implements Closure.Fun {
+  public Closure _0;
+  public Closure _1;
+  public Closure _2;
+
+  public Code exec() {
+    Base$s10sg fun = new Base$s10sg();
+
+    fun._0 = R.c0;
+    // Unlike s10qr and s10ri, fun2 receives no fourth field.
+    Base$s10se fun2 = new Base$s10se();
+
+    fun2._0 = this._0;
+    fun2._1 = this._1;
+    fun2._2 = R.c0;
+
+    R.c3 = GHC.Base.zgzg;
+    R.c2 = fun;
+    R.c1 = fun2;
+    R.c0 = this._0;
+    return Prim.stg_ap_ccc;
+  }
+
+  public int info() {
+    return 1;
+  }
+}

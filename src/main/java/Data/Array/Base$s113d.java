@@ -1,0 +1,45 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Base$s113d extends Closure.Ind {
+    public Closure _0;
+    public Closure _1;
+    public Closure _2;
+    public Closure _3;
+
+    @Override public Code exec() throws InterruptedException {
+        // Already evaluated: hand back the cached result.
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        Closure x0 = _0; _0 = null;
+        Closure x1 = _1; _1 = null;
+        Closure x2 = _2; _2 = null;
+        Closure x3 = _3; _3 = null;
+        // unsafeWrite takes zdf12, then x0 to x3. x2 and x3 are the two fields of the pair taken
+        // apart in Base$s113h.
+        R.c5 = Data.Array.Base.unsafeWrite;
+        R.c4 = x3;
+        R.c3 = x2;
+        R.c2 = x1;
+        R.c1 = x0;
+        R.c0 = Data.Array.Base.zdf12;
+        // A new Base$s113d is made per pair, so each unsafeWrite thunk is evaluated at most once.
+        Code c = Prim.stg_ap_ccccc;
+        for (;;) {
+            c = c.exec();
+            if (c == null) break;
+        }
+        ind = R.c0;
+        return null;
+    }
+
+    @Override public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,39 @@
+package Data.Array;
+
+import Data.Tuple$Z2T;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Base$s113h extends Closure implements Closure.Fun {
+    public Closure _0;
+    public Closure _1;
+    public Closure _2;
+    
+    @SuppressWarnings("empty-statement")
+    @Override public Code exec() throws InterruptedException {
+        // Read R.c1 first, because evaluating the tuple below may overwrite the registers.
+        final Closure arg = R.c1;
+        Code c = R.c0;
+        // Evaluate the tuple argument before taking it apart.
+        for (;;) { c = c.exec(); if (c == null) break; };
+        // The evaluated argument must be a Tuple$Z2T, or the cast throws.
+        Tuple$Z2T t = (Tuple$Z2T) R.c0;
+        Base$s113d args = new Base$s113d();
+        args._0 = _0;
+        args._1 = _1;
+        args._2 = t._0;
+        args._3 = t._1;
+        // _2 is applied to the new thunk and arg.
+        R.c2 = _2;
+        R.c1 = arg;
+        R.c0 = args;
+        return Prim.stg_ap_cc;
+    }
+
+    @Override public int info() {
+        return 2;
+    }
+}

@@ -1,0 +1,44 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Base$s12gh
+    extends Closure.Ind
+{
+    public Closure _0, _1, _2;
+    @Override
+    public Code exec()
+        throws InterruptedException
+    {
+        // A cached result is returned directly, so the array is created at most once per object.
+        if (ind != null) { R.c0 = ind; return null; }
+        final Closure IMAX_xf0 = _0;
+        // Fields are cleared after reading so their closures are not kept alive here.
+        _0 = null;
+        final Closure IMAX_yt0 = _1;
+        _1 = null;
+        final Closure IMAX_z7 = _2;
+        _2 = null;
+        // Unlike Base$s12er, this uses Base.zdf3, and the value in _2 comes from the creator
+        // rather than a built constant.
+        R.c4 = Base.newArray;
+        R.c3 = IMAX_z7;
+        R.c2 = IMAX_yt0;
+        R.c1 = IMAX_xf0;
+        R.c0 = Base.zdf3;
+        Code _br_;
+        _br_ = Prim.stg_ap_cccc;
+        do { _br_ = _br_.exec(); } while (_br_ != null);
+        ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info()
+    {
+        return 0;
+    }
+}

@@ -1,0 +1,66 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Base$s12j8 extends Closure.Ind {
+    /*FVS :0 */public Closure _0;
+    /*FVS :1 */public Closure _1;
+    /*FVS :2 */public Closure _2;
+    /*FVS :3 */public Closure _3;
+    /**
+     * Builds s_ >>= a: the array produced by s_ becomes the argument of a, which runs the actions
+     * and then freezes.
+     */
+    public Code exec() throws InterruptedException {
+        if (ind != null) { R.c0 = ind; return null; }
+        Closure arr_s12da = _0;
+        _0 = null;
+        Closure r = _1;
+        _1 = null;
+        Closure f = _2;
+        _2 = null;
+        Closure arr_s12db = _3;
+        _3 = null;
+
+        // the Monad superclass of the MArray dictionary
+        R.c0 = Base.zdf3;
+        Code zdp1MArray = Base.zdp1MArray;
+        do { zdp1MArray = zdp1MArray.exec(); } while (zdp1MArray != null);
+        // zgzgze below reads this dictionary from R.c0, so nothing may change R.c0 between the two
+        // calls.
+        Closure tpl_s11XB = R.c0;
+
+        // its >>=
+        Code zgzgze = GHC.Base.zgzgze;
+        do { zgzgze = zgzgze.exec(); } while (zgzgze != null);
+        Closure bind = R.c0;
+
+        // a carries the dictionary, the bind, f and the pair list arr_s12db to the action-building
+        // thunk.
+        Base$s12j5 a = new Base$s12j5();
+        a._0 = tpl_s11XB;
+        a._1 = bind;
+        a._2 = arr_s12da;
+        a._3 = f;
+        a._4 = arr_s12db;
+
+        Base$s12i2 s_ = new Base$s12i2();
+        s_._0 = arr_s12da;
+        s_._1 = r;
+
+        R.c2 = bind;
+        R.c1 = a;
+        // The first argument goes in R.c0, the second in R.c1 and bind in R.c2, giving bind s_ a.
+        R.c0 = s_;
+        Code stg_ap_cc = Prim.stg_ap_cc;
+        do { stg_ap_cc = stg_ap_cc.exec(); } while (stg_ap_cc != null);
+
+        this.ind = R.c0;
+        return null;
+    }
+
+    public int info() { return 0; }
+}

@@ -1,0 +1,38 @@
+package Data.Array;
+
+import GHC.Show;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Base$suvc extends Closure.Ind {
+
+    public Closure _0;
+
+    public int info() {
+        return 0;
+    }
+
+    /**
+     * The first run applies Show.zddmshowList to _0 and caches the result in ind. Later runs
+     * return the cached value.
+     */
+    public Code exec() throws InterruptedException {
+        Closure cached = this.ind;
+        if (cached != null) {
+            R.c0 = cached;
+            return null;
+        }
+        Closure dict = _0;
+        // Cleared so this closure stops holding the dictionary once it has been used.
+        _0 = null;
+        R.c0 = dict;
+        Code v5 = Show.zddmshowList;
+        do {
+            v5 = v5.exec();
+        } while (v5 != null);
+        this.ind = R.c0;
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+
+/**
+ * Carries no state; exec only hands control on to Prim.stg_ap_v.
+ */
+public class Base$sw12 extends Closure implements Closure.Fun {
+    
+    public int info() { return 2; }
+    
+    public Code exec() {
+        return Prim.stg_ap_v;
+    }
+}

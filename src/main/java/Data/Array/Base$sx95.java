@@ -1,0 +1,20 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+
+/**
+ * Stateless; each call only returns Prim.stg_ap_v as the next step.
+ */
+public class Base$sx95 extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() {
+        return Prim.stg_ap_v;
+    }
+
+    @Override
+    public int info() {
+        return 2;
+    }
+}

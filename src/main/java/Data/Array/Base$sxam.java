@@ -1,0 +1,20 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+
+/**
+ * Stateless; every call just hands over to Prim.stg_ap_v.
+ */
+public class Base$sxam extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() {
+        return Prim.stg_ap_v;
+    }
+
+    @Override
+    public int info() {
+        return 2;
+    }
+}

@@ -1,0 +1,50 @@
+package Data.Array;
+
+import Data.Tuple$Z2T;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Base$sxpp extends Closure.Ind
+{
+	public Closure _0;
+
+	public Code exec() throws InterruptedException
+	{
+		if (ind != null)
+		{
+			R.c0 = ind;
+			return null;
+		}
+
+		// Runs the stored action to completion, then takes the second component of the Tuple$Z2T
+		// left in R.c0.
+		Code copy_action = _0;
+		_0 = null;
+
+		Code code = copy_action;
+
+		do
+			code = code.exec();
+		while (code != null);
+
+		R.c0 = ((Tuple$Z2T) R.c0)._1;
+		code = Prim.stg_ap_0;
+
+		do
+			code = code.exec();
+		while (code != null);
+
+		// Stored so that repeated calls skip all of this.
+		ind = R.c0;
+
+		return null;
+	}
+
+	public int info()
+	{
+		return 0;
+	}
+}

@@ -1,0 +1,29 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Folds sy4s over _3, with the first argument captured as sy4s's continuation.
+ */
+public class Base$sy4w extends Closure implements Closure.Fun {
+  public Closure _0;
+  public Closure _1;
+  public Closure _2;
+  public Closure _3;
+  public Code exec() {
+    Base$sy4s c0=new Base$sy4s();
+    c0._0=_0;
+    c0._1=_1;
+    c0._2=_2;
+    c0._3=R.c0;
+    // R.c1 still holds the second argument and becomes foldr's initial value.
+    R.c2=_3;
+    R.c0=c0;
+    return GHC.Base.foldr;
+  }
+  public int info() {
+    return 2;
+  }
+}

@@ -1,0 +1,23 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+
+/**
+ * Does no work of its own and always hands control to Prim.stg_ap_v.
+ */
+public class Base$sy72 extends Closure implements Closure.Fun
+{
+
+	@Override
+	public Code exec() {	
+		return Prim.stg_ap_v;
+	}	
+
+	@Override
+	public int info() {
+		return 2;
+	}	
+	
+}

@@ -1,0 +1,44 @@
+package Data.Array;
+
+import Data.Tuple$Z2T;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Base$sykz extends Closure implements Closure.Fun {
+
+    public Closure _0;
+    public Closure _1;
+    public Closure _2;
+
+    @Override
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    public Code exec() throws InterruptedException {
+        // R.c1 is saved first because evaluating the pair may overwrite the registers.
+        final Closure c1 = R.c1;
+        // Evaluate the pair held in R.c0
+        for (Code c = R.c0.exec(); c != null; c = c.exec())
+            ;
+        // The pair's two components become fields _2 and _3 of next, after the two captured
+        // fields.
+        final Tuple$Z2T t = (Tuple$Z2T) R.c0;
+        Base$sykv next = new Base$sykv();
+        next._0 = _0;
+        next._1 = _1;
+        next._2 = t._0;
+        next._3 = t._1;
+        R.c2 = _2;
+        R.c1 = c1;
+        R.c0 = next;
+
+        return Prim.stg_ap_cc;
+    }
+
+    @Override
+    public int info() {
+        return 2;
+    }
+
+}

@@ -1,0 +1,28 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Returns a new, unevaluated Base$szv0 over the int[] and both closures; nothing is computed until
+ * it is forced.
+ */
+public class Base$szv2 extends Closure implements Closure.Fun {
+    public int[] _0;
+    public Closure _1;
+    public Closure _2;
+    public Code exec() {
+        int[] o = this._0;
+        Base$szv0 ucon = new Base$szv0();
+        ucon._0 = this._1;
+        ucon._1 = this._2;
+        ucon._2 = o;
+        R.c0 = ucon;
+        return null;
+    }
+
+    public int info() {
+        return 1;
+    }
+}

@@ -1,0 +1,47 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class BindFloatArray extends Closure.Ind {
+	public Closure array;
+	public Closure state;
+
+	@Override
+	public Code exec() throws InterruptedException {
+		// Already evaluated: return the cached result, since the fields were cleared on the first
+		// run.
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+
+		Closure array = this.array;
+		this.array = null;
+		Closure state = this.state;
+		this.state = null;
+		ReturnAction2 b = new ReturnAction2();
+		UnsafeThawFloatArray float_ = new UnsafeThawFloatArray();
+		float_.array = array;
+		float_.state = state;
+		// thaw >>= return, in the ST monad
+		R.c3 = GHC.Base.zgzgze;
+		R.c2 = b;
+		R.c1 = float_;
+		R.c0 = GHC.ST.zdf2;
+		// Step the stg_ap_ccc call until it returns null.
+		Code code = Prim.stg_ap_ccc;
+		do {
+			code = code.exec();
+		} while (code != null);
+		ind = R.c0;
+		return null;
+	}
+
+	@Override
+	public int info() {
+		return 0;
+	}
+}

@@ -1,0 +1,33 @@
+package Data.Array;
+
+import GHC.IOBase;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Diff$rbix extends Closure implements Closure.Fun
+{
+	public Code
+	exec()
+	{
+	//capture the arguments in a closure and run it with unsafeDupablePerformIO
+	Diff$sdc9
+	closure=new Diff$sdc9();
+
+	closure._0=R.c0;
+	closure._1=R.c1;
+	closure._2=R.c2;
+
+	// R.c0 is replaced only after its old value is copied into the closure, or that argument is
+	// lost.
+	R.c0=closure;
+	return(IOBase.unsafeDupablePerformIO);
+	}/* exec */
+
+	public int
+	info()
+	{
+	return(3);
+	}/* info */
+}/* class */

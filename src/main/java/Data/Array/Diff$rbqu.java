@@ -1,0 +1,25 @@
+package Data.Array;
+
+import GHC.IOBase;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Diff$rbqu extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() {
+        // All three inputs are captured in order before R.c0 is overwritten with scog.
+        Diff$scog scog = new Diff$scog();
+        scog._0 = R.c0;
+        scog._1 = R.c1;
+        scog._2 = R.c2;
+        R.c0 = scog;
+        return IOBase.unsafeDupablePerformIO;
+    }
+
+    @Override
+    public int info() {
+        return 3;
+    }
+}

@@ -1,0 +1,24 @@
+package Data.Array;
+
+import GHC.IOBase;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Diff$rbts extends Closure implements Closure.Fun {
+	public int info() {
+		return 2;
+	}
+
+	public Code exec() {
+		// Wraps both arguments in register order for unsafeDupablePerformIO to run.
+		Diff$sddv action = new Diff$sddv();
+		action._0 = R.c0;
+		action._1 = R.c1;
+		R.c0 = action;
+		return IOBase.unsafeDupablePerformIO;
+
+	}
+
+}

@@ -1,0 +1,26 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Diff$rbv2 extends Closure implements Closure.Fun {
+
+    public Code exec() {
+	
+	Diff$sdoq k = new Diff$sdoq();
+	// The fields hold R.c1, R.c0, R.c2 in that order, not register order.
+	k._0 = R.c1;
+	k._1 = R.c0;
+	k._2 = R.c2;
+
+	R.c0 = k;
+
+	return GHC.IOBase.unsafeDupablePerformIO;
+    }
+
+    public int info() {
+	return 3;
+    }
+
+}

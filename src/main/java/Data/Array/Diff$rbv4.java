@@ -1,0 +1,25 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Diff$rbv4 extends Closure implements Closure.Fun {
+
+    public Code exec() {
+	
+	Diff$sdp1 k = new Diff$sdp1();
+	k._0 = R.c0;
+	k._1 = R.c1;
+
+	// Both registers are copied first, since this overwrites R.c0.
+	R.c0 = k;
+
+	return GHC.IOBase.unsafeDupablePerformIO;
+    }
+
+    public int info() {
+	return 2;
+    }
+
+}

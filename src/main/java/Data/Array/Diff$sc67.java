@@ -1,0 +1,44 @@
+package Data.Array;
+
+import Data.Array.IO.Internals;
+
+import GHC.IOBase;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Diff$sc67 extends Closure implements Closure.Fun {
+    public Closure _0;
+    public Closure _1;
+
+    @Override
+    public Code exec() throws InterruptedException {
+        // noDuplicatezh runs to completion before the bounds call below is built.
+        Code noDuplicatezh = Prim.noDuplicatezh;
+        do {
+            noDuplicatezh = noDuplicatezh.exec();
+        } while(noDuplicatezh != null);
+
+        R.c4 = Diff.zdwboundsDiffArray;
+        R.c3 = _1;
+        R.c2 = _0;
+        R.c1 = Internals.polyzugetBounds;
+        // zdwboundsDiffArray goes in R.c4 and its arguments in R.c0 to R.c3. The stg_ap_v returned
+        // to the caller finishes the call.
+        R.c0 = IOBase.a100;
+
+        Code stg_ap_cccc = Prim.stg_ap_cccc;
+        do {
+            stg_ap_cccc = stg_ap_cccc.exec();
+        } while(stg_ap_cccc != null);
+
+        return Prim.stg_ap_v;
+    }
+
+    @Override
+    public int info() {
+        return 1;
+    }
+}

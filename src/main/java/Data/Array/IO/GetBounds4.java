@@ -1,0 +1,46 @@
+package Data.Array.IO;
+
+import Data.Array.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Same as GetBounds1 except for the zdf9 dictionary; exec ends with the result in R.c0 and returns
+ * null.
+ */
+public class GetBounds4 extends Closure.Ind {
+	public Closure dict;
+	public Closure bounds;
+	public GetBounds4() { }
+
+	@Override
+	public int info() {
+		return 0;
+	}
+
+	@Override
+	public Code exec() throws InterruptedException {
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+		Closure dict = this.dict;
+		this.dict = null;
+		Closure bounds = this.bounds;
+		this.bounds = null;
+		// Applies getBounds through the zdf9 dictionary; the result is cached in ind.
+		R.c3 = Base.getBounds;
+		R.c2 = bounds;
+		R.c1 = dict;
+		R.c0 = Base.zdf9;
+		Code code = Prim.stg_ap_ccc;
+		do {
+			code = code.exec();
+		} while (code != null);
+		ind = R.c0;
+		return null;
+	}
+}

@@ -1,0 +1,27 @@
+package Data.Array.IO;
+
+import GHC.Base;
+import GHC.ST;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Internals$ReturnE extends Closure implements Closure.Fun {
+  public Code exec() {
+//       return applied to the argument in R.c0
+    R.c2 = Base.return_;
+    R.c1 = R.c0;
+    R.c0 = ST.zdf2;
+
+    // The step is returned, not run: the caller's loop executes it and reads the result from R.c0.
+    return Prim.stg_ap_cc;
+  }
+
+  public int info() {
+    return 1;
+  }
+}
+
+// vim: shiftwidth=2 softtabstop=2 expandtab

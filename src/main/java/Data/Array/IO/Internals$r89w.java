@@ -1,0 +1,30 @@
+package Data.Array.IO;
+
+import Data.Array.Base;
+
+import GHC.IOBase;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Internals$r89w extends Closure implements Closure.Fun {
+	public Code exec() throws InterruptedException {
+		R.c5 = Base.unsafeWrite;
+		// Shift from the top slot down so each value is copied before its own slot is overwritten.
+		R.c4 = R.c3;
+		R.c3 = R.c2;
+		R.c2 = R.c1;
+		R.c1 = R.c0;
+		R.c0 = Base.zdf2;
+		Code code = Prim.stg_ap_ccccc;
+		// trampoline until the application has finished
+		do { code = code.exec(); } while(code != null);
+		return IOBase.stToIO;
+	}
+
+	public int info() {
+		return 4;
+	}
+}

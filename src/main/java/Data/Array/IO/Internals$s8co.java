@@ -1,0 +1,52 @@
+package Data.Array.IO;
+
+import Data.Array.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Caches R.c0 in ind after its first run; Base.newArrayzu takes two captured fields, so three
+ * registers and stg_ap_ccc are used.
+ */
+public class Internals$s8co extends Closure.Ind {
+
+    public Closure _0;
+    public Closure _1;
+    
+    public Code exec() throws InterruptedException {
+
+        Closure t = this.ind;
+        if (t != null) {
+            R.c0 = t;
+            return null;
+        }
+
+        t = this._0;
+        // Cleared as read so this object no longer refers to them once evaluation starts.
+        this._0 = null;
+
+        Closure v = this._1;
+        this._1 = null;
+
+        Closure newArrUninit = Base.newArrayzu;
+        R.c3 = newArrUninit;
+        R.c2 = v;
+        R.c1 = t;
+        R.c0 = Base.zdf4;
+        // trampoline until no further code is returned
+        Code c0 = Prim.stg_ap_ccc;
+        do {
+            c0 = c0.exec();
+        } while (c0 != null);
+
+        this.ind = R.c0;
+        return null;
+    }
+
+    public int info() {
+        return 0;
+    }
+}

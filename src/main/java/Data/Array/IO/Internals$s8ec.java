@@ -1,0 +1,25 @@
+package Data.Array.IO;
+
+import GHC.Base;
+import GHC.ST;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Internals$s8ec extends Closure implements Closure.Fun {
+
+    public Code exec() {
+
+        R.c2 = Base.return_;
+        // Read R.c0 into R.c1 before the next line replaces R.c0.
+        R.c1 = R.c0;
+        R.c0 = ST.zdf2;
+        return Prim.stg_ap_cc;
+    }
+
+    public int info() {
+        return 1;
+    }
+}

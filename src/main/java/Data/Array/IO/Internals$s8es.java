@@ -1,0 +1,46 @@
+package Data.Array.IO;
+
+import Data.Array.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Internals$s8es extends Closure.Ind {
+
+    public Closure _0;
+    public Closure _1;
+
+    public Code exec () throws InterruptedException {
+        // Already evaluated, so put the cached result in R.c0; returning null ends the caller's
+        // trampoline loop.
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        Closure dict = this._0;
+        // Fields are cleared as soon as they are read, so the thunk stops holding its captures.
+        this._0 = null;
+
+        Closure array = this._1;
+        this._1 = null;
+
+        R.c3 = Base.getBounds;
+        R.c2 = array;
+        R.c1 = dict;
+        R.c0 = Base.zdf18;
+
+        // run the trampoline until it yields no further code
+        Code c = Prim.stg_ap_ccc;
+        while (c != null) c = c.exec();
+
+        // Cache the result so later entries skip the call.
+        ind = R.c0;
+        return null;
+    }
+
+    public int info () {
+        return 0;
+    }
+}

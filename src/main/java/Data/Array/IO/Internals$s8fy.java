@@ -1,0 +1,53 @@
+package Data.Array.IO;
+
+import GHC.Base;
+import GHC.ST;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Internals$s8fy extends Closure.Ind {
+
+    public Closure _0;
+    public Closure _1;
+
+    public Code exec () throws InterruptedException {
+        // A cached result is returned at once; null ends the caller's loop.
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        Closure dict = this._0;
+        // Captures are cleared after reading so this thunk stops holding them.
+        this._0 = null;
+
+        Closure bounds = this._1;
+        this._1 = null;
+
+        Closure someFun = new Internals$s8fw();
+        // The Internals$s8fs thunk gets dict and bounds; Internals$s8fw is the second value passed
+        // with it.
+        Closure newArray = new Internals$s8fs();
+        ((Internals$s8fs) newArray)._0 = dict;
+        ((Internals$s8fs) newArray)._1 = bounds;
+
+        R.c3 = Base.zgzgze;
+        R.c2 = someFun;
+        R.c1 = newArray;
+        R.c0 = ST.zdf2;
+
+        // run the trampoline until it yields no further code
+        Code c = Prim.stg_ap_ccc;
+        while (c != null) c = c.exec();
+
+        // Cache the outcome so the chain is not rebuilt.
+        ind = R.c0;
+        return null;
+    }
+
+    public int info () {
+        return 0;
+    }
+}

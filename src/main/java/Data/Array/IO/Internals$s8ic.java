@@ -1,0 +1,58 @@
+package Data.Array.IO;
+
+import GHC.Base;
+import GHC.ST;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Internals$s8ic extends Closure.Ind
+{
+
+    public Closure _0, _1, _2;
+
+    @Override
+    public Code exec() throws InterruptedException
+    {
+        // A non-null ind means this thunk already ran, so the cached value is returned without
+        // running it again.
+        if (ind != null)
+        {
+            R.c0 = ind;
+            return null;
+        }
+        Closure arg0 = _0;
+        // Each field is cleared once read, so the thunk stops holding its arguments.
+        _0 = null;
+        Closure arg1 = _1;
+        _1 = null;
+        Closure arg2 = _2;
+        _2 = null;
+        Internals$s8ia returnFun = new Internals$s8ia();
+        Internals$s8i6 action = new Internals$s8i6();
+        action._0 = arg0;
+        action._1 = arg1;
+        action._2 = arg2;
+        // The three-argument stg_ap_ccc call applies R.c0 to R.c1 through R.c3.
+        R.c3 = Base.zgzgze;
+        R.c2 = returnFun;
+        R.c1 = action;
+        R.c0 = ST.zdf2;
+        // Trampoline until done; the result is left in R.c0 and cached in ind
+        Code r = Prim.stg_ap_ccc;
+        do
+        {
+            r = r.exec();
+        } while (r != null);
+        ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info()
+    {
+        return 0;
+    }
+}

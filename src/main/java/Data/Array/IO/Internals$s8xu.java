@@ -1,0 +1,27 @@
+package Data.Array.IO;
+
+import GHC.Base;
+import GHC.ST;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Copies R.c0 into R.c1 first, because R.c0 is overwritten two lines below.
+ */
+public class Internals$s8xu extends Closure implements Closure.Fun {
+
+public Code
+exec() {
+	R.c2 = Base.return_;
+	R.c1 = R.c0;
+	R.c0 = ST.zdf2;
+	return Prim.stg_ap_cc;
+}
+
+public int info() { return 1; }
+
+
+}

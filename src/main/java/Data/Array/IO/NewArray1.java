@@ -1,0 +1,50 @@
+package Data.Array.IO;
+
+import Data.Array.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Evaluates newArray once with dict, bounds and initial; with four operands it uses stg_ap_cccc.
+ */
+public class NewArray1 extends Closure.Ind {
+	public Closure dict;
+	public Closure bounds;
+	public Closure initial;
+	public NewArray1() { }
+
+	@Override
+	public int info() {
+		return 0;
+	}
+
+	@Override
+	public Code exec() throws InterruptedException {
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+		Closure dict = this.dict;
+		this.dict = null;
+		Closure bounds = this.bounds;
+		this.bounds = null;
+		// initial is cleared like the other inputs once it is moved to a local.
+		Closure initial = this.initial;
+		this.initial = null;
+		// Applies newArray through the zdf11 dictionary; the result is cached in ind.
+		R.c4 = Base.newArray;
+		R.c3 = initial;
+		R.c2 = bounds;
+		R.c1 = dict;
+		R.c0 = Base.zdf11;
+		Code code = Prim.stg_ap_cccc;
+		do {
+			code = code.exec();
+		} while (code != null);
+		ind = R.c0;
+		return null;
+	}
+}

@@ -1,0 +1,43 @@
+package Data.Array;
+
+import GHC.Show;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Caches Show.zddmshowList of arg0; after ind is set, exec returns it without running again.
+ */
+public class ShowListThunk extends Closure.Ind {
+
+    public Closure arg0;
+
+    @Override
+    public int info() {
+        return 0;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+        Closure ind = this.ind;
+        if (ind != null) {
+            // already evaluated
+            R.c0 = ind;
+            return null;
+        }
+
+        Closure captured = arg0;
+        // Cleared so this thunk no longer keeps arg0 reachable.
+        arg0 = null;
+        R.c0 = captured;
+        Code code = Show.zddmshowList.exec();
+        while (code != null) {
+            code = code.exec();
+        }
+
+        this.ind = R.c0;
+        return null;
+    }
+
+}

@@ -1,0 +1,48 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Runs Base.unsafeThawSTUArrayWord32 once with first in R.c0 and second in R.c1, caching the
+ * result.
+ */
+public class ThawWord32Ind extends Closure.Ind
+{
+	public Closure first, second;
+	
+	@Override
+	public Code exec() throws InterruptedException
+	{
+		if (ind != null)
+		{
+			R.c0 = ind;
+			return null;
+		}
+		
+		// Fields are cleared so the closure no longer holds them.
+		Closure i = first;
+		first = null;
+		Closure l = second;
+		second = null;
+		
+		R.c1 = l;
+		R.c0 = i;
+		Code word32 = Base.unsafeThawSTUArrayWord32;
+		do
+		{
+			word32 = word32.exec();
+		} while (word32 != null);
+		
+		ind = R.c0;
+		return null;
+	}
+
+	@Override
+	public int info()
+	{
+		return 0;
+	}
+
+}

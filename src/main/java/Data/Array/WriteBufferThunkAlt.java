@@ -1,0 +1,46 @@
+package Data.Array;
+
+import GHC.IOBase;
+import GHC.IOBase$Buffer;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Lazily copies the buffer from source, setting its state to IOBase.WriteBuffer. The copy is made
+ * once and cached in ind.
+ */
+public class WriteBufferThunkAlt extends Closure.Ind {
+    public Closure source;
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        } else {
+            Code code = source;
+            source = null;
+            do {
+                code = code.exec();
+            } while (code != null);
+            IOBase$Buffer current = (IOBase$Buffer) R.c0;
+            // A new Buffer is allocated, so the source buffer keeps its previous state.
+            IOBase$Buffer updated = new IOBase$Buffer();
+            updated._0 = current._0;
+            updated._1 = current._1;
+            updated._2 = current._2;
+            updated._3 = current._3;
+            updated._4 = IOBase.WriteBuffer;
+            R.c0 = updated;
+            ind = R.c0;
+            return null;
+        }
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

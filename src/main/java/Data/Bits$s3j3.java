@@ -1,0 +1,46 @@
+package Data;
+
+import GHC.Real;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Bits$s3j3 extends Closure.Ind {
+  public int _0;
+
+  public Code exec() throws InterruptedException {
+    if (ind != null) {
+      R.c0 = ind;
+      return null;
+    }
+    // Negating Integer.MIN_VALUE yields itself, so that input takes the i0 < 0 branch.
+    int i0 = -_0;
+    Code lvl5;
+    if (i0 == 0) {
+      R.c0 = Real.lvl;
+    } else if (((i0 > 0) ? 1 : 0) == 0) {
+      lvl5 = GHC.Real.lvl5;
+      do {
+        lvl5 = lvl5.exec();
+      } while (lvl5 != null);
+    } else {
+      // For example, _0 = -3 gives i0 = 3, and 2 is passed to zdwf.
+      i0 = i0 - 1;
+      R.c1 = Bits.lit;
+      R.i0 = i0;
+      R.c0 = Data.Bits.lit;
+      lvl5 = Real.zdwf;
+      do {
+        lvl5 = lvl5.exec();
+      } while (lvl5 != null);
+    }
+    // Caching in ind makes later entries return at the top.
+    ind = R.c0;
+    return null;
+  }
+
+  public int info() {
+    return 0;
+  }
+}

@@ -1,0 +1,16 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Char$r627 extends Closure implements Closure.Fun {
+    public int info() { return 2; }
+    public Code exec() {
+        /* EnterCode */
+        R.c0 = Char.OtherLetter;
+        // R.c1 is left as the caller set it; only R.c0 is replaced, with Char.OtherLetter.
+        return Prim.stg_ap_c; /* Tail-call stg_ap_c */
+    }
+}

@@ -1,0 +1,26 @@
+package Data;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Char$r62u extends Closure.Ind {
+    public int info() { return 0; }
+    public Code exec() throws InterruptedException {
+        /* ThunkCode */
+        if (ind!=null) { R.c0=ind; return null; }
+        
+        // Prepends the range text to Char.lvl35 once; its leading ')' closes the '(' that ends
+        // Char$r62w's text.
+        R.c0 = Char.lvl35;
+        R.o0 = ") is outside of enumeration's range (0,";
+        /*TailCall*/
+        for (Code r=Base.unpackAppendStringzh;r!=null;){
+           r=r.exec();
+        }
+        ind = R.c0; // update with new indirection
+        return null;
+    }
+}

@@ -1,0 +1,75 @@
+package Data;
+
+import Data.Generics.Basics$ZCDData;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Builds a Basics$ZCDData record of fifteen slots from the record in R.c0 and returns it in R.c0.
+ */
+public class Complex$r21v extends Closure implements Closure.Fun
+{
+    @Override
+    public Code exec() {
+        final Complex$sck8 sck8 = new Complex$sck8();
+        sck8._0 = R.c0;
+        final Complex$sckk sckk = new Complex$sckk();
+        sckk._0 = R.c0;
+        // scks and sckw get no fields here, so neither sees the argument or the result.
+        final Complex$scks scks = new Complex$scks();
+        final Complex$sckw sckw = new Complex$sckw();
+        final Complex$scl0 scl0 = new Complex$scl0();
+        scl0._0 = R.c0;
+        final Complex$scl6 scl6 = new Complex$scl6();
+        scl6._0 = scl0;
+        final Basics$ZCDData data = new Basics$ZCDData();
+        // These ten closures each hold data itself and are filled only after all fifteen slots are
+        // set.
+        final Complex$sclj sclj = new Complex$sclj();
+        final Complex$sclk sclk = new Complex$sclk();
+        final Complex$sclm sclm = new Complex$sclm();
+        final Complex$scln scln = new Complex$scln();
+        final Complex$sclo sclo = new Complex$sclo();
+        final Complex$sclp sclp = new Complex$sclp();
+        final Complex$sclq sclq = new Complex$sclq();
+        final Complex$sclr sclr = new Complex$sclr();
+        final Complex$scls scls = new Complex$scls();
+        // scll is allocated last but goes in slot 7, because its place comes from the slot index.
+        final Complex$scll scll = new Complex$scll();
+        data._0 = scl6;
+        data._1 = sck8;
+        data._2 = sckk;
+        data._3 = scks;
+        data._4 = sckw;
+        data._5 = sclj;
+        data._6 = sclk;
+        data._7 = scll;
+        data._8 = sclm;
+        data._9 = scln;
+        data._10 = sclo;
+        data._11 = sclp;
+        data._12 = sclq;
+        data._13 = sclr;
+        data._14 = scls;
+        sclj._0 = data;
+        sclk._0 = data;
+        sclm._0 = data;
+        scln._0 = data;
+        sclo._0 = data;
+        sclp._0 = data;
+        sclq._0 = data;
+        sclr._0 = data;
+        scls._0 = data;
+        scll._0 = data;
+        // This replaces the argument, so every read of R.c0 must stay above this line.
+        R.c0 = data;
+        return null;
+    }
+    
+    @Override
+    public int info() {
+        return 2;
+    }
+}

@@ -1,0 +1,43 @@
+package Data;
+
+import GHC.Float$Dzh;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Double variant: Float$Dzh parts go to R.d0 (_0) and R.d1 (_1), then Complex.zdwsignum1 is
+ * tail-called.
+ */
+public class Complex$rb1z extends Closure implements Closure.Fun {
+
+    @Override
+    public Code exec()
+    throws InterruptedException {
+
+        Code tmp = R.c0;
+        // Loop until exec returns null; the evaluated value is then in R.c0.
+        do { tmp = tmp.exec(); } while (tmp != null);
+        Complex$ZCzp v = (Complex$ZCzp)R.c0;
+
+        tmp = v._0;
+        do { tmp = tmp.exec(); } while (tmp != null);
+        Float$Dzh re = (Float$Dzh)R.c0;
+
+        tmp = v._1;
+        do { tmp = tmp.exec(); } while (tmp != null);
+        Float$Dzh im = (Float$Dzh)R.c0;
+
+        R.d1 = im._0;
+        R.d0 = re._0;
+
+        // Returned so the caller's loop runs it.
+        return Complex.zdwsignum1;
+    }
+
+    @Override
+    public int info () {
+        return 1;
+    }
+}

@@ -1,0 +1,42 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Memoised thunk. Repeated calls return ind without reapplying showsPrec1.
+ */
+public class Complex$sbo3 extends Closure.Ind {
+	public Closure _0;
+
+	@Override
+	public Code exec() throws InterruptedException {
+		if (this.ind != null) { // already evaluated
+			R.c0 = this.ind;
+			return null;
+		}
+		
+		// Copy the free variables.
+		Closure first = this._0;
+		this._0 = null;
+
+		// Apply showsPrec1 to lvl5 and the value.
+		R.c2 = GHC.Float.showsPrec1;
+		R.c1 = first;
+		R.c0 = Complex.lvl5;
+		// The function sits in R.c2 and the two arguments sit in R.c0 and R.c1 before stg_ap_cc
+		// runs.
+		Code t = Prim.stg_ap_cc;
+		do {
+			t = t.exec();
+		} while (t != null);
+		this.ind = R.c0;
+		return null;
+	}
+
+	@Override
+	public int info() { return 0; }
+
+}

@@ -1,0 +1,34 @@
+package Data;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Complex$sc5k extends Closure.Ind {
+
+	public Complex$sc5k() {
+	}
+
+	@Override
+	public Code exec() throws InterruptedException {
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+
+		Code executor = Base.unpackStringzh;
+		// The text is passed on exactly as written. sc5m hands this string to Base.fail.
+		R.o0 = "Pattern match failure in do expression at <no location info>";
+		do {
+			executor = executor.exec();
+		} while (executor != null);
+		ind = R.c0;
+		return null;
+	}
+
+	public int info() {
+		return 0;
+	}
+}

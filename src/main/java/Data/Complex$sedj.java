@@ -1,0 +1,36 @@
+package Data;
+
+import GHC.Num;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Caches (*) in ind on first exec; later calls return it without touching the dictionary.
+ */
+public class Complex$sedj extends Closure.Ind {
+    public Closure _0;
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        final Closure $dict = this._0;
+        // Released; only ind is read afterwards.
+        this._0 = null;
+        R.c0 = $dict;
+        // Selects (*) from the Num dictionary
+        Code $sel;
+        for ($sel = Num.zt ; ($sel = $sel.exec()) != null ;);
+        this.ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

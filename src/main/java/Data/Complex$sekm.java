@@ -1,0 +1,27 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Complex$sekm extends Closure.Ind {
+    public Closure _0;
+
+    public int info() { return 0; }
+
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind; return null;
+        }
+        Closure arg0 = _0;
+        _0 = null;
+        R.c0 = arg0;
+        // R.c0 carries each step's result into the next, so this order matters. The final value is
+        // cached in ind.
+        Code cl = GHC.Float.zdp2RealFloat;
+        do { cl = cl.exec(); } while (cl != null);
+        cl = GHC.Float.zdp1Floating;
+        do { cl = cl.exec(); } while (cl != null);
+        ind = R.c0; return null;
+    }
+}

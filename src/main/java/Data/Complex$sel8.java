@@ -1,0 +1,24 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Complex$sel8 extends Closure.Ind {
+    public Closure _0;
+
+    public int info() { return 0; }
+
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind; return null;
+        }
+        Closure arg0 = _0;
+        _0 = null;
+        // Runs Complex.zdf2 on arg0. The outcome is cached in ind for later calls.
+        R.c0 = arg0;
+        Code cl = Complex.zdf2;
+        do { cl = cl.exec(); } while (cl != null);
+        ind = R.c0; return null;
+    }
+}

@@ -1,0 +1,43 @@
+package Data;
+
+import GHC.Num;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Complex$sepu extends Closure.Ind {
+	public Closure _0;
+	public Closure _1;
+	public Closure _2;
+	/**
+	 * Once evaluated, exec only reports the cached ind in R.c0.
+	 */
+	public Code exec() throws InterruptedException {
+		Closure i;
+		if ((i = this.ind) != null) {
+			R.c0 = i;
+			return null;
+		}
+		Closure c0 = this._0;
+		this._0 = null;
+		Closure c1 = this._1;
+		this._1 = null;
+		Closure c2 = this._2;
+		this._2 = null;
+		R.c3 = Num.zt;
+		// Captures _1 and _2 are loaded crosswise: _1 into R.c2, _2 into R.c1.
+		R.c2 = c1;
+		R.c1 = c2;
+		R.c0 = c0;
+		Code c = Prim.stg_ap_ccc;
+		do {
+			c = c.exec();
+		} while (c != null);
+		i = R.c0;
+		this.ind = i;
+		return null;
+	}
+	public int info() { return 0; }
+}

@@ -1,0 +1,44 @@
+package Data;
+
+import GHC.Num;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Evaluated once; R.c0 after the apply is kept in ind and handed back on every later exec.
+ */
+public class Complex$seqc extends Closure.Ind {
+
+public Closure _0;
+public Closure _1;
+public Closure _2;
+
+@Override
+public int info() {
+    return 0;
+}
+@Override
+public Code exec() throws InterruptedException {
+  if (ind != null) {
+    R.c0 = ind;      return null;
+  }
+    // Clearing each field as it is read releases the inputs.
+    Closure closure0 = _0; _0 = null;
+    Closure closure1 = _1; _1 = null;
+    Closure closure2 = _2; _2 = null;
+    R.c3 = Num.zm;
+    R.c2 = closure1;
+    R.c1 = closure2;
+    R.c0 = closure0;
+    // run the application until no continuation is left
+Code code = Prim.stg_ap_ccc;
+    do {
+      code = code.exec();
+    } while (code != null);
+
+    ind = R.c0;return null;
+}
+}

@@ -1,0 +1,73 @@
+package Data;
+
+import GHC.Real;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+import org.cylenia.ghc.rts.StdThunks;
+
+/**
+ * Evaluated once; ind caches R.c0 only after both the apply and the _4 code have run.
+ */
+public class Complex$seqi extends Closure.Ind {
+
+public Closure _0;
+public Closure _1;
+public Closure _2;
+public Closure _3;
+public Closure _4;
+public Closure _5;
+
+@Override
+public int info() {
+    return 0;
+}
+@Override
+public Code exec() throws InterruptedException {
+  if (ind != null) {
+    R.c0 = ind;      return null;
+  }
+    Closure closure0 = _0; _0 = null;
+    Closure closure1 = _1; _1 = null;
+    Closure closure2 = _2; _2 = null;
+    Closure closure3 = _3; _3 = null;
+    // _4 is held as Code and run after the apply, not passed into it.
+    Code next = _4; _4 = null;
+    Closure closure5 = _5; _5 = null;
+
+Code code = Prim.stg_ap_ccc;
+
+// Receives _1, _3 and _5; _0 is used only as R.c0 of the apply.
+Complex$seqc original_seqb =new Complex$seqc();
+original_seqb._0 = closure1;
+original_seqb._1 = closure3;
+  original_seqb._2 = closure5;
+
+
+StdThunks.stg_ap_3_upd thunk1 = new StdThunks.stg_ap_3_upd();
+thunk1._0 = closure2;
+thunk1._1 = closure5;
+thunk1._2 = closure3;
+
+
+R.c3 = Real.zs;
+R.c2 = thunk1;
+R.c1 = original_seqb;
+R.c0 = closure0;
+    do {
+      code = code.exec();
+    } while (code != null);
+
+// then run the continuation taken from _4
+Code rep = next;
+do {
+rep = rep.exec();
+} while (rep != null);
+
+    ind = R.c0;
+
+    return null;
+}
+}

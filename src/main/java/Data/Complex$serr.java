@@ -1,0 +1,48 @@
+package Data;
+
+import GHC.Num;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Complex$serr extends Closure.Ind {
+
+	public Closure _0;
+	public Closure _1;
+
+	@Override
+	@SuppressWarnings("unused")
+	public Code exec() throws InterruptedException {
+		if (ind != null) {
+			R.c0 = ind;
+			return(null);
+		}
+
+		Closure fn = this._0;
+		this._0 = null;
+		Closure arg = this._1;
+		this._1 = null;
+
+		// arg fills both argument slots, so (*) under fn gives arg times arg; for example, arg 3
+		// gives 9.
+		R.c1 = arg;
+		R.c2 = arg;
+		R.c3 = Num.zt;
+		R.c0 = fn;
+		Code next;
+		next = Prim.stg_ap_ccc;
+		do {
+			next = next.exec();
+		} while (next != null);
+		ind = R.c0;
+
+		return(null);
+	}
+
+	@Override
+	public int info() {
+		return(0);
+	}
+}

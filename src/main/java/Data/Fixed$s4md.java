@@ -1,0 +1,42 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Fixed$s4md extends Closure.Ind {
+    public Closure _0, _1, _2, _3;
+
+    public Fixed$s4md() {
+    }
+
+    public Code exec() throws java.lang.InterruptedException {
+      if (ind != null) {
+        R.c0 = ind;
+        return null;
+      }
+      // Fields are cleared as read so the captured closures can be collected after evaluation.
+      Closure first = _0; _0 = null;
+      Closure second = _1; _1 = null;
+      Closure third = _2; _2 = null;
+      Closure fourth = _3; _3 = null;
+
+      // Only the first three values go into the Fixed$s4ma thunk; its value is then applied to the
+      // fourth.
+      Fixed$s4ma r = new Fixed$s4ma();
+      r._0 = first;
+      r._1 = second;
+      r._2 = third;
+
+      R.c1 = fourth;
+      R.c0 = r; Code next1 = Prim.stg_ap_c; do { next1 = next1.exec(); } while (next1 != null);
+
+      ind = R.c0;
+      return null;
+    }
+
+    public int info() {
+      return 0;
+    }
+}

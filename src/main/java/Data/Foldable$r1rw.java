@@ -1,0 +1,27 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Foldable$r1rw extends Closure implements Closure.Fun {
+
+	@Override
+	public Code exec() throws InterruptedException {
+		// evaluate the Foldable dictionary in R.c0
+		Code next = R.c0;
+		do {
+			next = next.exec();
+		} while (next != null);
+		// The dictionary in R.c0 is replaced by its field _1 before Prim.stg_ap_0 runs.
+		R.c0 = ((Foldable$ZCDFoldable) R.c0)._1;
+		return Prim.stg_ap_0;
+	}
+
+	@Override
+	public int info() {
+		return 1;
+	}
+
+}

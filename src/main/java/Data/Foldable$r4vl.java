@@ -1,0 +1,28 @@
+package Data;
+
+import GHC.Err;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Foldable$r4vl extends Closure.Ind
+{
+  public int info() { return 0; }
+
+  @Override
+  public Code exec() throws InterruptedException
+  {
+    if (ind != null) R.c0 = ind;
+    else {
+      // Applies Err.error to Foldable.zdLr4vj; ind keeps the result once an evaluation completes.
+      R.c1 = Err.error;
+      R.c0 = Foldable.zdLr4vj;
+      Code c = Prim.stg_ap_c;
+      do c = c.exec(); while (c != null);
+      ind = R.c0;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,29 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Foldable$r4wu extends Closure
+implements Closure.Fun
+{
+  public int info() { return 5; }
+
+  @Override
+  public Code exec()
+  {
+    // Calls a Foldable$s522 holding the second and third arguments with Foldable$s52a, the fifth,
+    // fourth, then first.
+    Foldable$s52a r1 = new Foldable$s52a();
+    r1._0 = R.c1;
+    Foldable$s522 r2 = new Foldable$s522();
+    r2._0 = R.c1;
+    r2._1 = R.c2;
+    R.c2 = R.c4;
+    R.c4 = R.c0;
+    R.c1 = r1;
+    R.c0 = r2;
+    return Prim.stg_ap_cccc;
+  }
+}

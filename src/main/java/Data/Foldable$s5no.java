@@ -1,0 +1,37 @@
+package Data;
+
+import Control.Monad_2;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Foldable$s5no extends Closure.Ind {
+
+	public Closure _0;
+
+	@Override
+	public int info() {
+		return 0;
+	}
+
+	@Override
+	public Code exec() throws InterruptedException {
+		// Once ind is set, it is returned directly, so Monad_2.mplus runs at most once per
+		// instance unless it throws.
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+		Closure dict = _0;
+		_0 = null; // free references to thunk below
+		R.c0 = dict;
+		Code next = Monad_2.mplus;
+		do {
+			next = next.exec();
+		} while (next != null);
+		ind = R.c0;
+		return null;
+	}
+
+}

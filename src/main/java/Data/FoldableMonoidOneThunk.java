@@ -1,0 +1,26 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Thunk that runs Monoid.zdf2 on f once, then serves the cached result from ind.
+ */
+public class FoldableMonoidOneThunk extends Closure.Ind {
+  @Override public int info() { return 0; }
+
+  public Closure f;
+  
+  @Override public Code exec() throws InterruptedException {
+    if (ind != null) { R.c0 = ind; return null; }
+    
+    // Clearing f drops the input reference before the call.
+    Closure x = this.f; this.f = null;
+    R.c0 = x;
+    
+    for (Code k = Monoid.zdf2; k != null; k = k.exec());
+
+    ind = R.c0; return null;
+  }
+}

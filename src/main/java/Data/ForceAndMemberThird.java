@@ -1,0 +1,59 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class ForceAndMemberThird extends Closure.Ind {
+	public Closure first;
+	public Closure pendingCode;
+	public Closure third;
+
+	public ForceAndMemberThird() {
+	}
+
+	/**
+	 * Forces the tuple first, then calls Set.zdLr28w with key in R.c0, the tuple's third component
+	 * in R.c1 and other in R.c2. The result is cached in ind.
+	 */
+	public Code exec() throws InterruptedException {
+		if (this.ind != null) {
+			R.c0 = this.ind;
+			return null;
+		} else {
+
+			final Closure key = this.first;
+			this.first = null;
+
+			final Code tupleCode = this.pendingCode;
+			this.pendingCode = null;
+
+			final Closure other = this.third;
+			this.third = null;
+
+			Code code = tupleCode;
+			do {
+				code = code.exec();
+			} while (code != null);
+
+			final Closure tuple = R.c0;
+
+			R.c2 = other;
+			R.c1 = ((Tuple$Z3T) tuple)._2;
+			R.c0 = key;
+
+			code = Set.zdLr28w;
+			do {
+				code = code.exec();
+			} while (code != null);
+			this.ind = R.c0;
+			return null;
+
+		}
+	}
+
+	public int info() {
+		return 0;
+	}
+
+}

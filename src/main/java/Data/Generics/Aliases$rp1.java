@@ -1,0 +1,40 @@
+package Data.Generics;
+
+import Control.Monad$ZCDMonadPlus;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+import org.cylenia.ghc.rts.StdThunks;
+
+public class Aliases$rp1 extends Closure implements Closure.Fun {
+
+    public Code exec () throws InterruptedException {
+        // Arguments are copied out first, since evaluating R.c0 below may overwrite every
+        // register.
+        Closure arg_4 = R.c2;
+        Closure arg_3 = R.c3;
+        Closure arg_5 = R.c1;
+        // run the trampoline until it yields null
+        Code ccin = R.c0;
+        do {
+            ccin = ccin.exec ();
+        } while (ccin != null);
+        Monad$ZCDMonadPlus mp = (Monad$ZCDMonadPlus)R.c0;
+        Aliases$s2e0 subpap = new Aliases$s2e0 ();
+        subpap._0 = arg_3;
+        subpap._1 = mp._0;
+        StdThunks.stg_ap_3_upd nap0 = new StdThunks.stg_ap_3_upd ();
+        nap0._0 = arg_5;
+        nap0._1 = arg_4;
+        nap0._2 = arg_3;
+        // Prim.stg_ap_cc applies R.c0 to R.c1 and R.c2; nap0 is not evaluated here.
+        R.c2 = mp._2;
+        R.c1 = subpap;
+        R.c0 = nap0;
+        return Prim.stg_ap_cc;
+    }
+
+    public int info () { return 4; }
+}

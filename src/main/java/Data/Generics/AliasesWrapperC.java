@@ -1,0 +1,30 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Wraps the incoming argument in a SelectorThunkB, then tail-calls the function in R.c0.
+ */
+public class AliasesWrapperC extends Closure implements Closure.Fun {
+
+    public Code exec() {
+
+        // Wrap the argument in a selector thunk
+        SelectorThunkB scrut = new SelectorThunkB();
+        scrut._0 = R.c1;
+
+        // R.c1 is replaced only after scrut._0 holds the original argument.
+        R.c1 = scrut;
+
+        // Apply R.c0 to the new thunk
+        return Prim.stg_ap_c;
+
+
+    }
+
+    public int info() { return 2; }
+    
+}

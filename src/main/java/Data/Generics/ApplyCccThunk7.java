@@ -1,0 +1,59 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class ApplyCccThunk7 extends Closure.Ind {
+  public Closure free0;
+  public Closure free1;
+  public Closure free2;
+  public Closure free3;
+  public Closure free4;
+  public Closure free5;
+
+  /**
+   * On first entry, applies free0 to (ApplyCccThunk4 over free1..free4, free5, free4) and caches
+   * the result in ind.
+   */
+  public Code exec () throws InterruptedException {
+    if (ind == null) {
+      Closure new_free0 = free0;
+      free0 = null;
+      Closure new_free1 = free1;
+      free1 = null;
+      Closure new_free2 = free2;
+      free2 = null;
+      Closure new_free3 = free3;
+      free3 = null;
+      Closure new_free4 = free4;
+      free4 = null;
+      Closure new_free5 = free5;
+      free5 = null;
+      ApplyCccThunk4 r = new ApplyCccThunk4();
+      r.free0 = new_free1;
+      r.free1 = new_free2;
+      r.free2 = new_free3;
+      r.free3 = new_free4;
+      // free4 is passed twice: into the inner thunk, where it is that thunk's last argument, and
+      // here as the third argument.
+      R.c3 = new_free4;
+      R.c2 = new_free5;
+      R.c1 = r;
+      R.c0 = new_free0;
+      Code c = Prim.stg_ap_ccc;
+      do {
+        c = c.exec();
+      } while (c != null);
+      ind = R.c0;
+    } else {
+      R.c0 = ind;
+    }
+    return null;
+  }
+
+  public int info () {
+    return 0;
+  }
+}

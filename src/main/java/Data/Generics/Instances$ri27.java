@@ -1,0 +1,24 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$ri27 extends Closure implements Closure.Fun {
+
+    public Code exec() {
+        
+        // Shift from the top down: the four arguments move up one register and Instances.zdf35
+        // goes first.
+        R.c4 = R.c3;
+        R.c3 = R.c2;
+        R.c2 = R.c1;
+        R.c1 = R.c0;
+        R.c0 = Instances.zdf35;
+        return Basics.zddmgmapQr;
+    }
+
+    public int info() {
+        return 4;
+    }
+}

@@ -1,0 +1,21 @@
+package Data.Generics;
+
+import Data.Maybe$Nothing;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$ri3b extends Closure implements Closure.Fun {
+	@Override
+	public Code exec() {
+		// Always returns a new Maybe$Nothing, whatever the two incoming slots hold.
+		R.c0 = new Maybe$Nothing();
+		return null;
+	}
+
+	@Override
+	public int info() {
+		return 2;
+	}
+}

@@ -1,0 +1,33 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$ri54 extends Closure implements Closure.Fun {
+
+  @Override
+  public Code exec() {
+    Instances$sk12 inner = new Instances$sk12();
+    inner._0 = R.c0;
+    Instances$sk16 outer = new Instances$sk16();
+    outer._0 = inner;
+    Basics$IntConstr constr = new Basics$IntConstr();
+    constr._0 = inner;
+
+    // Five results go back in R.c0 to R.c4. constr and outer share one inner closure over the
+    // argument.
+    R.c0 = constr;
+    R.c1 = outer;
+    R.c2 = Basics.lvl24;
+    R.c3 = Basics.lvl22;
+    R.c4 = Instances.word32Type;
+
+    return null;
+  }
+
+  @Override
+  public int info() {
+    return 1;
+  }
+}

@@ -1,0 +1,32 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$ri5c extends Closure implements Closure.Fun {
+
+  @Override
+  public Code exec() {
+    Instances$sk2a inner = new Instances$sk2a();
+    inner._0 = R.c0;
+    Instances$sk2e outer = new Instances$sk2e();
+    outer._0 = inner;
+    Basics$IntConstr constr = new Basics$IntConstr();
+    constr._0 = inner;
+
+    // Five results go back in R.c0 to R.c4. constr and outer both wrap the same inner closure.
+    R.c0 = constr;
+    R.c1 = outer;
+    R.c2 = Basics.lvl24;
+    R.c3 = Basics.lvl22;
+    R.c4 = Instances.int64Type;
+
+    return null;
+  }
+
+  @Override
+  public int info() {
+    return 1;
+  }
+}

@@ -1,0 +1,23 @@
+package Data.Generics;
+
+import Data.Maybe$Nothing;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$ri6t extends Closure implements Closure.Fun {
+
+	@Override
+	public Code exec() {
+		// Always answers a fresh Nothing, whatever the registers hold.
+		R.c0 = new Maybe$Nothing();
+		return null;
+	}
+
+	@Override
+	public int info() {
+		return 2;
+	}
+	
+}

@@ -1,0 +1,28 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$ri6w extends Closure implements Closure.Fun {
+
+	@Override
+	public Code exec() {
+		// Shift R.c0..R.c5 up one slot, highest first so none is overwritten, then put zdf42 in
+		// front.
+		R.c6 = R.c5;
+		R.c5 = R.c4;
+		R.c4 = R.c3;
+		R.c3 = R.c2;
+		R.c2 = R.c1;
+		R.c1 = R.c0;
+		R.c0 = Instances.zdf42;
+		return Basics.zdwzddmgmapMo;
+	}
+
+	@Override
+	public int info() {
+		return 6;
+	}
+	
+}

@@ -1,0 +1,22 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$ri73 extends Closure implements Closure.Fun {
+
+	@Override
+	public Code exec() {
+		// Discards R.c0 and passes only R.c1 on to Prim.stg_ap_0.
+		R.c0 = R.c1;
+		return Prim.stg_ap_0;
+	}
+
+	@Override
+	public int info() {
+		return 2;
+	}
+	
+}

@@ -1,0 +1,25 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$ri7j extends Closure implements Closure.Fun {
+
+	@Override
+	public Code exec() {
+		// Four registers shift up, highest first, so zdf29 can take R.c0.
+		R.c4 = R.c3;
+		R.c3 = R.c2;
+		R.c2 = R.c1;
+		R.c1 = R.c0;
+		R.c0 = Instances.zdf29;
+		return Basics.zddmgmapQr;
+	}
+
+	@Override
+	public int info() {
+		return 4;
+	}
+	
+}

@@ -1,0 +1,24 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$ri80 extends Closure implements Closure.Fun {
+
+    @Override
+    public Code exec() {
+        // The top-down copy moves R.c0..R.c3 to R.c1..R.c4 without losing a value. Then
+        // Instances.zdf41 fills R.c0.
+        R.c4=R.c3;
+        R.c3=R.c2;
+        R.c2=R.c1;
+        R.c1=R.c0;
+        R.c0=Instances.zdf41;
+        return Basics.zddmgmapQr;
+    }
+
+    public int info() {
+        return 4;
+    }
+}

@@ -1,0 +1,20 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$ri9f extends Closure implements Closure.Fun {
+	public Code exec() {
+		// Six arguments shift up, highest first, leaving R.c0 free for Instances.zdf21.
+		R.c6 = R.c5;
+		R.c5 = R.c4;
+		R.c4 = R.c3;
+		R.c3 = R.c2;
+		R.c2 = R.c1;
+		R.c1 = R.c0;
+		R.c0 = Instances.zdf21;
+		return Basics.zdwzddmgmapMp;
+	}
+	public int info() { return 6; }
+}

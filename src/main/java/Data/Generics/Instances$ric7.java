@@ -1,0 +1,22 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$ric7 extends Closure implements Fun {
+
+	public int info() {
+		return 3;
+	}
+	
+	public Code exec() {
+		// Copying c2 to c3 first keeps every input intact while shifting.
+		R.c3 = R.c2;
+		R.c2 = R.c1;
+		R.c1 = R.c0;
+		R.c0 = Instances.zdf11;
+		return Basics.zddmgmapQi;
+	}
+
+}

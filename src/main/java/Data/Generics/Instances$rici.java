@@ -1,0 +1,22 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$rici extends Closure implements Fun {
+
+	public int info() {
+		return 3;
+	}
+	
+	public Code exec() {
+		// Shift runs top-down, so Instances.zdf36 goes first and no input is lost.
+		R.c3 = R.c2;
+		R.c2 = R.c1;
+		R.c1 = R.c0;
+		R.c0 = Instances.zdf36;
+		return Basics.zddmgmapQl;
+	}
+
+}

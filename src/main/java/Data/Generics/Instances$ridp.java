@@ -1,0 +1,32 @@
+package Data.Generics;
+
+import Control.Monad$ZCDMonadPlus;
+
+import GHC.Base$ZCDMonad;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$ridp extends Closure implements Closure.Fun {
+  public Code exec() throws InterruptedException {
+    // Save c1 and c2 first; evaluating c0 below may overwrite every slot.
+    Closure v0 = R.c1;
+    Closure v1 = R.c2;
+    Code r = R.c0;
+    do { r = r.exec(); } while (r != null);
+    { Monad$ZCDMonadPlus x = (Monad$ZCDMonadPlus) R.c0;
+      // Field _0 must evaluate to a Base$ZCDMonad, or the cast throws.
+      r = x._0;
+      do { r = r.exec(); } while (r != null);
+      { Base$ZCDMonad y = (Base$ZCDMonad) R.c0;
+        R.c5 = v1;
+        R.c4 = v0;
+        R.c3 = x._2;
+        R.c2 = x._1;
+        R.c1 = y._2;
+        R.c0 = y._0;
+        return Instances.zdwgmapMp19; }}
+  }
+  public int info() { return 3; }
+}

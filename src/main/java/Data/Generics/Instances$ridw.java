@@ -1,0 +1,32 @@
+package Data.Generics;
+
+import Control.Monad$ZCDMonadPlus;
+
+import GHC.Base$ZCDMonad;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$ridw extends Closure implements Closure.Fun {
+  public Code exec() throws InterruptedException {
+    // Capture c1 and c2 before running c0; the loops reuse those slots.
+    Closure v0 = R.c1;
+    Closure v1 = R.c2;
+    Code r = R.c0;
+    do { r = r.exec(); } while (r != null);
+    { Monad$ZCDMonadPlus x = (Monad$ZCDMonadPlus) R.c0;
+      r = x._0;
+      do { r = r.exec(); } while (r != null);
+      { Base$ZCDMonad y = (Base$ZCDMonad) R.c0;
+        R.c5 = v1;
+        R.c4 = v0;
+        // x is still the MonadPlus record; its _1 and _2 go to c2 and c3.
+        R.c3 = x._2;
+        R.c2 = x._1;
+        R.c1 = y._2;
+        R.c0 = y._0;
+        return Instances.zdwgmapMp8; }}
+  }
+  public int info() { return 3; }
+}

@@ -1,0 +1,20 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$rij2 extends Closure implements Closure.Fun {
+
+	@Override
+	public Code exec() {
+		// R.c1 runs next as code. R.c0 is never read.
+		return R.c1;
+	}
+
+	@Override
+	public int info() {
+		return 2;
+	}
+
+}

@@ -1,0 +1,41 @@
+package Data.Generics;
+
+import Control.Monad$ZCDMonadPlus;
+
+import GHC.Base$ZCDMonad;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$rikr extends Closure implements Closure.Fun {
+
+    @Override
+    public int info() {
+        return 3;
+    }
+    
+    @Override
+    public Code exec() throws InterruptedException {
+        // Kept in locals since running R.c0 below may overwrite these slots.
+        Closure l1 = R.c1;
+        Closure l2 = R.c2;
+        
+        Code code = R.c0;
+        do{ code = code.exec(); } while(code != null);
+        Monad$ZCDMonadPlus d = (Monad$ZCDMonadPlus) R.c0;
+        
+        // A second loop runs d._0 and casts the result; a wrong type throws ClassCastException.
+        code = d._0;
+        do{ code = code.exec(); } while(code != null);
+        Base$ZCDMonad m = (Base$ZCDMonad) R.c0;
+        
+        R.c5 = l2;
+        R.c4 = l1;
+        R.c3 = d._2;
+        R.c2 = d._1;
+        R.c1 = m._2;
+        R.c0 = m._0;
+        return Instances.zdwgmapMo21;
+    }
+}

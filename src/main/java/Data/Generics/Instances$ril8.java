@@ -1,0 +1,25 @@
+package Data.Generics;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$ril8 extends Closure implements Closure.Fun {
+    
+    @Override
+    public int info() {
+        return 2;
+    }
+    
+    @Override
+    public Code exec() {
+        // Incoming c0 and c1 move up before the Base constants overwrite them.
+        R.c3 = R.c1;
+        R.c2 = R.c0;
+        R.c1 = Base.ZMZN;
+        R.c0 = Base.ZC;
+        return Instances.gmapQr16;
+    }
+}

@@ -1,0 +1,23 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$rilk extends Closure implements Closure.Fun {
+
+    @Override
+    public int info() {
+        return 3;
+    }
+    
+    @Override
+    public Code exec() {
+        // Moves run highest slot first so each old value is copied before its slot is reused.
+        R.c3 = R.c2;
+        R.c2 = R.c1;
+        R.c1 = R.c0;
+        R.c0 = Instances.zdf14;
+        return Basics.zddmgmapQi;
+    }
+}

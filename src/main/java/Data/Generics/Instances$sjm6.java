@@ -1,0 +1,17 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$sjm6 extends Closure implements Closure.Fun {
+    public Closure _0;
+    public int info() { return 2; }
+    public Code exec() {
+        // Shift from the highest register down so no argument is overwritten.
+        R.c2 = R.c1;
+        R.c1 = R.c0;
+        R.c0 = _0;
+        return Basics.zddmgmapM;
+    }
+}

@@ -1,0 +1,42 @@
+package Data.Generics;
+
+import GHC.Base;
+import GHC.Num;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$sjng extends Closure.Ind {
+    public Closure _0;
+
+    public int info() { return 0; }
+
+    public Code exec() throws InterruptedException {
+        Closure ind = this.ind;
+        // Once evaluated, the cached result is returned without recomputing.
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+
+        Closure arg = this._0;
+        // Clearing the field drops the argument reference once it is consumed.
+        this._0 = null;
+
+        // Arguments go in the R registers before the loop, where the callee reads them.
+        R.c1 = Base.ZMZN;
+        R.c0 = arg;
+        R.i0 = 0;
+
+        Code code = Num.zdwshowsPrec;
+        do {
+            code = code.exec();
+        } while (code != null);
+
+
+        this.ind = R.c0;
+
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package Data.Generics;
+
+import GHC.Base;
+import GHC.Err;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$sjsw extends Closure implements Closure.Fun {
+  public Code exec() throws InterruptedException {
+    R.o0 = "toConstr";
+    // Set R.c1 to Err.error only after the string loop has run to completion.
+    Code c = Base.unpackStringzh;
+    do {
+      c = c.exec();
+    } while (c != null);
+    R.c1 = Err.error;
+    return Prim.stg_ap_c;
+  }
+  public int info() {
+    return 1;
+  }
+}

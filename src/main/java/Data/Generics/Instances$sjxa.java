@@ -1,0 +1,19 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$sjxa extends Closure implements Closure.Fun {
+  public Closure _0;
+  public Code exec() {
+    // Shift R.c1 before R.c0 so no incoming value is lost.
+    R.c2 = R.c1;
+    R.c1 = R.c0;
+    R.c0 = _0;
+    return Basics.zddmgfoldl;
+  }
+  public int info() {
+    return 2;
+  }
+}

@@ -1,0 +1,40 @@
+package Data.Generics;
+
+import GHC.Base;
+import GHC.Num;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$sk1h extends Closure.Ind {
+    public Closure _0;
+
+    @Override
+    public Code exec() throws InterruptedException {
+        // A cached ind is returned directly.
+        if (this.ind != null) {
+            R.c0 = this.ind;
+            return null;
+        } else {
+            // The argument is released before the call so it is not held twice.
+            Closure ap1 = _0;
+            _0 = null;
+            // R.c1, R.c0 and R.i0 are all set before the loop; R.i0 is passed as 0.
+            R.c1 = Base.ZMZN;
+            R.c0 = ap1;
+            R.i0 = 0;
+            Code k = Num.zdwshowsPrec;
+            do {
+                k = k.exec();
+            } while (k != null);
+            this.ind = R.c0;
+            return null;
+        }
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

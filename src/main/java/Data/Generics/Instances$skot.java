@@ -1,0 +1,36 @@
+package Data.Generics;
+
+import GHC.Num;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$skot extends Closure.Ind {
+    public Closure _0;
+
+    @Override
+    public Code exec() throws InterruptedException {
+        // A cached ind is returned on every call after the first success.
+        if (this.ind != null) {
+            R.c0 = this.ind;
+            return null;
+        } else {
+            // The argument is cleared so this object does not keep it alive after the call.
+            Closure ap1 = _0;
+            _0 = null;
+            R.c0 = ap1;
+            Code k = Num.zddmshow;
+            do {
+                k = k.exec();
+            } while (k != null);
+            this.ind = R.c0;
+            return null;
+        }
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

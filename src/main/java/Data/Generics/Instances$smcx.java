@@ -1,0 +1,24 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$smcx
+    extends Closure
+    implements Closure.Fun
+{
+    public Closure _0;
+    
+    public int info() { return 3; }
+    
+    public Code exec() {
+        Closure fv0 = _0;
+        // three arguments move up one register, highest first, so _0 can occupy c0.
+        R.c3 = R.c2;
+        R.c2 = R.c1;
+        R.c1 = R.c0;
+        R.c0 = fv0;
+        return Basics.zddmgmapMo;
+    }
+}

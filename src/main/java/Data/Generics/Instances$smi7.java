@@ -1,0 +1,41 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Thunk running Data.Generics.Basics.zdp1Data on the dictionary in _0 once; the value is cached in
+ * ind.
+ */
+public class Instances$smi7 extends Closure.Ind
+{
+    public Closure _0;
+
+    @Override
+    public Code exec() throws InterruptedException {
+      Closure ind;
+      ind = this.ind;
+      if (ind != null) {
+        R.c0 = ind;
+        return null;
+      }
+      else {
+        Closure dict;
+        Code next;
+        dict = this._0;
+        // Released on entry.
+        this._0 = null;
+        R.c0 = dict;
+        next = Data.Generics.Basics.zdp1Data;
+        do {
+            next = next.exec();
+        } while (next != null);
+        this.ind = R.c0;
+        return null;
+      }
+    }
+
+    @Override
+    public int info() { return 0; }
+}

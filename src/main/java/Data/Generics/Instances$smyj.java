@@ -1,0 +1,21 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+@SuppressWarnings("javadoc")
+public class Instances$smyj extends Closure implements Closure.Fun {
+	public Closure _0;
+	@Override public Code exec() {
+		// Four arguments move up one register, top first; _0 then becomes the first argument.
+		R.c4 = R.c3;
+		R.c3 = R.c2;
+		R.c2 = R.c1;
+		R.c1 = R.c0;
+		R.c0 = _0;
+
+		return Basics.zddmgmapQr;
+	}
+	@Override public int info() { return 4; }
+}

@@ -1,0 +1,25 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$sn5q extends Closure implements Closure.Fun {
+
+  public Closure _0;
+
+  @Override
+  public Code exec() {
+    // Three values shift up one slot, top first, then _0 goes into R.c0.
+    R.c3 = R.c2;
+    R.c2 = R.c1;
+    R.c1 = R.c0;
+    R.c0 = _0;
+    return Basics.zddmgmapMp;
+  }
+
+  @Override
+  public int info() {
+    return 3;
+  }
+}

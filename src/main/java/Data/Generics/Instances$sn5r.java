@@ -1,0 +1,25 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$sn5r extends Closure implements Closure.Fun {
+
+  public Closure _0;
+
+  @Override
+  public Code exec() {
+    // Order matters: each slot is read before the one below overwrites it.
+    R.c3 = R.c2;
+    R.c2 = R.c1;
+    R.c1 = R.c0;
+    R.c0 = _0;
+    return Basics.zddmgmapMo;
+  }
+
+  @Override
+  public int info() {
+    return 3;
+  }
+}

@@ -1,0 +1,17 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$sn9m extends Closure implements Closure.Fun {
+	public Closure _0;
+	public int info() { return 2; }
+	public Code exec() {
+		// Top-down order means each register is read before it is overwritten.
+		R.c2 = R.c1;
+		R.c1 = R.c0;
+		R.c0 = _0;
+		return Basics.zddmgmapM;
+	}
+}

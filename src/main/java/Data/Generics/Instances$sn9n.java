@@ -1,0 +1,18 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$sn9n extends Closure implements Closure.Fun {
+	public Closure _0;
+	public int info() { return 3; }
+	public Code exec() {
+		// Three arguments move up one register and _0 becomes the first.
+		R.c3 = R.c2;
+		R.c2 = R.c1;
+		R.c1 = R.c0;
+		R.c0 = _0;
+		return Basics.zddmgmapMp;
+	}
+}

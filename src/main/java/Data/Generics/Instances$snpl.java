@@ -1,0 +1,26 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Instances$snpl extends Closure implements Closure.Fun {
+
+    public Closure _0;
+
+    @Override
+    public Code exec() {
+        // Shifts four arguments up one slot, highest first; reversing the order would lose values.
+        R.c4 = R.c3;
+        R.c3 = R.c2;
+        R.c2 = R.c1;
+        R.c1 = R.c0;
+        R.c0 = _0;
+        return Basics.zddmgmapQr;
+    }
+
+    @Override
+    public int info() {
+        return 4;
+    }
+}

@@ -1,0 +1,27 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Schemes$rs7 extends Closure implements Closure.Fun {
+
+	@Override
+	public int info() {
+		return 2;
+	}
+
+	@Override
+	public Code exec() {
+		// Captures both arguments in one closure, wrapped once more; the result is returned in
+		// R.c0.
+		Schemes$s4lo pair = new Schemes$s4lo();
+		pair._0 = R.c0;
+		pair._1 = R.c1;
+		Schemes$s56p wrapper = new Schemes$s56p();
+		wrapper._0 = pair;
+		R.c0 = wrapper;
+		return null;
+	}
+
+}

@@ -1,0 +1,47 @@
+package Data.Generics;
+
+import Data.Tuple$Z2T;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Lazy first component of the pair that _0 evaluates to, cached in ind after the first run.
+ */
+public class Twins$s3ym extends Closure.Ind {
+
+  public Closure _0;
+
+  public int info() {
+    return 0;
+  }
+
+  public Code exec() throws InterruptedException {
+
+    if (this.ind != null) {
+      R.c0 = this.ind;
+      return null; // return
+    }
+    Code code = this._0; // load free variable
+    this._0 = null;
+
+    while ((code = code.exec()) != null) {
+    }
+    ;
+
+    // _0 must yield a Tuple$Z2T. The component may itself be unevaluated, so stg_ap_0 forces it
+    // before caching.
+    R.c0 = ((Tuple$Z2T) R.c0)._0;
+
+    Code newPC = Prim.stg_ap_0;
+    while ((newPC = newPC.exec()) != null) {
+    }
+    ;
+
+    this.ind = R.c0;
+
+    return null; // return
+  }
+}

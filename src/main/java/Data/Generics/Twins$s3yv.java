@@ -1,0 +1,47 @@
+package Data.Generics;
+
+import Data.Tuple$Z2T;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Lazy first component of the pair _0 evaluates to; the forced value is cached in ind.
+ */
+public class Twins$s3yv extends Closure.Ind {
+
+  public Closure _0;
+
+  public int info() {
+    return 0;
+  }
+
+  public Code exec() throws InterruptedException {
+
+    if (this.ind != null) {
+      R.c0 = this.ind;
+      return null; // return
+    }
+    Code code = this._0; // load free variable
+    this._0 = null;
+
+    while ((code = code.exec()) != null) {
+    }
+    ;
+
+    // A non-pair result throws ClassCastException. stg_ap_0 forces the component, which may still
+    // be lazy.
+    R.c0 = ((Tuple$Z2T) R.c0)._0;
+
+    Code newPC = Prim.stg_ap_0;
+    while ((newPC = newPC.exec()) != null) {
+    }
+    ;
+
+    this.ind = R.c0;
+
+    return null; // return
+  }
+}

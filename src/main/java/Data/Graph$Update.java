@@ -1,0 +1,68 @@
+package Data;
+
+import GHC.Arr;
+import GHC.Arr$Array;
+import GHC.Base$Izh;
+import GHC.Base$ZC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Like Graph$AccumArray, but each slot takes the pair's second component as is, with no function
+ * applied.
+ */
+public class Graph$Update extends Closure implements Closure.Fun {
+    public Closure[] table;
+    public Closure bounds;
+    public int size;
+
+    @Override
+    public int info() {
+        return 2;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+        Code list = R.c0;
+        while ((list = list.exec()) != null);
+        if (R.c0.info() == 0) {
+            // empty list: return the completed array
+            Closure[] table = this.table;
+
+            Arr$Array array = new Arr$Array();
+            array._0 = Graph.zdLr6ql;
+            array._1 = this.bounds;
+            array._2 = table;
+            R.c0 = array;
+            return null;
+        }
+
+        // cons cell: store the head entry, then continue with the tail
+        Base$ZC con = (Base$ZC) R.c0;
+
+        Code head = con._0;
+        while ((head = head.exec()) != null);
+        Tuple$Z2T t = (Tuple$Z2T) R.c0;
+
+        Code c = t._0;
+        while ((c = c.exec()) != null);
+        Base$Izh b = (Base$Izh) R.c0;
+        // Key, size and 0 go to Arr.zdwindex1 in R.i2, R.i1 and R.i0; the slot comes back in R.i0.
+        R.i2 = b._0;
+        R.i1 = this.size;
+        R.i0 = 0;
+
+        Code index = Arr.zdwindex1;
+        while ((index = index.exec()) != null);
+
+        // A key seen twice overwrites its earlier slot, so the last entry wins.
+        this.table[R.i0] = t._1;
+        R.c0 = con._1;
+
+        // Returning this with the tail in R.c0 continues the loop without deepening the Java
+        // stack.
+        return this;
+    }
+}

@@ -1,0 +1,38 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Selects component _0 of a Search, the entries whose masked hash matches the bucket index.
+ */
+public class HashTable$FstE extends Closure.Ind {
+  public Closure pair;
+
+  @Override
+  public Code exec() throws InterruptedException {
+    if (ind != null) {
+      R.c0 = ind;
+      return null;
+    }
+    Code code = pair;
+    pair = null;
+    do {
+      code = code.exec();
+    } while (code != null);
+
+    code = ((Tuple$Z2T) R.c0)._0;
+    do {
+      code = code.exec();
+    } while (code != null);
+
+    ind = R.c0;
+    return null;
+  }
+
+  @Override
+  public int info() {
+    return 0;
+  }
+}

@@ -1,0 +1,45 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class InsertByApplyAlt extends Closure.Ind {
+
+    public Closure _0;
+    public Closure _1;
+    public Closure _2;
+
+    @Override
+    public int info() {
+        return 0;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+
+        Closure e  = _0;
+        _0 = null;
+        Closure le = _1;
+        _1 = null;
+        Closure l  = _2;
+        _2 = null;
+
+        // List.insertBy takes le in c0, e in c1 and l in c2; the fields store e, le, l.
+        R.c2 = l;
+        R.c1 = e;
+        R.c0 = le;
+
+        Code h = List.insertBy;
+
+        do {h = h.exec();} while (h != null);
+
+        // Result cached in ind.
+        ind = R.c0;
+        return null;
+    }
+}

@@ -1,0 +1,35 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.R;
+
+public class IntMap$r2dj extends Closure implements Closure.Fun {
+
+@Override
+public int info() {
+    return(2);
+}//end info
+@Override
+public org.cylenia.ghc.rts.Code exec() throws java.lang.InterruptedException {
+    // R.c0 is wrapped in sfk4 before zdwmapEitherWithKey runs.
+    IntMap$sfk4 wrapper = new IntMap$sfk4();
+    wrapper._0 = R.c0;
+    
+    R.c0 = wrapper;
+    
+    org.cylenia.ghc.rts.Code next = IntMap.zdwmapEitherWithKey;
+    do
+    {
+        next = next.exec();
+    } while (next != null);
+    
+    // zdwmapEitherWithKey leaves two results in R.c0 and R.c1; both are read at once and returned
+    // as one pair.
+    Tuple$Z2T pair = new Tuple$Z2T();
+    pair._0 = R.c0;
+    pair._1 = R.c1;
+    
+    R.c0 = pair;
+    return (null);
+}//end exec
+}

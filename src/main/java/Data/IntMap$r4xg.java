@@ -1,0 +1,30 @@
+package Data;
+
+import GHC.Show$ZCDShow;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+ /**
+  * Every closure exists before fields are set, because shoc, shno and shnp each point back at the
+  * dictionary.
+  */
+ public class IntMap$r4xg extends Closure implements Closure.Fun {
+    public Code exec() {
+        Show$ZCDShow show = new Show$ZCDShow();
+        IntMap$shoc shoc = new IntMap$shoc();
+        IntMap$shnn shnn = new IntMap$shnn();
+        IntMap$shno shno = new IntMap$shno();
+        IntMap$shnp shnp = new IntMap$shnp();
+        show._0 = shnn; show._1 = shno; show._2 = shnp;
+        // shoc is the only member that captures the incoming R.c0.
+        shoc._0 = show; shoc._1 = R.c0;
+        shnn._0 = shoc;
+        shno._0 = show;
+        shnp._0 = show;
+        R.c0 = show;
+        return null;
+    }
+    public int info() { return 1; }
+}

@@ -1,0 +1,28 @@
+package Data;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class IntMap$re5v extends Closure.Ind {
+    @Override
+    public int info() {
+        return 0;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+        // The unpacked string is kept in ind, so later evaluations reuse the same list instead of
+        // unpacking again.
+        if (ind != null) { R.c0 = ind; return null; }
+        R.o0 = "|\n";
+        Code code = Base.unpackStringzh;
+        do {
+            code = code.exec();
+        } while (code != null);
+        ind = R.c0;
+        return null;
+    }
+}

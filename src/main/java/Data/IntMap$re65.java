@@ -1,0 +1,30 @@
+package Data;
+
+import GHC.Err;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class IntMap$re65 extends Closure.Ind {
+    @Override
+    public int info() {
+        return 0;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) { R.c0 = ind; return null; }
+        R.c0 = Err.patError;
+        R.o0 = "Data/IntMap.hs:(645,0)-(668,32)|function intersectionWithKey";
+        // Applies Err.patError to the location text naming intersectionWithKey. ind is set only if
+        // this returns normally.
+        Code code = Prim.stg_ap_o;
+        do {
+            code = code.exec();
+        } while (code != null);
+        ind = R.c0;
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package Data;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class IntMap$re6j extends Closure.Ind {
+    @Override
+    public int info() {
+        return 0;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) { R.c0 = ind; return null; }
+        R.c0 = Base.ZMZN;
+        // Runs Typeable.go on the empty list Base.ZMZN once and keeps the result in ind.
+        Code code = Typeable.go;
+        do {
+            code = code.exec();
+        } while (code != null);
+        ind = R.c0;
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package Data;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class IntMap$re71 extends Closure.Ind {
+    @Override
+    public int info() {
+        return 0;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) { R.c0 = ind; return null; }
+        R.o0 = "   ";
+        Code code = Base.unpackStringzh;
+        do {
+            code = code.exec();
+        } while (code != null);
+        ind = R.c0;
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package Data;
+
+import Data.Generics.Basics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class IntMap$sef6 extends Closure implements Closure.Fun {
+    public Closure _0;
+
+    @Override
+    public Code exec() {
+        // Shift from the top down so no argument is overwritten before it moves; _0 goes first.
+        R.c6 = R.c5;
+        R.c5 = R.c4;
+        R.c4 = R.c3;
+        R.c3 = R.c2;
+        R.c2 = R.c1;
+        R.c1 = R.c0;
+        R.c0 = _0;
+        return Basics.zdwzddmgmapMp;
+    }
+
+    @Override
+    public int info() {
+        return 6;
+    }
+}

@@ -1,0 +1,26 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class IntMap$sffr extends Closure.Ind {
+    public Closure _0;
+    @Override public Code exec() throws InterruptedException {
+        if (ind != null) { R.c0 = ind;
+        return null; }
+        Code thunk = _0;
+        _0 = null;
+        Code con = thunk;
+        do {con = con.exec();} while(con != null);
+        // Only the pair's first component is kept, and stg_ap_0 then evaluates it, so ind caches
+        // that component's value.
+        R.c0 = ((Tuple$Z2T) R.c0)._0;
+        con = Prim.stg_ap_0;
+        do {con = con.exec();} while(con != null);
+        ind = R.c0;
+        return null;
+    }
+    @Override public int info() { return 0; }
+}

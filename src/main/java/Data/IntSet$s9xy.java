@@ -1,0 +1,28 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class IntSet$s9xy extends Closure.Ind {
+
+  public Closure _0;
+
+  public Code exec() throws InterruptedException {
+    Closure ind0 = ind;
+    // A set ind means an earlier exec finished, so zdLr2aa is not run again.
+    if (ind0 != null) {
+      R.c0 = ind0;
+      return null;
+    }
+    Closure obj0 = _0;
+    _0 = null;
+    R.c0 = obj0;
+    Code tmp;
+    for (tmp = IntSet.zdLr2aa; tmp != null; tmp = tmp.exec());
+    ind = R.c0;
+    return null;
+  }
+
+  public int info() { return 0; }
+}

@@ -1,0 +1,45 @@
+package Data;
+
+import GHC.Show;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Memoized thunk calling zdszddmshowList3 with first in R.c0 and second in R.c1; later calls reuse
+ * ind.
+ */
+public class IntSet$sa7g extends Closure.Ind
+{
+	public Closure _0;
+	public Closure _1;
+
+	@Override
+	public Code exec() throws InterruptedException
+	{
+		if (ind != null) {
+		    R.c0 = ind;
+		return null;
+		}
+
+		    Closure first = this._0;
+		    this._0 = null;
+		    Closure second = this._1;
+		    this._1 = null;
+		    R.c1 = second;
+		    R.c0 = first;
+		    Code code = Show.zdszddmshowList3;
+		    do {
+		        code = code.exec();
+		    } while (code != null);
+		    ind = R.c0;
+		    return null;
+		}
+
+	@Override
+	public int info()
+	{
+		return 0;
+	}
+}

@@ -1,0 +1,40 @@
+package Data;
+
+import GHC.Real$ZCDIntegral;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Three arguments. Only the first is evaluated, and the other two go to zdwgenericIndex unchanged.
+ */
+public class List$r10a extends Closure implements Closure.Fun
+{
+    public int info()
+    {
+        return 3;
+    }
+
+    public Code exec() throws InterruptedException
+    {
+        // Saved before evaluation overwrites the R registers.
+        Closure cl = R.c1;
+        Closure cl_2 = R.c2;
+        Code rc = R.c0;
+        while (true)
+        {
+            rc = rc.exec();
+            if (rc == null)
+            {
+                break;
+            }
+        }
+        // Only field _0 of the evaluated Real$ZCDIntegral is passed on.
+        Real$ZCDIntegral w_2_2 = (Real$ZCDIntegral)(R.c0);
+        R.c2 = cl_2;
+        R.c1 = cl;
+        R.c0 = w_2_2._0;
+        return List.zdwgenericIndex;
+    }
+}

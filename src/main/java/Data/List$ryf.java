@@ -1,0 +1,35 @@
+package Data;
+
+import GHC.Base$ZC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class List$ryf extends Closure implements Closure.Fun {
+
+    @Override
+    public Code exec() throws InterruptedException {
+        // Drive findIndices until a step returns null; its index list is then in R.c0.
+        Code continuation = List.findIndices;
+        do continuation = continuation.exec();
+        while (null != continuation);
+        // Empty result gives Nothing, otherwise Just the first index
+        if (R.c0.info() == 0) {
+            R.c0 = new Maybe$Nothing();
+            return null;
+        } else {
+            Base$ZC cell = (Base$ZC) R.c0;
+            Maybe$Just ret = new Maybe$Just();
+            // Only the first index is kept, and the tail is never forced.
+            ret._0 = cell._0;
+            R.c0 = ret;
+            return null;
+        }
+    }
+
+    @Override
+    public int info() {
+        return 2;
+    }
+}

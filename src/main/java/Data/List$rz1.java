@@ -1,0 +1,22 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class List$rz1 extends Closure implements Closure.Fun {
+
+    @Override
+    public Code exec() {
+        // Old R.c0 is wrapped in ret, which unionBy then receives as R.c0.
+        List$s7n7 ret = new List$s7n7();
+        ret._0 = R.c0;
+        R.c0 = ret;
+        return List.unionBy;
+    }
+
+    @Override
+    public int info() {
+        return 3;
+    }
+}

@@ -1,0 +1,48 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class List$s62y extends Closure.Ind {
+    public Closure _0, _1, _2;
+
+    @Override
+    public int info() {
+	return 0;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+	// A non-null ind means this ran before; the stored result is handed back and List.zdLr11n is
+	// not entered again.
+	Closure ind = this.ind;
+	if (ind != null) {
+	    R.c0 = ind;
+	    return null;
+	}
+	Closure c0;
+	Closure c1;
+	Closure c2;
+	Code jump;
+	c0 = _0;
+	// Fields are cleared as they are read, so this object stops keeping its inputs alive.
+	_0 = null;
+	c1 = _1;
+	_1 = null;
+	c2 = _2;
+	_2 = null;
+	R.c2 = c2;
+	R.c1 = c1;
+	R.c0 = c0;
+	jump = List.zdLr11n;
+	do {
+	    jump = jump.exec();
+	} while (jump != null);
+	c0 = R.c0;
+	ind = c0;
+	this.ind = ind;
+	R.c0 = c0;
+	return null;
+    }
+}

@@ -1,0 +1,45 @@
+package Data;
+
+import GHC.Base$ZCDOrd;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class List$s64v extends Closure.Ind {
+    public Closure _0;
+
+    @Override
+    public int info() {
+	return 0;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+	// A second call returns the stored value without evaluating _0 again.
+	Closure ind = this.ind;
+	if (ind != null) {
+	    R.c0 = ind;
+	    return null;
+	}
+	Closure c0;
+	Code jump;
+	jump = _0;
+	_0 = null;
+	do {
+	    jump = jump.exec();
+	} while (jump != null);
+	// Assumes _0 evaluates to a Base$ZCDOrd; component _1 is then evaluated through Prim.stg_ap_0.
+	R.c0 = ((Base$ZCDOrd) R.c0)._1;
+	jump = Prim.stg_ap_0;
+	do {
+	    jump = jump.exec();
+	} while (jump != null);
+	c0 = R.c0;
+	ind = c0;
+	this.ind = ind;
+	R.c0 = c0;
+	return null;
+    }
+}

@@ -1,0 +1,43 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class List$s66m extends Closure.Ind {
+    public Closure _0;
+
+    @Override
+    public int info() {
+	return 0;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+	// Once ind is set, neither evaluation step below runs again.
+	Closure ind = this.ind;
+	if (ind != null) {
+	    R.c0 = ind;
+	    return null;
+	}
+	Closure c0;
+	Code jump;
+	jump = _0;
+	_0 = null;
+	do {
+	    jump = jump.exec();
+	} while (jump != null);
+	// Assumes _0 evaluates to a Tuple$Z2T, then evaluates that tuple's first component as the
+	// result.
+	c0 = ((Tuple$Z2T) R.c0)._0;
+	jump = c0;
+	do {
+	    jump = jump.exec();
+	} while (jump != null);
+	c0 = R.c0;
+	ind = c0;
+	this.ind = ind;
+	R.c0 = c0;
+	return null;
+    }
+}

@@ -1,0 +1,34 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+// Thunk running the worker on its argument and boxing the five results into a tuple.
+public class List$s6fd extends Closure.Ind
+{	public Closure _0;
+	public Code exec() throws InterruptedException
+	{	if (ind!=null) { R.c0 = ind; return null; }
+		Closure x = _0;
+		_0 = null;
+		R.c0 = x;
+		Code _code_ = List.polyzuzdwgo2;
+		_code_ = _code_.exec();
+		while (_code_!=null) _code_=_code_.exec();
+		// Results are read from R.c0 through R.c4 after List.polyzuzdwgo2 finishes; R.c0 is copied
+		// into r._0 before the tuple replaces it.
+		Tuple$Z5T r = new Tuple$Z5T();
+		r._0 = R.c0;
+		r._1 = R.c1;
+		r._2 = R.c2;
+		r._3 = R.c3;
+		r._4 = R.c4;
+		R.c0 = r;
+		ind = R.c0;
+		return null;
+	}
+	
+	public int info()
+	{	return 0;
+	}
+}

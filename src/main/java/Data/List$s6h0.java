@@ -1,0 +1,36 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class List$s6h0 extends Closure.Ind {
+  public Closure _0;
+
+  public Code exec() throws InterruptedException {      
+    Closure value;
+    Code code;
+    if (ind != null) {
+      R.c0 = ind;  
+      return null;
+    }
+    value = this._0;
+    this._0 = null;
+    code = value;
+    // run each returned step until one returns null; the result is then in R.c0.
+    do {
+      code = code.exec();
+    } while (code != null);
+    // then select field _3 of that Tuple$Z5T.
+    code = ((Tuple$Z5T)R.c0)._3;
+    do {
+      code = code.exec();
+    } while (code != null);
+    this.ind = R.c0;  
+    return null;
+  }
+
+  public int info() {
+    return 0;
+  }
+}

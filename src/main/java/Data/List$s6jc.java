@@ -1,0 +1,35 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class List$s6jc extends Closure.Ind {
+  public Closure _0;
+
+  public Code exec() throws InterruptedException {      
+    Closure value;
+    Code code;
+    if (ind != null) {
+      R.c0 = ind;  
+      return null;
+    }
+    value = this._0;
+    this._0 = null;
+    code = value;
+    do {
+      code = code.exec();
+    } while (code != null);
+    // evaluate field _3 of the resulting Tuple$Z4T.
+    code = ((Tuple$Z4T)R.c0)._3;
+    do {
+      code = code.exec();
+    } while (code != null);
+    this.ind = R.c0;  
+    return null;
+  }
+
+  public int info() {
+    return 0;
+  }
+}

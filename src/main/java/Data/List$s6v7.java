@@ -1,0 +1,34 @@
+package Data;
+
+import GHC.Real$ZCDReal;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class List$s6v7 extends Closure.Ind {
+
+    public Closure _0;
+
+    public int info() { return 0;}
+
+    public Code exec() throws InterruptedException
+    {
+        if (ind != null) { R.c0 = ind; return null; }
+        // The field is nulled as it is read, so the captured closure is not kept alive. Later
+        // calls return ind.
+        Code entry = _0;
+        _0 = null;
+
+        Code aux = entry;
+        do { aux = aux.exec(); } while (aux != null);
+
+        // R.c0 now holds the Real dictionary
+
+        aux = ((Real$ZCDReal) R.c0)._0;
+        do { aux = aux.exec(); } while (aux != null);
+
+        ind = R.c0;
+        return null;
+    }
+}

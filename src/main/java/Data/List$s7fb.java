@@ -1,0 +1,24 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+// Thunk that calls List.zdLr5u6 on the captured closure.
+public class List$s7fb extends Closure.Ind{
+	public Closure _0;
+	public Code exec() throws InterruptedException{
+		if(ind != null){ R.c0 = ind; return null; }
+			Closure arg_1 = _0;
+			// Cleared before the call so this thunk stops holding the argument while it is
+			// evaluated.
+			_0 = null;
+			{
+				R.c0 = arg_1;
+				Code instr; for(instr = List.zdLr5u6; instr != null; instr = instr.exec());
+			}
+			ind = R.c0;
+		return null;
+	}
+	public int info(){ return 0; }
+}

@@ -1,0 +1,31 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Map$sj59 extends Closure.Ind {
+  public Closure _0;
+  public Code exec() throws InterruptedException {
+    // already evaluated: hand back the cached result
+    if (ind != null) { R.c0 = ind; return null; }
+    Closure a0 = _0; _0 = null;
+    R.c0 = a0;
+    Code code;
+    code = Map.zdwdeleteFindMin;
+    do {
+      code = code.exec();
+    } while(code != null);
+    // Both results are packed into one Tuple$Z2T, because ind caches a single closure.
+    Tuple$Z2T r = new Tuple$Z2T();
+    r._0 = R.c0;
+    r._1 = R.c1;
+    R.c0 = r;
+    ind = R.c0;
+    return null;
+  }
+
+  public int info() {
+    return 0;
+  }
+}

@@ -1,0 +1,50 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Forces _1 to a pair, then calls zdLr2la with _0, _2, the pair's second component and _3 in R.c0
+ * to R.c3.
+ */
+public class Map$sjre extends Closure.Ind
+{
+    public Closure _0;
+    public Closure _1;
+    public Closure _2;
+    public Closure _3;
+
+    public Code exec() throws InterruptedException
+    {
+        // Already evaluated: hand back the cached result.
+        Closure ind = this.ind;
+        if (ind != null) {
+            R.c0 = ind;
+        }
+        else {
+            Closure field0 = _0; _0 = null;
+            Code field1 = _1; _1 = null;
+            Closure field2 = _2; _2 = null;
+            Closure field3 = _3; _3 = null;
+            Code c = field1;
+            do {
+                c = c.exec();
+            } while (c != null);
+            // The pair's first component is never read here.
+            Tuple$Z2T pair = (Tuple$Z2T)R.c0;
+            R.c3 = field3;
+            R.c2 = pair._1;
+            R.c1 = field2;
+            R.c0 = field0;
+            c = Map.zdLr2la;
+            do {
+                c = c.exec();
+            } while (c != null);
+            this.ind = R.c0;
+        }
+        return null;
+    }
+
+    public int info() { return 0; }
+}

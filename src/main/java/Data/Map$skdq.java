@@ -1,0 +1,143 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Map$skdq extends Closure implements Closure.Fun {
+
+    public Closure _0;
+
+    @Override
+    public Code exec() throws InterruptedException {
+        // Here kf is read from R.c3 and ks from R.c2, the reverse of Map$skba. All arguments are
+        // copied before evaluations overwrite R.c0.
+        Code kf = R.c3;
+        Closure kx = R.c0;
+        Closure x = R.c1;
+        Code ks = R.c2;
+        Code evaluateks = ks;
+        while (true) {
+            evaluateks = evaluateks.exec();
+            if (evaluateks != null) {
+                continue;
+            }
+            break;
+        }
+        // An empty ks gives a new Map$Tip at once, and null means the value is ready in R.c0.
+        if (R.c0.info() == 0) {
+            R.c0 = new Map$Tip();
+            return null;
+        }
+        Map$Bin mat = (Map$Bin) R.c0;
+        Code evaluatekf = kf;
+        while (true) {
+            evaluatekf = evaluatekf.exec();
+            if (evaluatekf != null) {
+                continue;
+            }
+            break;
+        }
+        // When kf is empty, the result is built from the fields of ks's node alone.
+        if (R.c0.info() == 0) {
+            R.c1 = mat._4;
+            R.c0 = x;
+            Code seste = null;
+            Code evalRight = Map.zdLrhh8;
+            while (true) {
+                evalRight = evalRight.exec();
+                if (evalRight != null) {
+                    continue;
+                }
+                break;
+            }
+            // Saved here because the next call overwrites R.c0.
+            Closure right = R.c0;
+            R.c1 = mat._3;
+            R.c0 = kx;
+            Code seste1 = null;
+            Code evalLeft = Map.zdLrhh6;
+            while (true) {
+                evalLeft = evalLeft.exec();
+                if (evalLeft != null) {
+                    continue;
+                }
+                break;
+            }
+            R.c3 = right;
+            R.c2 = R.c0;
+            R.c1 = mat._2;
+            R.c0 = mat._1;
+            return Map.zdLrhh4;
+        } else {
+            Map$Bin mat1 = (Map$Bin) R.c0;
+            // pred pairs this object's _0 with field _1 of kf's node. Both recursive calls receive
+            // it.
+            Map$skdl pred = new Map$skdl();
+            pred._0 = _0;
+            pred._1 = mat1._1;
+            R.c2 = mat;
+            R.c1 = x;
+            R.c0 = pred;
+            Code seste2 = null;
+            Code evalRightPart = Map.zdLr2lk;
+            while (true) {
+                evalRightPart = evalRightPart.exec();
+                if (evalRightPart != null) {
+                    continue;
+                }
+                break;
+            }
+            // The recursive call takes kf's _4 field in R.c3 and the Map.zdLr2lk result in R.c2,
+            // with pred in place of kx.
+            R.c3 = mat1._4;
+            R.c2 = R.c0;
+            R.c1 = x;
+            R.c0 = pred;
+            // recurse into the right subtree
+            Code evalRightRec = this;
+            while (true) {
+                evalRightRec = evalRightRec.exec();
+                if (evalRightRec != null) {
+                    continue;
+                }
+                break;
+            }
+            Closure right = R.c0;
+            R.c2 = mat;
+            R.c1 = pred;
+            R.c0 = kx;
+            Code seste3 = null;
+            Code evalLeftPart = Map.zdLr2lk;
+            while (true) {
+                evalLeftPart = evalLeftPart.exec();
+                if (evalLeftPart != null) {
+                    continue;
+                }
+                break;
+            }
+            R.c3 = mat1._3;
+            R.c2 = R.c0;
+            R.c1 = pred;
+            R.c0 = kx;
+            // recurse into the left subtree
+            Code evalLeftRec = this;
+            while (true) {
+                evalLeftRec = evalLeftRec.exec();
+                if (evalLeftRec != null) {
+                    continue;
+                }
+                break;
+            }
+            // Only the right result has to be placed. The left one is still in R.c0 from the last
+            // recursive call.
+            R.c1 = right;
+            return Map.zdLr2m6;
+        }
+    }
+
+    @Override
+    public int info() {
+        return 4;
+    }
+}

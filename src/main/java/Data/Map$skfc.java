@@ -1,0 +1,84 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Forces the pair in _1, then calls zdLrhh4 with _0, _2, the pair's second component and _3 in
+ * R.c0..R.c3. The result is cached in ind.
+ */
+public class Map$skfc extends Closure.Ind {
+  public Closure _0;
+  public Closure _1;
+  public Closure _2;
+  public Closure _3;
+
+  @Override
+  public Code exec() throws InterruptedException {
+    if (ind!=null){ 
+      R.c0 = ind; return null; 
+    }
+	
+    final Closure first = _0;
+    _0 = null;
+	
+    final Code pair = _1;
+    _1 = null;
+	
+    final Closure second = _2;
+    _2 = null;
+	
+    final Closure third = _3;
+    _3 = null;
+    
+    evalPair:{
+      Code next = pair;
+      while (true){
+	next = next.exec();
+	if (next==null){
+	  break evalPair;
+	}
+      }
+    }
+	
+    // Read before R.c0 is reused for arg0.
+    final Tuple$Z2T tuple = (Tuple$Z2T) R.c0;
+
+    final Closure arg3 = third;
+    R.c3 = arg3;
+	
+    final Closure arg2 = tuple._1;
+    R.c2 = arg2;
+	
+    final Closure arg1 = second;
+    R.c1 = arg1;
+	
+    final Closure arg0 = first;
+    R.c0 = arg0;
+    
+    final Code target = Data.Map.zdLrhh4;
+    
+    // gotoCode
+    callTarget:{
+      // Runs until a step returns null; the result is then in R.c0.
+      Code next = target;
+      while (true){
+	next = next.exec();
+	if (next==null){
+	  break callTarget;
+	}
+      }
+    }
+
+    ind = R.c0;
+    return null;
+  }
+
+
+	
+  @Override
+  public int info(){
+    return 0;
+  }
+}

@@ -1,0 +1,57 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Forces the triple in _0, then its third component, and caches that value in ind.
+ */
+public class Map$skhw extends Closure.Ind {
+  public Closure _0;
+
+  @Override
+  public Code exec() throws InterruptedException {
+    if (ind!=null){ 
+      R.c0 = ind; return null; 
+    }
+	
+    final Code triple = _0;
+    _0 = null;
+    
+    evalTriple:{
+      // Each exec returns the next step; null ends the run.
+      Code next = triple;
+      while (true){
+	next = next.exec();
+	if (next==null){
+	  break evalTriple;
+	}
+      }
+    }
+
+    final Tuple$Z3T tuple = (Tuple$Z3T) R.c0;
+
+    final Code component = tuple._2;
+    
+    evalComponent:{
+      Code next = component;
+      while (true){
+	next = next.exec();
+	if (next==null){
+	  break evalComponent;
+	}
+      }
+    }
+
+    ind = R.c0;
+    return null;
+  }
+
+
+	
+  @Override
+  public int info(){
+    return 0;
+  }
+}

@@ -1,0 +1,83 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Forces the triple in _3, then calls zdLrhh4 with _0, _2, _1 and the triple's first component in
+ * R.c0..R.c3. The result is cached in ind.
+ */
+public class Map$skij extends Closure.Ind {
+  public Closure _0;
+  public Closure _1;
+  public Closure _2;
+  public Closure _3;
+
+  @Override
+  public Code exec() throws InterruptedException {
+    if (ind!=null){ 
+      R.c0 = ind; return null; 
+    }
+	
+    final Closure first = _0;
+    _0 = null;
+	
+    final Closure second = _1;
+    _1 = null;
+	
+    final Closure third = _2;
+    _2 = null;
+	
+    final Code triple = _3;
+    _3 = null;
+    
+    evalTriple:{
+      Code next = triple;
+      while (true){
+	next = next.exec();
+	if (next==null){
+	  break evalTriple;
+	}
+      }
+    }
+	
+    // Read from R.c0 before the argument setup below overwrites it.
+    final Tuple$Z3T tuple = (Tuple$Z3T)R.c0;
+
+    final Closure arg3 = tuple._0;
+    R.c3 = arg3;
+	
+    final Closure arg2 = second;
+    R.c2 = arg2;
+	
+    final Closure arg1 = third;
+    R.c1 = arg1;
+	
+    final Closure arg0 = first;
+    R.c0 = arg0;
+	
+    final Code target = Data.Map.zdLrhh4;
+    
+    // gotoCode
+    callTarget:{
+      Code next = target;
+      while (true){
+	next = next.exec();
+	if (next==null){
+	  break callTarget;
+	}
+      }
+    }
+
+    ind = R.c0;
+    return null;
+  }
+
+
+	
+  @Override
+  public int info(){
+    return 0;
+  }
+}

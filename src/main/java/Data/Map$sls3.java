@@ -1,0 +1,39 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Map$sls3 extends Closure.Ind
+{
+    public Closure _0;
+
+    public int info()
+    {
+        return 0;
+    }
+
+    public Code exec()
+        throws InterruptedException
+    {
+        Closure cvalue = _0;
+        // A set ind means this was already evaluated, so Map.sizze is not called again.
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        // Cleared so the argument is no longer referenced from here.
+        _0 = null;
+
+        R.c0 = cvalue;
+
+        Code r = Map.sizze;
+        do {
+            r = r.exec();
+        } while (r != null);
+
+        /* Overwrite with indirection */
+        ind = R.c0;
+        return null;
+    }
+}

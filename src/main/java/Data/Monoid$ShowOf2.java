@@ -1,0 +1,48 @@
+package Data;
+
+import GHC.Show;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Thunk running Show.zddmshow on value once; the field is cleared and the result kept in ind.
+ */
+public class Monoid$ShowOf2 extends Closure.Ind {
+	@Override
+	public int info() {
+		return 0;
+	}
+
+	public Closure value;
+
+	@Override
+	public Code exec() throws InterruptedException {
+		
+		if(ind != null) {
+
+			R.c0 = ind;
+
+			return null;
+		}
+
+		
+		Closure tmp_value = value;
+		
+		value = null;
+		
+
+		R.c0 = tmp_value;
+
+		// run the call to completion, then cache its result
+		Code next = Show.zddmshow;
+		do {
+			next = next.exec();
+		} while (next != null);
+		this.ind = R.c0;
+		return null;
+
+	}
+
+}

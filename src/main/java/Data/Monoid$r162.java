@@ -1,0 +1,52 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Builds a Monoid$ZCDMonoid from the three arguments R.c0..R.c2 and leaves it in R.c0.
+ */
+public class Monoid$r162 extends Closure implements Closure.Fun {
+
+	public int info() {
+		return 3;
+	}
+	
+	public Code exec() {
+		
+		Monoid$s69f fromArgs = new Monoid$s69f();
+		fromArgs._0 = R.c0;
+		fromArgs._1 = R.c1;
+		fromArgs._2 = R.c2;
+		
+		Monoid$s69i fromArg0 = new Monoid$s69i();
+		fromArg0._0 = R.c0;
+		
+		Monoid$s69l fromArg1 = new Monoid$s69l();
+		fromArg1._0 = R.c1;
+		
+		Monoid$s69o fromArg2 = new Monoid$s69o();
+		fromArg2._0 = R.c2;
+		
+		Tuple$Z3T tuple = new Tuple$Z3T();
+		tuple._0 = fromArg0;
+		tuple._1 = fromArg1;
+		tuple._2 = fromArg2;
+		
+		Monoid$ZCDMonoid monoid = new Monoid$ZCDMonoid();
+		Monoid$s69v selfRef = new Monoid$s69v();
+		monoid._0 = tuple;
+		monoid._1 = fromArgs;
+		monoid._2 = selfRef; 
+		
+		// the last field refers back to the dictionary itself
+		selfRef._0 = monoid;
+		
+		// All reads of R.c0 must come before this overwrite.
+		R.c0 = monoid;
+		// Null signals completion.
+		return null;
+	}
+	
+}

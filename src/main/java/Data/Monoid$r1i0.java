@@ -1,0 +1,43 @@
+package Data;
+
+import GHC.Show$ZCDShow;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Builds a Show$ZCDShow from R.c0; field 0 and, through outer and inner, field 2 share fromArg.
+ */
+public class Monoid$r1i0 extends Closure implements Closure.Fun {
+
+	public int info() {
+		return 1;
+	}
+	
+	public Code exec() {
+		
+		Monoid$s65o fromArg = new Monoid$s65o();
+		fromArg._0 = R.c0;
+		
+		Monoid$s65u inner = new Monoid$s65u();
+		inner._0 = fromArg;
+		
+		Monoid$s663 outer = new Monoid$s663();
+		outer._0 = inner;
+		
+		Show$ZCDShow show = new Show$ZCDShow();
+		Monoid$s667 selfRef = new Monoid$s667();
+		show._0 = fromArg;
+		show._1 = selfRef; 
+		show._2 = outer;
+		
+		// the second field refers back to the dictionary itself
+		selfRef._0 = show;
+		
+		// The result replaces the argument register.
+		R.c0 = show;
+		return null;
+		
+	}
+}

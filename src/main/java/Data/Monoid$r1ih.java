@@ -1,0 +1,33 @@
+package Data;
+
+import GHC.Enum;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Takes no arguments; after the first run, the value comes from ind alone.
+ */
+public class Monoid$r1ih extends Closure.Ind {
+
+	public int info() {
+		return 0;
+	}
+	
+	public Code exec() {
+
+		Closure cached = ind;
+		
+		if(cached != null){
+			R.c0 = cached;
+		} else {
+			// first evaluation: remember the value in the indirection
+			Closure value = Enum.zdf8;
+			R.c0 = value;
+			ind = value;
+		}
+		
+		return null;
+	}
+}

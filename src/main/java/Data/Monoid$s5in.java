@@ -1,0 +1,54 @@
+package Data;
+
+import Text.Read.Lex;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Thunk that expects the identifier {@code Monoid.zdLr54v} followed by "=",
+ * then continues with {@link #_0}; the result is cached after the first
+ * evaluation.
+ */
+public class Monoid$s5in extends Closure.Ind {
+    /**
+     * Argument captured by the thunk.
+     */
+    public Closure _0;
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        else {
+            // The field is cleared so that only the cached result in ind stays reachable after
+            // evaluation.
+            Closure fun = _0;
+            _0 = null;
+            // The parser is built inside out: the identifier check continues into the "=" thunk,
+            // which holds the captured argument.
+            Monoid$s5ib first = new Monoid$s5ib();
+            first._0 = fun;
+
+            Monoid$s5il second = new Monoid$s5il();
+            second._0 = first;
+
+            R.c0 = second;
+            Code lexer = Lex.a120;
+            do {
+                lexer = lexer.exec();
+            } while (lexer != null);
+            ind = R.c0;
+            return null;
+        }
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,46 @@
+package Data;
+
+import GHC.Show;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Thunk for showString applied to _0. The first run stores its result in ind for every later
+ * evaluation.
+ */
+public class Monoid$s65g extends Closure.Ind {
+    public Closure _0;
+
+    @Override
+    public Code exec() throws InterruptedException {
+        final Closure i = ind;
+        if (i != null) {
+            R.c0 = i;
+            return null;
+        }
+
+        final Closure target;
+        target = _0;
+        // Cleared after reading so the target can be collected.
+        _0 = null;
+
+        R.c1 = Show.showString;
+        R.c0 = target;
+
+        Code c = Prim.stg_ap_c;
+        do {
+            c = c.exec();
+        } while (c != null);
+
+        ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

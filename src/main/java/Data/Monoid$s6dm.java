@@ -1,0 +1,35 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Monoid$s6dm extends Closure.Ind {
+	public Closure _0;
+	
+	@Override
+	public Code exec() throws InterruptedException {
+		Closure i = ind;
+		if (i != null) {
+			R.c0 = i;
+			return null;
+		} else {
+			// Evaluated at most once: the Monoid.mempty result is stored in ind, _0 dropped.
+			Closure a0 = _0;
+			_0 = null;
+			R.c0 = a0;
+			Code c = Monoid.mempty;
+			do {
+				c = c.exec();
+			} while (c != null);
+			ind = R.c0;
+			return null;
+		}
+	}
+
+	@Override
+	public int info() {
+		return 0;
+	}
+
+}

@@ -1,0 +1,23 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Monoid$s6e5 extends Closure implements Closure.Fun {
+	public Closure _0;
+
+	@Override
+	public int info() {
+		return 1;
+	}
+
+	@Override
+	public Code exec() {
+		// Shift the argument to R.c1 first, then place _0 in R.c0.
+		R.c1 = R.c0;
+		R.c0 = _0;
+		return Monoid.zddmmconcat;
+	}
+
+}

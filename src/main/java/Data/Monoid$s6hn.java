@@ -1,0 +1,47 @@
+package Data;
+
+import GHC.Base$ZC;
+import GHC.Show;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Monoid$s6hn extends Closure implements Closure.Fun {
+	public Closure _0;
+	
+	@Override
+	public Code exec() throws InterruptedException {
+		{
+			Code c = R.c0;
+			do {
+				c = c.exec();
+			} while (c != null);
+		}
+		// info() 0 marks the empty list; otherwise R.c0 is cast to Base$ZC and Monoid$s6hr
+		// receives head, tail and this.
+		if (R.c0.info() == 0) {
+			// empty list
+			R.c0 = _0;
+			return null;
+		} else {
+			Base$ZC cons = (Base$ZC) R.c0;
+			
+			Monoid$s6hr t2 = new Monoid$s6hr();
+			t2._0  = cons._0;
+			t2._1 = cons._1;
+			t2._2  = this;
+			Base$ZC t = new Base$ZC();
+			t._0 = Show.a1;
+			t._1 = t2;
+			R.c0 = t;
+			return null;
+		}
+	}
+
+	@Override
+	public int info() {
+		return 1;
+	}
+
+}

@@ -1,0 +1,40 @@
+package Data;
+
+import GHC.Base$ZC;
+import GHC.Show;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Monoid$s6ie extends Closure.Ind {
+    public Closure _0;
+    public Closure _1;
+
+    public Code exec() throws InterruptedException {
+	if (ind != null) { R.c0 = ind; return null; }
+
+	Closure x = _0;
+	_0 = null;
+	Closure k = _1;
+	_1 = null;
+
+	// This cell is what Monoid$s6i6 returns when k evaluates to a tag-0 value; other tags build
+	// output from k.
+	Base$ZC ds = new Base$ZC();
+	ds._0 = Show.lvl17;
+	ds._1 = x;
+	Monoid$s6i6 comp = new Monoid$s6i6();
+	comp._0 = ds;
+            R.c0 = k;
+            Code comp2 = comp;
+	do {
+            comp2 = comp2.exec();
+        } while (comp2 != null);
+	ind = R.c0;
+	
+	return null;
+    }
+
+    public int info() { return 0; }
+}

@@ -1,0 +1,35 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+
+public class PackedString$r81j extends Closure.Ind {
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        // computed once: the length of str, counted from 0, is the count zdwpackNChars packs; the
+        // result is cached in ind
+        R.i0 = 0;
+        R.c0 = PackedString.str;
+        Code len = GHC.List.zdwlen;
+        Code code = len;
+        while ((code = code.exec()) != null) {}
+        R.c0 = PackedString.str;
+        Code zdwpackNChars = PackedString.zdwpackNChars;
+        code = zdwpackNChars;
+        while ((code = code.exec()) != null) {}
+        ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,33 @@
+package Data;
+
+import GHC.Read;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class ReadSeqReadPrec extends Closure.Ind {
+	public Closure value;
+
+	public Code exec() throws InterruptedException {
+		final Closure i = ind;
+		if (i != null) {
+			R.c0 = i;
+			return null;
+		}
+		// Runs Read.readPrec on value once, and later calls return the cached ind.
+		final Closure t0 = value;
+		value = null;
+		R.c0 = t0;
+		Code code = Read.readPrec;
+		do {
+			code = code.exec();
+		} while (code != null);
+		ind = R.c0;
+		return null;
+	}
+
+	public int info() {
+		return 0;
+	}
+}

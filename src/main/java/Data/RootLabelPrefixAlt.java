@@ -1,0 +1,35 @@
+package Data;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class RootLabelPrefixAlt extends Closure.Ind {
+
+    @Override
+    public Code exec() throws InterruptedException {
+
+        Closure value = ind;
+        // Cached: the literal is unpacked only on first evaluation.
+        if (value != null) {
+            R.c0 = value;
+            return null;
+        }
+        R.o0 = "rootLabel = ";
+        Code tmp = Base.unpackStringzh;
+        // Run until null; R.c0 then holds the unpacked list.
+        do {
+            tmp = tmp.exec();
+        } while (tmp != null); 
+        ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+
+}

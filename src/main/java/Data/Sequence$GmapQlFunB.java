@@ -1,0 +1,26 @@
+package Data;
+
+import Data.Generics.Basics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Same as GmapQlFun: fn precedes three shifted arguments for Basics.zddmgmapQl.
+ */
+public class Sequence$GmapQlFunB extends Closure implements Closure.Fun {
+  public Closure fn;
+
+  public Code exec() {
+    R.c3 = R.c2;
+    R.c2 = R.c1;
+    R.c1 = R.c0;
+    R.c0 = fn;
+    return Basics.zddmgmapQl;
+  }
+
+  public int info() {
+    return 3;
+  }
+}

@@ -1,0 +1,58 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+import org.cylenia.ghc.rts.StdThunks;
+
+public class Sequence$ThreeThunkBuilder extends Closure.Ind {
+    public Closure f;
+    public Closure a;
+    public Closure b;
+    public Closure c;
+    public Closure d;
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+
+        Closure tmpF = f; f = null;
+        Closure tmpA = a; a = null;
+        Closure tmpB = b; b = null;
+        Closure tmpC = c; c = null;
+        Closure tmpD = d; d = null;
+
+        StdThunks.stg_ap_2_upd u = new StdThunks.stg_ap_2_upd();
+        u._0 = tmpF;
+        u._1 = tmpD;
+
+        // The inner ThreeThunk gets this c as its b, so it yields Sequence.Three applied to (f c)
+        // and a.
+        Sequence$ThreeThunk threeThunk = new Sequence$ThreeThunk();
+        threeThunk.f = tmpF;
+        threeThunk.a = tmpA;
+        threeThunk.b = tmpC;
+
+        // (f d) and b are then applied to that result; b itself is never passed through f.
+        R.c2 = tmpB;
+        R.c1 = u;
+        R.c0 = threeThunk;
+
+        Code c = Prim.stg_ap_cc;
+        do {
+            c = c.exec();
+        } while (c != null);
+
+        ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,50 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+import org.cylenia.ghc.rts.StdThunks;
+
+/**
+ * Evaluates Sequence.Two applied to (f b) and a, then caches the result in ind.
+ */
+public class Sequence$TwoThunk extends Closure.Ind {
+    public Closure f;
+    public Closure a;
+    public Closure b;
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+
+        Closure tmpF = f; f = null;
+        Closure tmpA = a; a = null;
+        Closure tmpB = b; b = null;
+
+        StdThunks.stg_ap_2_upd ap2u = new StdThunks.stg_ap_2_upd();
+        ap2u._0 = tmpF;
+        // Only b goes through f; a is passed to Sequence.Two unchanged.
+        ap2u._1 = tmpB;
+
+        R.c2 = tmpA;
+        R.c1 = ap2u;
+        R.c0 = Sequence.Two;
+
+        Code c = Prim.stg_ap_cc;
+        do {
+            c = c.exec();
+        } while (c != null);
+
+        ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,42 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Caches Sequence.zlzb applied to value in ind; ViewlThunk creates these for its deferred first
+ * argument.
+ */
+public class Sequence$ZlzbThunk1 extends Closure.Ind {
+  public Closure value;
+
+  public Code exec() throws InterruptedException {
+    Closure vInd = this.ind;
+
+    if (vInd != null) {
+      R.c0 = vInd;
+      return null;
+    }
+    Closure vValue = value;
+    value = null;
+
+    R.c1 = vValue;
+    R.c0 = Sequence.zlzb;
+
+    Code next = Prim.stg_ap_c;
+    do {
+      next = next.exec();
+    } while (next != null);
+    vInd = R.c0;
+
+    this.ind = vInd;
+    return null;
+
+  }
+
+  public int info() {
+    return 0;
+  }
+}

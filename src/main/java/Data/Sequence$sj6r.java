@@ -1,0 +1,66 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+import org.cylenia.ghc.rts.StdThunks;
+
+public class Sequence$sj6r extends Closure.Ind {
+  public Sequence$sj6r() {
+  }
+
+  
+  public org.cylenia.ghc.rts.Closure _0;
+  public org.cylenia.ghc.rts.Closure _1;
+  public org.cylenia.ghc.rts.Closure _2;
+  public org.cylenia.ghc.rts.Closure _3;
+
+  public org.cylenia.ghc.rts.Code exec() throws InterruptedException {
+    if (this.ind!=null) { R.c0 = this.ind; return null; }
+    
+    org.cylenia.ghc.rts.Closure a0;
+    a0 = _0;
+    // Clearing each field once read lets the captured closures be collected while evaluation runs.
+    _0 = null;
+
+    org.cylenia.ghc.rts.Closure a1;
+    a1 = _1;
+    _1 = null;
+
+    org.cylenia.ghc.rts.Closure a2;
+    a2 = _2;
+    _2 = null;
+
+    org.cylenia.ghc.rts.Closure a3;
+    a3 = _3;
+    _3 = null;
+
+    org.cylenia.ghc.rts.Code body;
+    
+    StdThunks.stg_ap_2_upd ap;
+    ap = new StdThunks.stg_ap_2_upd();
+    ap._0 = a0;
+    ap._1 = a1;
+    
+    R.c2 = a3;
+
+    R.c1 = a2;
+
+    // Here the deferred application itself is the function, applied to a2 and a3.
+    R.c0 = ap;
+
+    body = Prim.stg_ap_cc;
+    do {
+      body = body.exec();
+    } while (body!=null);
+
+    // Later calls return this cached result.
+    this.ind = R.c0;
+
+    return null;
+
+  }
+  public int info() {
+    return 0;
+  }
+}

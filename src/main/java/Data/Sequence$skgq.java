@@ -1,0 +1,51 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+import org.cylenia.ghc.rts.StdThunks;
+
+public class Sequence$skgq extends Closure.Ind {
+
+  public Closure _0;
+  public Closure _1;
+  public Closure _2;
+  public Closure _3;
+
+  public Code exec() throws InterruptedException {
+    if (ind != null) {
+      R.c0 = ind; return null;
+    }
+    Closure $fn = _0;
+     _0 = null;
+    Closure $first = _1;
+     _1 = null;
+    Closure $second = _2;
+     _2 = null;
+    Closure $third = _3;
+     _3 = null;
+
+    // The first capture is both the thunk's head and R.c2, and $fn moves to the thunk's second
+    // slot.
+    StdThunks.stg_ap_3_upd $thunk = new StdThunks.stg_ap_3_upd();
+    $thunk._0 = $first;
+    $thunk._1 = $fn;
+    $thunk._2 = $second;
+    R.c2 = $first;
+    R.c1 = $third;
+    R.c0 = $thunk;
+
+
+    Code $tmp = Prim.stg_ap_cc;
+
+    do {
+      $tmp = $tmp.exec();
+    } while ($tmp != null);
+
+    // Storing R.c0 in ind makes later calls return it without re-running the application.
+    ind = R.c0;
+    return null;
+  }
+  public int info() {return 0;}
+}

@@ -1,0 +1,39 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+import org.cylenia.ghc.rts.StdThunks;
+
+public class Sequence$skqv extends Closure.Ind {
+	public Closure _0;
+	public Closure _1;
+	public Closure _2;
+	public Closure _3;
+	public Code exec() throws InterruptedException {
+	// Cached result first; fields are cleared after one read.
+	if (ind != null) { R.c0 = ind; return null; }
+		Closure _f = _0; _0 = null;
+		Closure _g = _1; _1 = null;
+		Closure _h = _2; _2 = null;
+		Closure _i = _3; _3 = null;
+		StdThunks.stg_ap_3_upd s1 = new StdThunks.stg_ap_3_upd();
+		s1._0 = _g;
+		s1._1 = _i;
+		s1._2 = _f;
+		// Unlike its neighbours, the new thunk goes in R.c1 and _h in R.c0; the thunk holds _g,
+		// _i, _f.
+		Code c0 = Prim.stg_ap_cc;
+		R.c2 = _g;
+		R.c1 = s1;
+		R.c0 = _h;
+		// trampoline until the call completes
+		do { c0 = c0.exec(); } while (c0 != null);
+		this.ind = R.c0; 
+		return null;
+	}
+	public int info() {
+		return 0;
+	}
+}

@@ -1,0 +1,79 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+import org.cylenia.ghc.rts.StdThunks;
+
+public class Sequence$sks1 extends Closure.Ind {
+	public Closure _0;
+	public Closure _1;
+	public Code exec() throws InterruptedException {
+	// Cached value wins; the fields are cleared after the first read.
+	if (ind != null) { R.c0 = ind; return null; }
+		Closure _f = _0; _0 = null;
+		// Forcing _1 leaves its constructor in R.c0 for the switch.
+		Code _eval = _1; _1 = null;
+		
+		// inline evaluation:
+		Code cd = _eval;
+		while (true) { cd = cd.exec(); if (cd == null) break; }
+		
+		// Tags 0, 1, 2 pick One, Two, Three; any other tag is cast to Four and throws
+		// ClassCastException if it isn't one.
+		switch (R.c0.info()) {
+		case 0:
+			// One element is just evaluated by stg_ap_0; _f is not used.
+			R.c0 = ((Sequence$One) R.c0)._0;
+			Code c0 = Prim.stg_ap_0;
+			// trampoline until the call completes
+			do { c0 = c0.exec(); } while (c0 != null);
+			this.ind = R.c0;
+			return null;
+		case 1:
+			Sequence$Two t2 = (Sequence$Two) R.c0;
+			// Two elements need no thunk; both go straight into registers with _f.
+			c0 = Prim.stg_ap_cc;
+			R.c2 = _f;
+			R.c1 = t2._1;
+			R.c0 = t2._0;
+			// trampoline until the call completes
+			do { c0 = c0.exec(); } while (c0 != null);
+			this.ind = R.c0; 
+			return null;
+		case 2:
+			Sequence$Three t3 = (Sequence$Three) R.c0;
+			StdThunks.stg_ap_3_upd s3 = new StdThunks.stg_ap_3_upd();
+			s3._0 = _f;
+			s3._1 = t3._0;
+			s3._2 = t3._1;
+			c0 = Prim.stg_ap_cc;
+			R.c2 = _f;
+			R.c1 = t3._2;
+			R.c0 = s3;
+			// trampoline until the call completes
+			do { c0 = c0.exec(); } while (c0 != null);
+			this.ind = R.c0;
+			return null;
+		default:
+			Sequence$Four t4 = (Sequence$Four) R.c0;
+			Sequence$skry s4 = new Sequence$skry();
+			s4._0 = _f;
+			s4._1 = t4._0;
+			s4._2 = t4._1;
+			s4._3 = t4._2;
+			c0 = Prim.stg_ap_cc;
+			R.c2 = _f;
+			R.c1 = t4._3;
+			R.c0 = s4;
+			// trampoline until the call completes
+			do { c0 = c0.exec(); } while (c0 != null);
+			this.ind = R.c0;
+			return null;
+		}
+	}
+	public int info() {
+		return 0;
+	}
+}

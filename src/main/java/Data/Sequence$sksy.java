@@ -1,0 +1,50 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+import org.cylenia.ghc.rts.StdThunks;
+
+public class Sequence$sksy extends Closure.Ind{
+    public Closure _0;
+    public Closure _1;
+    public Closure _2;
+    public Closure _3;
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        final Closure rf = _0;
+        // Fields are cleared right after reading so the captured values are not held by this
+        // object during evaluation.
+        _0 = null;
+        final Closure rx = _1;
+        _1 = null;
+        final Closure ry = _2;
+        _2 = null;
+        final Closure rz = _3;
+        _3 = null;
+        // rw stays unevaluated. Only rz and rf are passed directly, with rf last.
+        final StdThunks.stg_ap_3_upd rw = new StdThunks.stg_ap_3_upd();
+        rw._0 = rf;
+        rw._1 = rx;
+        rw._2 = ry;
+        R.c2 = rf;
+        R.c1 = rz;
+        R.c0 = rw;
+        Code r = Prim.stg_ap_cc;
+        do {
+            r = r.exec();
+        } while (r != null);
+        ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

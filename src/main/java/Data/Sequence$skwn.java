@@ -1,0 +1,50 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+import org.cylenia.ghc.rts.StdThunks;
+
+public class Sequence$skwn extends Closure.Ind {
+    public Closure _0;
+    public Closure _1;
+    public Closure _2;
+    public Closure _3;
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        final Closure rf = _0;
+        // Each field is cleared as soon as it is read, releasing the closures for the rest of
+        // evaluation.
+        _0 = null;
+        final Closure rx = _1;
+        _1 = null;
+        final Closure ry = _2;
+        _2 = null;
+        final Closure rz = _3;
+        _3 = null;
+        // rw defers rf applied to rz and rx. ry then receives rw and rf, so rf appears twice.
+        final StdThunks.stg_ap_3_upd rw = new StdThunks.stg_ap_3_upd();
+        rw._0 = rf;
+        rw._1 = rz;
+        rw._2 = rx;
+        R.c2 = rf;
+        R.c1 = rw;
+        R.c0 = ry;
+        Code r = Prim.stg_ap_cc;
+        do {
+            r = r.exec();
+        } while (r != null);
+        ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,50 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Sequence$slku extends Closure.Ind {
+    public Closure _0;
+    public Closure _1;
+    public Closure _2;
+    public Closure _3;
+
+    public Code exec() throws InterruptedException {
+        Closure ind = this.ind;
+        // Already evaluated: hand back the cached result.
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        Closure fv0 = this._0;
+        this._0 = null;
+        Closure fv1 = this._1;
+        this._1 = null;
+        Closure fv2 = this._2;
+        this._2 = null;
+        Closure fv3 = this._3;
+        this._3 = null;
+        // Packs all four fields into an slks thunk, so its traversal is deferred until that thunk
+        // is evaluated. fv1 is passed beside it to Sequence.lvl26.
+        Sequence$slks z = new Sequence$slks();
+        z._0 = fv0;
+        z._1 = fv1;
+        z._2 = fv2;
+        z._3 = fv3;
+        R.c2 = fv1;
+        R.c1 = z;
+        R.c0 = Sequence.lvl26;
+        Code next = Prim.stg_ap_cc;
+        do next = next.exec();
+        while (next != null);
+        // Caching makes later exec calls return early without building slks again.
+        this.ind = R.c0;
+        return null;
+    }
+
+    public int info() {
+        return 0;
+    }
+}

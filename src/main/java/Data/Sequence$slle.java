@@ -1,0 +1,28 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+import org.cylenia.ghc.rts.StdThunks;
+
+public class Sequence$slle extends Closure implements Closure.Fun {
+    public Closure _0;
+    public Closure _1;
+
+    public Code exec() {
+        // The thunk pairs _1 with the incoming R.c0, and _0 goes last. The field roles are swapped
+        // relative to slk1.
+        StdThunks.stg_ap_2_upd stg_ap_2_upd = new StdThunks.stg_ap_2_upd();
+        stg_ap_2_upd._0 = _1;
+        stg_ap_2_upd._1 = R.c0;
+        R.c2 = _0;
+        R.c1 = stg_ap_2_upd;
+        R.c0 = Sequence.lvl35;
+        return Prim.stg_ap_cc;
+    }
+
+    public int info() {
+        return 1;
+    }
+}

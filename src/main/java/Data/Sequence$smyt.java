@@ -1,0 +1,38 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Sequence$smyt extends Closure.Ind
+{
+	public Closure _0, _1;
+
+	@Override
+	public int info() {
+		return 0;
+	}
+
+	@Override
+	public Code exec() throws InterruptedException {
+		Closure ind = this.ind;
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+				// Takes two inputs in R.c0 and R.c1; the fields are nulled first so this object
+				// drops them.
+				Closure first = _0; _0 = null;
+				Closure second = _1; _1 = null;
+				R.c1 = second;
+				R.c0 = first;
+		
+		Code previous = Sequence.zdLri58;
+		do {
+			previous = previous.exec();
+		} while (previous != null);
+		
+		this.ind = R.c0;
+		return null;
+	}
+}

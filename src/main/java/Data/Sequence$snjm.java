@@ -1,0 +1,38 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Sequence$snjm extends Closure.Ind {
+
+   public Closure _0;
+public Closure _1;
+public Closure _2;
+public Code exec()
+throws InterruptedException {
+  // A non-null ind is the stored result; return it without rerunning the block chain.
+  if (ind!=null) {
+    R.c0 = ind;
+    return null;
+  }
+  Closure j0 = _0;
+  _0 = null;
+  Closure j1 = _1;
+  _1 = null;
+  Closure j2 = _2;
+  _2 = null;
+  R.c2 = j2;
+  R.c1 = j1;
+  R.c0 = j0;
+  Code next = Sequence.zdLriec;
+   // trampoline: keep running until a block returns null
+   do {
+     next = next.exec();
+   } while (next!=null);
+  // Cached here so later calls never read the cleared fields.
+  ind = R.c0;
+  return null;
+}
+public int info() { return 0; }
+}

@@ -1,0 +1,53 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Sequence$snt5 extends Closure.Ind {
+
+    public Closure _0;
+    public Closure _1;
+    public Closure _2;
+    
+    @Override
+    public Code exec() throws InterruptedException
+    {
+      Closure tmp, v1, v2, v3;
+      Code code;
+
+      tmp = this.ind;
+      if (tmp != null) {
+        R.c0 = tmp;
+        return null;
+      }
+
+      // Each field is cleared right after it is read, so it is not retained here.
+      v1 = this._0;
+      this._0 = null;
+
+      v2 = this._1;
+      this._1 = null;
+
+      v3 = this._2;
+      this._2 = null;
+
+      R.c2 = v3;
+      R.c1 = v2;
+      R.c0 = v1;
+
+      code = Sequence.zdLriec;
+
+      // The result left in R.c0 is stored in ind so later calls reuse it.
+      do {code = code.exec();} while (code != null);
+      { 
+        Closure r = R.c0;
+        this.ind = r;
+        return null;
+      }
+    }
+
+    @Override
+    public int info() { return 0; }
+
+}

@@ -1,0 +1,26 @@
+package Data;
+
+import Data.Generics.Basics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Sequence$sqn6 extends Closure implements Closure.Fun {
+  
+  public Closure _0;
+  
+  @Override
+  public int info () {
+    return 1;
+  }
+  
+  @Override
+  public Code exec () {
+    // Move the argument up first; R.c0 then receives the captured _0.
+    R.c1 = R.c0;
+    R.c0 = _0;
+    return Basics.zddmgmapQ;
+  }
+  
+}

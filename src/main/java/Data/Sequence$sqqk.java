@@ -1,0 +1,27 @@
+package Data;
+
+import Data.Generics.Basics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Sequence$sqqk extends Closure implements Closure.Fun {
+  
+  public Closure _0;
+  
+  @Override
+  public int info () {
+    return 2;
+  }
+  
+  @Override
+  public Code exec () {
+    // Shift both arguments top-down, then pass _0 first to zddmgmapT.
+    R.c2 = R.c1;
+    R.c1 = R.c0;
+    R.c0 = _0;
+    return Basics.zddmgmapT;
+  }
+  
+}

@@ -1,0 +1,29 @@
+package Data;
+
+import Data.Generics.Basics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Sequence$sqqm extends Closure implements Closure.Fun {
+  
+  public Closure _0;
+  
+  @Override
+  public int info () {
+    return 4;
+  }
+  
+  @Override
+  public Code exec () {
+    // Move the four arguments up from the top so that none is lost.
+    R.c4 = R.c3;
+    R.c3 = R.c2;
+    R.c2 = R.c1;
+    R.c1 = R.c0;
+    R.c0 = _0;
+    return Basics.zddmgmapQr;
+  }
+  
+}

@@ -1,0 +1,23 @@
+package Data;
+
+import Data.Generics.Basics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * A Fun closure
+ */
+public class Sequence$sqwd extends Closure implements Closure.Fun {
+  public Closure _0;
+  public Code exec () {
+    // Copies run from R.c2 downward so each value moves before being replaced.
+    R.c3 = R.c2;
+    R.c2 = R.c1;
+    R.c1 = R.c0;
+    R.c0 = _0;
+    return Basics.zddmgmapMp;
+  }
+  public int info () { return 3; }
+}

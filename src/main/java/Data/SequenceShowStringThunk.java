@@ -1,0 +1,39 @@
+package Data;
+
+import GHC.Show;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Memoised thunk: runs stg_ap_c on Show.showString and the text, caching the result in ind.
+ */
+public class SequenceShowStringThunk extends Closure.Ind
+{
+
+	public Closure text;
+
+	public Code exec()
+		throws InterruptedException
+	{
+		if (this.ind != null) {
+			R.c0 = this.ind;
+			return null;
+		}
+		Closure value = this.text;
+		this.text = null;
+		R.c1 = Show.showString;
+		R.c0 = value;
+		Code jump = Prim.stg_ap_c;
+		do {
+			jump = jump.exec();
+		} while (jump != null);
+		this.ind = R.c0;
+		return null;
+	}
+
+	public int info() { return 0; }
+
+}

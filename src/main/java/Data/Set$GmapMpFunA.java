@@ -1,0 +1,26 @@
+package Data;
+
+import Data.Generics.Basics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Set$GmapMpFunA extends Closure implements Closure.Fun {
+    public Closure arg;
+
+    @Override
+    public int info() {
+        return 3;
+    }
+
+    @Override
+    public Code exec() {
+        // Shift top-down; reversing the order would copy R.c0 into all three argument registers.
+        R.c3 = R.c2;
+        R.c2 = R.c1;
+        R.c1 = R.c0;
+        R.c0 = arg;
+        return Basics.zddmgmapMp;
+    }
+}

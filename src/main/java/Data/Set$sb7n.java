@@ -1,0 +1,53 @@
+package Data;
+
+import GHC.Show$ZCDShow;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Set$sb7n extends Closure.Ind {
+
+    public Closure _0;
+    public Closure _1;
+
+    @Override
+    public Code exec() throws InterruptedException {              
+        if(this.ind == null) {
+
+        Closure arg0_0 = _0;
+        _0 = null;
+        Closure arg1_0 = _1;
+        _1 = null;
+
+        // evaluate the Show dictionary before taking its field
+        Code stgeval0 = arg0_0;
+        do {
+            stgeval0 = stgeval0.exec();
+        } while(stgeval0 != null);
+
+        // Take the field while R.c0 still holds the evaluated dictionary, because the next lines
+        // overwrite R.c0. A value that is not a Show$ZCDShow throws ClassCastException.
+        R.c2 = ((Show$ZCDShow) R.c0)._0;
+        R.c1 = arg1_0;
+        // Here GHC.Base.zzeroInt goes in R.c0, where the other Show cells put Show.a4.
+        R.c0 = GHC.Base.zzeroInt;
+        Code stgcall0 =  Prim.stg_ap_cc;
+        do {
+            stgcall0 = stgcall0.exec();
+        } while(stgcall0 != null);
+
+        this.ind = R.c0;
+        return null;
+        }
+        else {
+            R.c0 = this.ind;
+            return null;
+        }
+    }
+    
+
+    @Override
+    public int info() { return 0; }
+}

@@ -1,0 +1,52 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Set$sclz extends Closure.Ind {
+  
+  public Closure _0;
+  public Closure _1;
+  public Closure _2;
+  
+  public int info()
+  {
+    return 0;
+  }
+
+  public Code exec() throws InterruptedException
+  {
+    Closure tmp;
+    if ((tmp = ind) != null) { R.c0 = tmp; return null; }
+
+    tmp = _0;
+    _0 = null;
+    Code arg0 = tmp;
+
+    tmp = _1;
+    _1 = null;
+    Code arg1 = tmp;
+
+    tmp = _2;
+    _2 = null;
+    Closure returnval = tmp;
+
+    // the second pair is evaluated before the first
+    Code code0 = arg1;
+    do { code0 = code0.exec(); } while (code0 != null);
+    tmp = R.c0; // 2T tuple
+    // Save arg1's _1 here, because evaluating arg0 next overwrites R.c0.
+    tmp = ((Tuple$Z2T)tmp)._1;
+    Code code1 = arg0;
+    do { code1 = code1.exec(); } while (code1 != null);
+    // zdLr28w gets _2 unevaluated in R.c0, arg1's _1 in R.c1 and arg0's _1 in R.c2.
+    R.c2 = ((Tuple$Z2T)R.c0)._1;
+    R.c1 = tmp;
+    R.c0 = returnval; 
+    Code code = Set.zdLr28w;
+    do { code = code.exec(); } while (code != null);
+    ind = R.c0;
+    return null;
+  }
+}

@@ -1,0 +1,45 @@
+package Data;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Thunk over two closures: runs Set.ic1 on them, then Base.zeze, and caches the result in ind.
+ */
+public class Set$sd0t extends Closure.Ind {
+    public Closure _0;
+    public Closure _1;
+
+    public Code exec() throws InterruptedException {
+        // After the first evaluation, later entries return the cached result without rerunning
+        // either step.
+        if (this.ind != null) {
+            R.c0 = this.ind;
+            return null;
+        }
+        Closure a0 = this._0;
+        this._0 = null;
+        Closure a1 = this._1;
+        this._1 = null;
+        R.c1 = a1;
+        R.c0 = a0;
+        Code code = Set.ic1;
+        do {
+            code = code.exec();
+        } while (code != null);
+        // Base.zeze starts from the registers Set.ic1 leaves behind, so these two loops must stay
+        // in this order.
+        code = Base.zeze;
+        do {
+            code = code.exec();
+        } while (code != null);
+        this.ind = R.c0;
+        return null;
+    }
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,35 @@
+package Data;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Set$sd1d extends Closure.Ind {
+    public Closure _0;
+
+    /**
+     * Runs Base.zdp1Ord on _0 once and stores the result in ind. A non-null ind skips all later
+     * work.
+     */
+    public Code exec() throws InterruptedException {
+        if (this.ind != null) {
+            R.c0 = this.ind;
+            return null;
+        }
+        // Clear the field after reading it, so the thunk no longer keeps its input.
+        Closure a0 = this._0;
+        this._0 = null;
+        R.c0 = a0;
+        Code code = Base.zdp1Ord;
+        do {
+            code = code.exec();
+        } while (code != null);
+        this.ind = R.c0;
+        return null;
+    }
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,54 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Holds six closures. exec packs _1 to _5 and the argument into a Set$sbbz, then passes it with _0
+ * to Prim.stg_ap_c.
+ */
+public class Set$sd9d extends Closure implements Closure.Fun
+{
+  public Closure _0;
+  public Closure _1;
+  public Closure _2;
+  public Closure _3;
+  public Closure _4;
+  public Closure _5;
+
+  public Code exec ()
+  {
+    Closure myFree0;
+    Closure myFree1;
+    Closure myFree2;
+    Closure myFree3;
+    Closure myFree4;
+    Closure myFree5;
+    myFree0 = _0;
+    myFree1 = _1;
+    myFree2 = _2;
+    myFree3 = _3;
+    myFree4 = _4;
+    myFree5 = _5;
+    // keep the incoming argument before R.c0 is replaced
+    Closure arg = R.c0;
+    // Slots shift down by one: _1 to _5 fill _0 to _4, and the argument always lands in _5.
+    R.c0 = new Set$sbbz ();
+    ((Set$sbbz)R.c0)._0 = myFree1;
+    ((Set$sbbz)R.c0)._1 = myFree2;
+    ((Set$sbbz)R.c0)._2 = myFree3;
+    ((Set$sbbz)R.c0)._3 = myFree4;
+    ((Set$sbbz)R.c0)._4 = myFree5;
+    ((Set$sbbz)R.c0)._5 = arg;
+    // _0 is the only field not copied into the new closure; it goes in R.c1 instead.
+    R.c1 = myFree0;
+    return Prim.stg_ap_c;
+  }
+
+  public int info ()
+  {
+    return 1;
+  }
+}

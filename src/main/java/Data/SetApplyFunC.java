@@ -1,0 +1,30 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Captures the incoming argument in a Set$sb8u, then tail-calls stg_ap_c with fn.
+ */
+public class SetApplyFunC extends Closure implements Closure.Fun {
+
+    public Closure fn;
+
+    @Override
+    public Code exec() {
+        Set$sb8u cont = new Set$sb8u();
+        cont._0 = R.c0;
+
+        R.c1 = fn;
+        R.c0 = cont;
+
+        return Prim.stg_ap_c;
+    }
+
+    @Override
+    public int info() {
+        return 1;
+    }
+}

@@ -1,0 +1,84 @@
+package Data;
+
+import GHC.Base;
+
+import Text.ParserCombinators.ReadPrec;
+import Text.Read.Lex$Ident;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Per-token step: on the identifier "fromList" it reads the rest with readPrec and converts via
+ * SetReadBindFromList; otherwise it fails.
+ */
+public class SetReadIdentStep extends Closure implements Closure.Fun {
+
+    public Closure dict;
+    public Closure parser;
+
+    @Override
+    public Code exec() throws InterruptedException {
+        // Allocated before the tag test because both failing paths return it.
+        SetFailAltThunk alt = new SetFailAltThunk();
+
+        // Force the token so its constructor tag can be read.
+        Code c = R.c0;
+        do {
+            c = c.exec();
+        } while ( c != null );
+
+        // Only the identifier "fromList" continues; any other token fails the pattern match
+        if ( R.c0.info() == 3 ) {            
+            Lex$Ident ident = (Lex$Ident) R.c0;
+
+            R.o0 = "fromList";
+
+            c = Base.unpackStringzh;
+            do {
+                c = c.exec();
+            }
+            while ( c != null );
+
+            R.c1 = R.c0;
+            R.c0 = ident._0;
+
+            c = Base.eqString;
+            do {
+                c = c.exec();
+            }
+            while ( c != null );
+
+            // Tag 0 from eqString means the name differs.
+            if ( R.c0.info() == 0 ) {
+                R.c0 = alt;
+
+                return Prim.stg_ap_0;
+            }
+
+            SetReadBindFromList conv = new SetReadBindFromList();
+            conv.dict = dict;
+
+            SetReadPrecThunk parseTail = new SetReadPrecThunk();
+            parseTail.parser = parser;
+
+            R.c3 = Base.zgzgze;
+            R.c2 = conv;
+            R.c1 = parseTail;
+            R.c0 = ReadPrec.zdf2;
+            
+            return Prim.stg_ap_ccc;
+        }
+
+        R.c0 = alt;
+
+        return Prim.stg_ap_0;
+    }
+
+    @Override
+    public int info() {
+        return 1;
+    }
+}

@@ -1,0 +1,47 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+import org.cylenia.ghc.rts.StdThunks;
+
+/**
+ * Shows element a0, then continues lazily with a2 applied to the remaining list a1.
+ */
+public class ShowCharThunk2 extends Closure.Ind {
+	public Closure a0;
+	public Closure a1;
+	public Closure a2;
+
+	public Code exec() throws InterruptedException {
+		if(this.ind != null) { R.c0 = this.ind; return null; }
+
+		Closure x0 = a0;
+		// Cleared so these values are not held by the thunk once evaluation has begun.
+		a0 = null;
+
+		Closure x1 = a1;
+		a1 = null;
+
+		Closure x2 = a2;
+		a2 = null;
+
+		// The rest is wrapped unevaluated so it is only shown on demand.
+		StdThunks.stg_ap_2_upd x3 = new StdThunks.stg_ap_2_upd();
+		x3._0 = x2;
+		x3._1 = x1;
+		R.c1 = x3;
+
+		// Char.zdwshowsPrec takes the element in R.c0 and its continuation in R.c1.
+		R.c0 = x0;
+
+		Code x4 = Char.zdwshowsPrec;
+		while(x4 != null) x4 = x4.exec();
+
+		this.ind = R.c0;
+
+		return null;
+	}
+
+	public int info() { return 0; }
+}

@@ -1,0 +1,29 @@
+package Data;
+
+import GHC.Base$ZCDMonad;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Traversable$r429 extends Closure implements Closure.Fun {
+	public int info() {
+		return 2;
+	}
+
+	public Code exec() throws InterruptedException {
+		// Saved before evaluation, which can overwrite R.c1.
+		Closure a2 = R.c1; 
+		Code f1 = R.c0;
+		// evaluate the Monad dictionary
+		do {
+			f1 = f1.exec();
+		} while(f1 != null);
+		Base$ZCDMonad f = (Base$ZCDMonad)R.c0;
+		R.c2 = a2;
+		// Fields _0 and _2 with the saved argument are passed in a tail call.
+		R.c1 = f._2;
+		R.c0 = f._0;
+		return Traversable.zdwzdszddmsequence;
+	}
+}

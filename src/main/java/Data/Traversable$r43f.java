@@ -1,0 +1,19 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Traversable$r43f extends Closure implements Closure.Fun {
+	public int info() { return 1; }
+	public Code exec() {
+		// The same clos2 is shared by clos1 and the result, so it is built once.
+		Traversable$s49o clos2 = new Traversable$s49o();
+		clos2._0 = R.c0;
+		Traversable$s49w clos1 = new Traversable$s49w();
+		clos1._0 = clos2;
+		Traversable$s4ks clos = new Traversable$s4ks();
+		clos._0 = clos2;
+		clos._1 = clos1;
+		R.c0 = clos;
+		return null; }}

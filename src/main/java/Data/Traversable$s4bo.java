@@ -1,0 +1,18 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Same shape as Traversable$s4bb: entry passes _0 on through R.c1.
+ */
+public class Traversable$s4bo extends Closure implements Closure.Fun {
+  public Closure _0;
+  public int info() { return 1; }
+  public Code exec() {
+    R.c1 = this._0;
+    return Prim.stg_ap_c;
+  }
+}

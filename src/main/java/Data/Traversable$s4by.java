@@ -1,0 +1,22 @@
+package Data;
+
+import Control.Applicative;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Traversable$s4by extends Closure.Ind {
+  public Closure _0;
+  public int info() { return 0; }
+  public Code exec() throws InterruptedException {
+    // A set ind means this thunk already ran, so its value is reused instead of recomputed.
+    if (this.ind != null) { R.c0 = this.ind; return null; }
+    Closure value = _0;
+    _0 = null;
+    R.c0 = value;
+    Code c = Applicative.zdf7;
+    do { c = c.exec(); } while (c != null);
+    this.ind = R.c0; return null;
+  }
+}

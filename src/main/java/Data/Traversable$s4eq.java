@@ -1,0 +1,26 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Traversable$s4eq extends Closure.Ind {
+  public Closure _0;
+  public Closure _1;
+  public int info() { return 0; }
+  public Code exec() throws InterruptedException {
+    if (this.ind != null) { R.c0 = this.ind; return null; }
+    Closure f = _0;
+    _0 = null;
+    Closure x = _1;
+    _1 = null;
+    R.c2 = Traversable.mapM;
+    R.c1 = x;
+    R.c0 = f;
+    // f, x and Traversable.mapM must sit in R.c0, R.c1 and R.c2 before stg_ap_cc runs.
+    Code c = Prim.stg_ap_cc;
+    do { c = c.exec(); } while (c != null);
+    this.ind = R.c0; return null;
+  }
+}

@@ -1,0 +1,26 @@
+package Data;
+
+import GHC.Arr;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Traversable$s4ge extends Closure.Ind {
+  public Closure _0;
+  public Closure _1;
+  public int info() { return 0; }
+  public Code exec() throws InterruptedException {
+    if (this.ind != null) { R.c0 = this.ind; return null; }
+    Closure f = _0;
+    _0 = null;
+    Closure x = _1;
+    _1 = null;
+    R.c1 = x;
+    R.c0 = f;
+    // Arr.elems is entered directly with f and x; its R.c0 result is cached in ind.
+    Code c = Arr.elems;
+    do { c = c.exec(); } while (c != null);
+    this.ind = R.c0; return null;
+  }
+}

@@ -1,0 +1,42 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Tree$s8c9 extends Closure.Ind {
+    public Closure _0;
+    public Closure _1;
+    public Closure _2;
+    public Closure _3;
+  public int info() { return 0; }
+  public Code exec() throws InterruptedException {
+  if (null != ind) {
+    R.c0 = ind;
+    return null;
+  }
+  // Fields are cleared once read, so they stay unreachable from here after the first evaluation
+  // starts.
+  final Closure na = _0;
+  _0 = null;
+  final Closure nb = _1;
+  _1 = null;
+  final Closure nc = _2;
+  _2 = null;
+  final Closure nd = _3;
+  _3 = null;
+  Tree$s8c4 x3 = new Tree$s8c4();
+  x3._0 = na;
+  x3._1 = nb;
+  x3._2 = nc;
+  // nd is the list the loop walks, and the final result is cached in ind.
+  R.c0 = nd;
+   Code c = x3;
+   for (;;) {
+     c = c.exec();
+     if (null == c) { break; }
+   }
+   ind = R.c0;
+   return null;
+  }
+}

@@ -1,0 +1,40 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Evaluates once: applies _0 to an unevaluated Tree$s8hi wrapping _1, then to _2, and caches the
+ * result.
+ */
+public class Tree$s8hl extends Closure.Ind {
+  public Closure _0;
+  public Closure _1;
+  public Closure _2;
+  
+  public Code exec() throws InterruptedException {
+    Closure ind = this.ind;
+    if (ind != null) {
+      /* EVALED */
+      R.c0 = ind;
+      return null;
+    }
+    Closure a0 = _0; _0 = null;
+    Closure a1 = _1; _1 = null;
+    Closure a2 = _2; _2 = null;
+    Tree$s8hi box = new Tree$s8hi(); R.c1 = box; box._0 = a1;
+    Code c = Prim.stg_ap_cc;
+    R.c2 = a2;
+    R.c0 = a0;
+    do {
+      c = c.exec();
+    } while (c != null);
+    this.ind = R.c0;
+    return null;
+  }
+  public int info() {
+    return 0;
+  }
+}

@@ -1,0 +1,31 @@
+package Data;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Tree$s8ml extends Closure.Ind {
+
+	@Override
+	public int info() {
+		return 0;
+	}
+
+	@Override
+	public Code exec() throws InterruptedException {
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+		// Failed pattern match message; unpacked only on first evaluation, then returned from ind.
+		R.o0 = "Pattern match failure in do expression at <no location info>";
+		Code execCode = Base.unpackStringzh;
+		do {
+		} while ((execCode = execCode.exec()) != null);
+		ind = R.c0;
+		return null;
+	}
+
+}

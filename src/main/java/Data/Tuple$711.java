@@ -1,0 +1,37 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Tuple$711 extends Closure implements Closure.Fun {
+
+  public int    info ( ) {
+    return 18;
+  }
+  public Code exec ( ) {
+    // Copies the 18 argument registers c0 to c17 into the fields; info() returns the same count,
+    // 18.
+    Tuple$Z18T t = new Tuple$Z18T();
+    t._0 = R.c0;
+    t._1 = R.c1;
+    t._2 = R.c2;
+    t._3 = R.c3;
+    t._4 = R.c4;
+    t._5 = R.c5;
+    t._6 = R.c6;
+    t._7 = R.c7;
+    t._8 = R.c8;
+    t._9 = R.c9;
+    t._10 = R.c10;
+    t._11 = R.c11;
+    t._12 = R.c12;
+    t._13 = R.c13;
+    t._14 = R.c14;
+    t._15 = R.c15;
+    t._16 = R.c16;
+    t._17 = R.c17;
+    R.c0 = t;
+    return null;
+  }
+}

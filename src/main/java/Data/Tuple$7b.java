@@ -1,0 +1,26 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Packs R.c0 through R.c4 into a Tuple$Z5T.
+ */
+public class Tuple$7b extends Closure implements Closure.Fun {
+  public Code exec() {
+    Tuple$Z5T t$ = new Tuple$Z5T();
+    t$._0 = R.c0;
+    t$._1 = R.c1;
+    t$._2 = R.c2;
+    t$._3 = R.c3;
+    t$._4 = R.c4;
+    // Stored last so _0 keeps the old R.c0.
+    R.c0 = t$;
+    return null;
+  }
+
+  public int info() {
+    return 5;
+  }
+}

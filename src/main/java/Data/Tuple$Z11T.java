@@ -1,0 +1,34 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Eleven components _0 to _10, filled in order from R.c0 to R.c10 by Tuple$7n.
+ */
+public class Tuple$Z11T extends Closure {
+  public Closure _0;
+  public Closure _1;
+  public Closure _2;
+  public Closure _3;
+  public Closure _4;
+  public Closure _5;
+  public Closure _6;
+  public Closure _7;
+  public Closure _8;
+  public Closure _9;
+  public Closure _10;
+
+  /**
+   * Stores the object itself into R.c0.
+   */
+  public Code exec() {
+    R.c0 = this;
+    return null;
+  }
+
+  public int info() {
+    return 0;
+  }
+}

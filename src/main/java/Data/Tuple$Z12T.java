@@ -1,0 +1,35 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Twelve components _0 to _11, filled in order from R.c0 to R.c11 by Tuple$7p.
+ */
+public class Tuple$Z12T extends Closure {
+  public Closure _0;
+  public Closure _1;
+  public Closure _2;
+  public Closure _3;
+  public Closure _4;
+  public Closure _5;
+  public Closure _6;
+  public Closure _7;
+  public Closure _8;
+  public Closure _9;
+  public Closure _10;
+  public Closure _11;
+
+  /**
+   * Stores the object itself into R.c0, unchanged.
+   */
+  public Code exec() {
+    R.c0 = this;
+    return null;
+  }
+
+  public int info() {
+    return 0;
+  }
+}

@@ -1,0 +1,41 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Eighteen public components _0 to _17, assigned directly by whoever builds the tuple.
+ */
+public class Tuple$Z18T extends Closure {
+  public Closure _0;
+  public Closure _1;
+  public Closure _2;
+  public Closure _3;
+  public Closure _4;
+  public Closure _5;
+  public Closure _6;
+  public Closure _7;
+  public Closure _8;
+  public Closure _9;
+  public Closure _10;
+  public Closure _11;
+  public Closure _12;
+  public Closure _13;
+  public Closure _14;
+  public Closure _15;
+  public Closure _16;
+  public Closure _17;
+
+  /**
+   * Stores the object itself into R.c0, leaving its fields untouched.
+   */
+  public Code exec() {
+    R.c0 = this;
+    return null;
+  }
+
+  public int info() {
+    return 0;
+  }
+}

@@ -1,0 +1,41 @@
+package Data;
+
+import GHC.Base$ZCztZC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Packs seven arguments into (c0,(c1,c2)) in R.c0 and ((c3,c4),(c5,c6)) in R.c1, evaluating none.
+ */
+public class Tuple$r17wp extends Closure implements Closure.Fun {
+	@Override
+	public Code exec() {
+		
+				Base$ZCztZC cell0 = new Base$ZCztZC();
+				cell0._0 = R.c5;
+				cell0._1 = R.c6;
+				Base$ZCztZC cell1 = new Base$ZCztZC();
+				cell1._0 = R.c3;
+				cell1._1 = R.c4;
+				Base$ZCztZC cell2 = new Base$ZCztZC();
+				cell2._0 = cell1;
+				cell2._1 = cell0;
+				Base$ZCztZC cell3 = new Base$ZCztZC();
+				cell3._0 = R.c1;
+				cell3._1 = R.c2;
+				Base$ZCztZC cell4 = new Base$ZCztZC();
+				cell4._0 = R.c0;
+				cell4._1 = cell3;
+				// This is written last because R.c0 and R.c1 are also inputs.
+				R.c1 = cell2;
+				R.c0 = cell4;
+				return null;
+
+	}
+	@Override
+	public int info() {
+		return 7;
+	}
+}

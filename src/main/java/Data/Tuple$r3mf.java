@@ -1,0 +1,37 @@
+package Data;
+
+import GHC.Base$ZCDEq;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Tuple$r3mf extends Closure implements Closure.Fun {
+  @Override
+  public Code exec() {
+    // Builds the Eq dictionary from the component dictionaries in R.c0..R.c7 and returns it in R.c0.
+    Tuple$s1ul1 slot0 = (new Tuple$s1ul1());
+    slot0._0 = R.c0;
+    slot0._1 = R.c1;
+    slot0._2 = R.c2;
+    slot0._3 = R.c3;
+    slot0._4 = R.c4;
+    slot0._5 = R.c5;
+    slot0._6 = R.c6;
+    slot0._7 = R.c7;
+    Tuple$s1ul9 slot1 = (new Tuple$s1ul9());
+    slot1._0 = slot0;
+    Base$ZCDEq eq = (new Base$ZCDEq());
+    eq._0 = slot0;
+    eq._1 = slot1;
+    // Written last because R.c0 is also an input, already copied into slot0 above it.
+    R.c0 = eq;
+    return null;
+  }
+
+  @Override
+  public int info() {
+    // Matches the eight registers R.c0..R.c7 exec reads.
+    return 8;
+  }
+}

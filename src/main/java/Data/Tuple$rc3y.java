@@ -1,0 +1,84 @@
+package Data;
+
+import GHC.Base$ZCztZC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Tuple$rc3y extends Closure implements Closure.Fun 
+{
+	/**
+	 * Reads one argument from R.c0 and hands the worker back to the caller's loop instead of
+	 * running it.
+	 */
+	public Code exec () throws InterruptedException 
+	{
+      // Force the nested product, then pass its leaves to the worker in registers
+      Code code = R.c0;
+      do {
+        // The loop runs at least once, so the starting code must be non-null. It stops when a step
+        // returns null.
+        code = code.exec();
+      } while(code!=null);
+      // R.c0 is reused by every force, so the result is cast and saved here. A value that is not a
+      // product throws.
+      Base$ZCztZC prod = (Base$ZCztZC)R.c0;
+      code = prod._0;
+      do {
+        code = code.exec();
+      } while(code!=null);
+      Base$ZCztZC prodL = (Base$ZCztZC)R.c0;
+      code = prodL._0;
+      do {
+        code = code.exec();
+      } while(code!=null);
+      Base$ZCztZC prodLL = (Base$ZCztZC)R.c0;
+      code = prodLL._0;
+      do {
+        code = code.exec();
+      } while(code!=null);
+      Base$ZCztZC prodLLL = (Base$ZCztZC)R.c0;
+      code = prodLLL._0;
+      do {
+        code = code.exec();
+      } while(code!=null);
+      Base$ZCztZC prodLLLL = (Base$ZCztZC)R.c0;
+      code = prodLLL._1;
+      do {
+        code = code.exec();
+      } while(code!=null);
+      Base$ZCztZC prodLLLR = (Base$ZCztZC)R.c0;
+      code = prodLL._1;
+      do {
+        code = code.exec();
+      } while(code!=null);
+      Base$ZCztZC prodLLR = (Base$ZCztZC)R.c0;
+      code = prodLLR._0;
+      do {
+        code = code.exec();
+      } while(code!=null);
+      Base$ZCztZC prodLLRL = (Base$ZCztZC)R.c0;
+      code = prodLLR._1;
+      do {
+        code = code.exec();
+      } while(code!=null);
+      Base$ZCztZC prodLLRR = (Base$ZCztZC)R.c0;
+      // Registers are filled with the leaves left to right, c0 first. The two right children
+      // nearest the root are passed on unforced.
+      R.c9 = prod._1;
+      R.c8 = prodL._1;
+      R.c7 = prodLLRR._1;
+      R.c6 = prodLLRR._0;
+      R.c5 = prodLLRL._1;
+      R.c4 = prodLLRL._0;
+      R.c3 = prodLLLR._1;
+      R.c2 = prodLLLR._0;
+      R.c1 = prodLLLL._1;
+      R.c0 = prodLLLL._0;
+      return Tuple.zdwzdgtoZLz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUZR;
+    }
+    
+    
+    public int info () {  return 1; }
+  }

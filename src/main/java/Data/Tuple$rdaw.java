@@ -1,0 +1,66 @@
+package Data;
+
+import GHC.Base$ZCztZC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Tuple$rdaw extends Closure implements Closure.Fun {
+
+   public int info() {
+      return 1;
+   }
+
+   public Code exec() throws InterruptedException {
+
+      // Loops run until exec returns null. Each result is read from R.c0 before the next run
+      // starts.
+      Code tmp = R.c0;
+      do { tmp = tmp.exec(); } while (tmp != null);
+
+
+  Base$ZCztZC t0 = (Base$ZCztZC) R.c0;
+tmp = t0._0;
+do { tmp = tmp.exec(); } while (tmp != null);
+Base$ZCztZC t1 = (Base$ZCztZC) R.c0;
+tmp = t1._0;
+do { tmp = tmp.exec(); } while (tmp != null);
+Base$ZCztZC t2 = (Base$ZCztZC) R.c0;
+tmp = t2._0;
+do { tmp = tmp.exec(); } while (tmp != null);
+Base$ZCztZC t3 = (Base$ZCztZC) R.c0;
+tmp = t3._1;
+do { tmp = tmp.exec(); } while (tmp != null);
+Base$ZCztZC t4 = (Base$ZCztZC) R.c0;
+tmp = t2._1;
+do { tmp = tmp.exec(); } while (tmp != null);
+Base$ZCztZC t5 = (Base$ZCztZC) R.c0;
+Base$ZCztZC t6 = null;
+// t5._0 is never run here and goes out as it stands in R.c3. The same holds for t8._1 in R.c8.
+tmp = t5._1;
+do { tmp = tmp.exec(); } while (tmp != null);
+Base$ZCztZC t7 = (Base$ZCztZC) R.c0;
+tmp = t1._1;
+do { tmp = tmp.exec(); } while (tmp != null);
+Base$ZCztZC t8 = (Base$ZCztZC) R.c0;
+Base$ZCztZC t9 = null;
+tmp = t8._0;
+do { tmp = tmp.exec(); } while (tmp != null);
+Base$ZCztZC t10 = (Base$ZCztZC) R.c0;
+    
+    // Leaves go out _0 before _1, from t3._0 in R.c0 to t0._1 in R.c9.
+    R.c9 = t0._1;
+R.c8 = t8._1;
+R.c7 = t10._1;
+R.c6 = t10._0;
+R.c5 = t7._1;
+R.c4 = t7._0;
+R.c3 = t5._0;
+R.c2 = t4._1;
+R.c1 = t4._0;
+R.c0 = t3._0;
+    // This is returned, not run, so the caller's loop runs it.
+    return Tuple.zdwzdgtoZLz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUz2cUZR;
+}
+}

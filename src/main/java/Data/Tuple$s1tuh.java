@@ -1,0 +1,28 @@
+package Data;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Tuple$s1tuh extends Closure implements Closure.Fun
+{
+    public Closure _0;
+    
+    @Override
+    public Code exec()
+    {
+        // Arguments shift up one register, highest first so none is overwritten; _0 goes first.
+        R.c2 = R.c1;
+        R.c1 = R.c0;
+        R.c0 = _0;
+        return Base.zddmzl;
+    }
+
+    @Override
+    public int info()
+    {
+        return 2;
+    }
+}

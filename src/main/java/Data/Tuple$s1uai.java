@@ -1,0 +1,29 @@
+package Data;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Calls the default max method with the stored dictionary and both arguments.
+ */
+public class Tuple$s1uai extends Closure implements Closure.Fun {
+    public Closure _0;
+
+    @Override
+    public Code exec() {
+        // Copying c1 upward first keeps the second argument, and c0 can then replace it.
+        R.c2 = R.c1;
+        R.c1 = R.c0;
+        R.c0 = _0;
+
+        return Base.zddmmax;
+    }
+
+    @Override
+    public int info() {
+        return 2;
+    }
+}

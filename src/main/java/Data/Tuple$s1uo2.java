@@ -1,0 +1,21 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Tuple$s1uo2 extends Closure implements Closure.Fun {
+  public Closure _0;
+
+  public Code exec() {
+    // The arguments move up one register to make room for _0.
+    R.c2 = R.c1;
+    R.c1 = R.c0;
+    R.c0 = _0;
+    return GHC.Base.zddmzgze;
+  }
+
+  public int info() {
+    return 2;
+  }
+}

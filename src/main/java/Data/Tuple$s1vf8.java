@@ -1,0 +1,31 @@
+package Data;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Tuple$s1vf8 extends Closure.Ind {
+    public Closure _0;
+    @Override
+    public int info () { return 0; }
+    @Override
+    public Code exec () throws InterruptedException {
+        // Once evaluated, the cached ind is returned and the selector never runs again.
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        {
+            Closure c_x = _0;
+            // _0 is nulled before evaluating so this thunk no longer holds the argument.
+            _0 = null;
+            R.c0 = c_x;
+        }
+        // superclass selector of the Ord dictionary
+        Code c__ = Base.zdp1Ord;
+        do { c__ = c__.exec(); } while (c__ != null);
+        ind = R.c0; return null;
+    }
+}

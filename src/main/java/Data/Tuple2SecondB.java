@@ -1,0 +1,40 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Tuple2SecondB extends Closure.Ind {
+    
+    public Closure _0;
+    @Override
+    public int info() {
+        return 0;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        
+        Code h = _0;
+        // Cleared once read so the input can be collected.
+        _0 = null;
+
+        do {h = h.exec();} while (h != null);
+
+        // R.c0 holds the evaluated pair; its second component goes to Prim.stg_ap_0.
+        R.c0 = ((Tuple$Z2T) R.c0)._1;
+
+        h = Prim.stg_ap_0;
+
+        do {h = h.exec();} while (h != null);
+
+        ind = R.c0;
+        return null;
+    }
+
+}

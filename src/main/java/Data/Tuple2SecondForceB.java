@@ -1,0 +1,37 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Tuple2SecondForceB extends Closure.Ind {
+    
+    public Closure _0;
+    @Override
+    public int info() {
+        return 0;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        
+        Code h = _0;
+        _0 = null;
+
+        do {h = h.exec();} while (h != null);
+
+        // Enters the second component directly instead of via Prim.stg_ap_0; whatever it leaves in
+        // R.c0 is cached.
+        h = ((Tuple$Z2T) R.c0)._1;
+
+        do {h = h.exec();} while (h != null);
+
+        ind = R.c0;
+        return null;
+    }
+
+}

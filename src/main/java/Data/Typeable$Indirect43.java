@@ -1,0 +1,21 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+
+public class Typeable$Indirect43 extends Closure implements Closure.Fun {
+
+	/**
+	 * Same target as Indirect20; the caller's loop runs it, not this method.
+	 */
+	@Override
+	public Code exec() {
+		return Typeable.value33;
+	}
+
+	@Override
+	public int info() {
+		return 1;
+	}
+
+}

@@ -1,0 +1,26 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Typeable$MkAppRep extends Closure implements Closure.Fun {
+	public int info() {
+		return 2;
+	}
+
+	public Code exec() throws InterruptedException {
+		Code a = Typeable.zdwmkAppTy;
+		do {
+			a = a.exec();
+		} while (a != null);
+		// Boxes the three register results of zdwmkAppTy into a rep before they can be
+		// overwritten.
+		Typeable$TypeRep tr = new Typeable$TypeRep();
+		tr.fingerprint = R.i0;
+		tr.tyCon = R.c0;
+		tr.args = R.c1;
+		R.c0 = tr;
+		return null;
+	}
+}

@@ -1,0 +1,27 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Typeable$MkTyConAppRep extends Closure implements Closure.Fun {
+	public int info() {
+		return 2;
+	}
+
+	public Code exec() throws InterruptedException {
+		Code a = Typeable.zdwmkTyConApp;
+		do {
+			a = a.exec();
+		} while (a != null);
+
+		// The three results are read right after the loop, before any other call can overwrite
+		// them.
+		Typeable$TypeRep tr = new Typeable$TypeRep();
+		tr.fingerprint = R.i0;
+		tr.tyCon = R.c0;
+		tr.args = R.c1;
+		R.c0 = tr;
+		return null;
+	}
+}

@@ -1,0 +1,18 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Typeable$r4ib extends Closure implements Closure.Fun {
+	@Override
+	public Code exec() {
+		// Returns R.c0 as the next code, so the trampoline runs the argument.
+		return R.c0;
+	}
+
+	@Override
+	public int info() {
+		return 1;
+	}
+}

@@ -1,0 +1,13 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+
+public class Typeable$r8l7 extends Closure
+    implements Closure.Fun {
+  public int info() { return 1; }
+  /**
+   * Does no work itself; returns Typeable.lvl40 as the next step.
+   */
+  public Code exec() { return Typeable.lvl40; }
+}

@@ -1,0 +1,17 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+
+public class Typeable$r8mx extends Closure implements Closure.Fun {
+    public int info() {
+        return 1;
+    }
+
+    /**
+     * exec does no work itself; it only returns Typeable.lvl36 as the next step.
+     */
+    public Code exec() {
+        return Typeable.lvl36;
+    }
+}

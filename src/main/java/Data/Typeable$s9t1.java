@@ -1,0 +1,38 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Deferred Typeable.zdLr8k9 call on both fields; runs once, then answers from ind with the fields
+ * cleared.
+ */
+public class Typeable$s9t1 extends Closure.Ind {
+	public Closure _0;
+	public Closure _1;
+	
+	@Override
+	public int info() {
+		return 0;
+	}
+
+	@Override
+	public Code exec() throws InterruptedException {
+		if (this.ind!=null) { 
+			R.c0 = this.ind;
+			return null;
+		}
+		Closure ftv=_0;
+		_0=null;
+		Closure fty=_1;
+		_1=null;
+		R.c1 = fty;
+		R.c0 = ftv;
+		{Code code = Typeable.zdLr8k9;
+		do { code = code.exec(); } while (code!=null);}
+		this.ind = R.c0;
+		return null;
+	}
+
+}

@@ -1,0 +1,35 @@
+package Data;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class VersionFun3 extends Closure
+  implements org.cylenia.ghc.rts.Closure.Fun {
+  public Closure free0;
+  public Closure free1;
+
+  public Code exec() {
+    
+  	/* Load new thunk */
+    VersionThunk7 x = new VersionThunk7();
+
+  	/* Load up free variables */
+    x.free0 = this.free0;
+    x.free1 = this.free1;
+    // The argument is read before R.c0 is overwritten below.
+    x.free2 = R.c0;
+  	
+    /* ...and go */
+    R.c1 = x;
+    R.c0 = Version.a6;
+    // Returned, not run; the caller's loop makes the call.
+    return Base.zpzp;
+  }
+
+  public int info() {
+    return 1;
+  }
+}

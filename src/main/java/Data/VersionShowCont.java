@@ -1,0 +1,23 @@
+package Data;
+
+import GHC.Base$ZC;
+import GHC.Show;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class VersionShowCont extends Closure implements Closure.Fun {
+	@Override public int info() { return 1; }
+	@Override public Code exec() {
+	    // Builds a cons cell whose head is Show.a5 and whose tail is a deferred Version$s4o2
+	    // holding R.c0.
+	    Version$s4o2 state = new Version$s4o2();
+	    state._0 = R.c0;
+	    Base$ZC tmp5 = new Base$ZC();
+	    tmp5._0 = Show.a5;
+	    tmp5._1 = state;
+	    R.c0 = tmp5;
+	    return null;
+	}
+}

@@ -1,0 +1,6 @@
+package Data;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public class Word {}

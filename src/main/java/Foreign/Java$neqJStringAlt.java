@@ -1,0 +1,33 @@
+package Foreign;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Java$neqJStringAlt extends Closure implements Closure.Fun {
+
+  public int info() {
+    return 2;
+  }
+
+  public Code exec() throws InterruptedException {
+    Code x, y, code;
+    int altIdx;
+    // R.c1 is saved before the first argument runs, since running it can overwrite the registers
+    // that hold the second argument.
+    x = R.c1; code = R.c0; do { code = code.exec(); } while (code != null);
+    Java$JString s1 = (Java$JString) R.c0;
+    y = x; code = y; do { code = code.exec(); } while (code != null);
+    Java$JString s2 = (Java$JString) R.c0;
+    altIdx = (s1._0 == s2._0) ? 1 : 0;
+    if (Base.Bool[altIdx].info() == 0)
+    { R.c0 = Base.True;
+      return null;
+    }
+    R.c0 = Base.False;
+    return null;
+  }
+
+}

@@ -1,0 +1,54 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Arr$r1y3 extends Closure implements Closure.Fun {
+	public int info() { return 2; }
+	public Code exec() { 
+		Arr$sd2v thunk_3 = new Arr$sd2v();
+    	thunk_3._0 = R.c0;
+    	thunk_3._1 = R.c1;
+		Arr$sd2y thunk_8 = new Arr$sd2y();
+    	thunk_8._0 = R.c0;
+		Arr$sd31 thunk_1 = new Arr$sd31();
+    	thunk_1._0 = R.c1;
+    	Arr$sd4d thunk_6 = new Arr$sd4d();
+    	thunk_6._0 = thunk_8;
+    	thunk_6._1 = thunk_1;
+		Arr$sd4g thunk_4 = new Arr$sd4g();
+    	thunk_4._0 = R.c0;
+		Arr$sd4j thunk_9 = new Arr$sd4j();
+    	thunk_9._0 = R.c1;
+		Arr$sd4m thunk_2 = new Arr$sd4m();
+    	thunk_2._0 = R.c1;
+    	Arr$sd5r thunk_7 = new Arr$sd5r();
+    	thunk_7._0 = thunk_4;
+    	thunk_7._1 = thunk_9;
+    	thunk_7._2 = thunk_2;
+		Arr$sd5u thunk_a = new Arr$sd5u();
+    	thunk_a._0 = R.c0;
+		Arr$sd5x thunk_0 = new Arr$sd5x();
+    	thunk_0._0 = R.c1;
+    	Arr$sd6w thunk_5 = new Arr$sd6w();
+    	thunk_5._0 = thunk_a;
+    	thunk_5._1 = thunk_0;
+    	Arr$ZCDIx C = new Arr$ZCDIx();
+    	C._0 = thunk_3;
+    	C._1 = thunk_6;
+    	Arr$sd72 thunk_b = new Arr$sd72();
+    	C._2 = thunk_b;
+    	C._3 = thunk_7;
+    	C._4 = thunk_5;
+    	Arr$sd73 thunk_c = new Arr$sd73();
+    	thunk_b._0 = C;
+    	C._5 = thunk_c;
+    	Arr$sd74 thunk_d = new Arr$sd74();
+    	thunk_d._0 = C;
+    	C._6 = thunk_d;
+    	thunk_c._0 = C;
+    	R.c0 = C;
+    	return null;  
+	}
+}

@@ -1,0 +1,52 @@
+package GHC;
+
+import Data.Tuple$Z3T;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Compares two triples through Arr.zdwcompare. Only the first components are forced and unboxed;
+ * the other four go over unevaluated.
+ */
+public class Arr$r9en extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() throws InterruptedException {
+        Code rightArg = R.c1;
+        Code leftArg = R.c0;
+        do {
+            leftArg = leftArg.exec();
+        } while (leftArg != null);
+        Tuple$Z3T left = (Tuple$Z3T) R.c0;
+        Code leftFirst = left._0;
+        do {
+            leftFirst = leftFirst.exec();
+        } while (leftFirst != null);
+        Base$Izh leftFirstValue = (Base$Izh) R.c0;
+        Code rightEval = rightArg;
+        do {
+            rightEval = rightEval.exec();
+        } while (rightEval != null);
+        Tuple$Z3T right = (Tuple$Z3T) R.c0;
+        Code rightFirst = right._0;
+        do {
+            rightFirst = rightFirst.exec();
+        } while (rightFirst != null);
+        Base$Izh rightFirstValue = (Base$Izh) R.c0;
+        // This is the register layout zdwcompare reads: left in R.i0, R.c0, R.c1 and right in
+        // R.i1, R.c2, R.c3.
+        R.c3 = right._2;
+        R.c2 = right._1;
+        R.i1 = rightFirstValue._0;
+        R.c1 = left._2;
+        R.c0 = left._1;
+        R.i0 = leftFirstValue._0;
+        return Arr.zdwcompare;
+    }
+
+    @Override
+    public int info() {
+        return 2;
+    }
+}

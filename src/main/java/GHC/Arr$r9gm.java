@@ -1,0 +1,84 @@
+package GHC;
+
+import Data.Tuple$Z2T;
+import Data.Tuple$Z3T;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Arr$r9gm extends Closure implements Closure.Fun
+{
+	public Arr$r9gm () {
+	}
+	
+	@Override
+	public Code exec () throws InterruptedException {
+		{
+			Code cont = R.c0;
+			
+			do {
+				cont = cont.exec();
+			} while (cont != null);
+		}
+		
+		final Tuple$Z2T t0 = (Tuple$Z2T)R.c0;
+		
+		{
+			Code cont = t0._0;
+			
+			do {
+				cont = cont.exec();
+			} while (cont != null);
+		}
+		
+		final Tuple$Z3T t1 = (Tuple$Z3T)R.c0;
+		
+		{
+			Code cont = t1._0;
+			
+			do {
+				cont = cont.exec();
+			} while (cont != null);
+		}
+		
+		final Base$Izh lo0 = (Base$Izh)R.c0;
+		
+		{
+			Code cont = t0._1;
+			
+			do {
+				cont = cont.exec();
+			} while (cont != null);
+		}
+		
+		final Tuple$Z3T t2 = (Tuple$Z3T)R.c0;
+		
+		{
+			Code cont = t2._0;
+			
+			do {
+				cont = cont.exec();
+			} while (cont != null);
+		}
+		
+		final Base$Izh lo1 = (Base$Izh)R.c0;
+		
+		// Same argument layout as for the range size: X components unboxed in i0 and i1, the rest
+		// unevaluated, lower bound before upper.
+		R.c3 = t2._2;
+		R.c2 = t2._1;
+		R.i1 = lo1._0;
+		R.c1 = t1._2;
+		R.c0 = t1._1;
+		R.i0 = lo0._0;
+		
+		// As a tail call, the result of Arr.zdwrange is this closure's result.
+		return Arr.zdwrange;
+	}
+	
+	@Override
+	public int info () {
+		return 1;
+	}
+}

@@ -1,0 +1,23 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Arr$sazq extends Closure implements Closure.Fun {
+	public Closure _0;
+
+	/**
+	 * Shifts both arguments up one register so _0 leads Base.zddmzsze.
+	 */
+	public Code exec() {
+
+            R.c2 = R.c1;
+            R.c1 = R.c0;
+            R.c0 = _0;
+
+            return Base.zddmzsze;
+	}
+
+	public int info() { return 2; };
+}

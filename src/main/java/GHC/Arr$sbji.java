@@ -1,0 +1,56 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Arr$sbji extends Closure.Ind {
+  public Closure _0;
+  public Closure _1;
+  public Closure _2;
+  public Closure _3;
+  public Closure _4;
+  
+  public Code exec() throws InterruptedException {
+    Closure ind = this.ind;
+    if (ind != null) { R.c0 = ind; return null; }
+    
+    Closure showDict = _0;
+    _0 = null;
+    Closure dict = _1;
+    _1 = null;
+    Closure xs = _2;
+    _2 = null;
+    Closure value = _3;
+    _3 = null;
+    Closure pair = _4;
+    _4 = null;
+    
+    // All five captured values move unchanged into t5, evaluated only when the tail after Show.a2
+    // is demanded.
+    Arr$sbje t5 = new Arr$sbje();
+    t5._0 = showDict;
+    t5._1 = dict;
+    t5._2 = xs;
+    t5._3 = value;
+    t5._4 = pair;
+    
+    Base$ZC t1 = new Base$ZC();
+    t1._0 = Show.a2;
+    t1._1 = t5;
+    R.c1 = t1;
+    // Arr.zdLr9ao comes first in the output, t1 after it.
+    R.c0 = Arr.zdLr9ao;
+    Code ctrl = Base.zpzp;
+    for (;;) {
+      ctrl = ctrl.exec();
+      if (ctrl == null) break;
+    }
+    
+    this.ind = R.c0; // eliminates thunk
+    return null;
+  }
+
+  
+  public int info() { return 0; }
+}

@@ -1,0 +1,36 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Arr$scnf extends Closure.Ind
+{
+  public Closure _0;
+
+  public Code exec() throws InterruptedException
+  {
+    Closure c0;
+    // A cached result short-circuits evaluation, so zdp1Ix runs at most once here.
+    if (this.ind != null) {
+      c0 = this.ind;
+      R.c0 = c0;
+      return null;
+    }
+    c0 = this._0;
+    // Clear the field once its value is taken.
+    this._0 = null;
+    R.c0 = c0;
+    Code c1 = Arr.zdp1Ix;
+    do {
+      c1 = c1.exec();
+    } while (c1 != null);
+    this.ind = R.c0;
+    return null;
+  }
+
+  public int info()
+  {
+    return 0;
+  }
+}

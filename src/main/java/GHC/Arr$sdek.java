@@ -1,0 +1,22 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Arr$sdek
+	extends Closure
+	implements Fun
+{
+	public Closure _0;
+	@Override
+	public Code exec()
+	{
+		// The argument moves to R.c1 first, so _0 can take R.c0 without losing it.
+		R.c1 = R.c0;
+		R.c0 = _0;
+		return Arr.zddmrangeSizze;
+	}
+	@Override
+	public int info() { return 1; }
+}

@@ -1,0 +1,78 @@
+package GHC;
+
+import Data.Tuple$Z2T;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Outer level: folds over Arr.range of (free7, free8) using free0. ArrFoldrRangeB covers (free5,
+ * free6) with free1, and ArrFoldrRangeA covers (free3, free4) with free2.
+ */
+public class ArrFoldrRangeC extends Closure implements Closure.Fun {
+  @Override public Code exec() throws InterruptedException {
+    var zdcunsafeRangeSize = free0;
+    var zdcunsafeRangeSize1 = free1;
+    var zdfIxZ2TSub = free2;
+    var f = free3;
+    var second = free4;
+    var x1 = free7;
+    var y1 = free8;
+    var first = free5;
+    var third = free6;
+    var bnds = R.c0;
+    var acc = R.c1;
+    Code _el;
+
+    {
+      var _ts = new Tuple$Z2T();
+      _ts._0 = x1;
+      _ts._1 = y1;
+      R.c2 = Arr.range;
+      R.c1 = _ts;
+      R.c0 = zdcunsafeRangeSize;
+      _el = Prim.stg_ap_cc;
+    }
+
+    while (_el != null)
+      _el = _el.exec();
+
+    var is = R.c0;
+    var _chunk = new ArrFoldrRangeB();
+    _chunk.free0 = zdcunsafeRangeSize1;
+    _chunk.free1 = zdfIxZ2TSub;
+    // bnds, this level's first argument, reaches ArrRangeApplyFun as the function applied to every
+    // triple.
+    _chunk.free2 = bnds;
+    _chunk.free3 = f;
+    _chunk.free4 = second;
+    _chunk.free5 = first;
+    _chunk.free6 = third;
+    R.c2 = is;
+    R.c1 = acc;
+    R.c0 = _chunk;
+    return Base.foldr;
+  }
+
+  @Override public int info() { return 2; }
+
+  public Closure free0;
+
+  public Closure free1;
+
+  public Closure free2;
+
+  public Closure free3;
+
+  public Closure free4;
+
+  public Closure free5;
+
+  public Closure free6;
+
+  public Closure free7;
+
+  public Closure free8;
+}

@@ -1,0 +1,22 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Base$6d extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() {	
+        // Boxes the raw int in R.i0 as a Base$Izh; no evaluation is needed.
+        Base$Izh box = new Base$Izh();
+        box._0 = R.i0;
+        R.c0 = box;
+        return null;	  
+    }
+
+    @Override
+    public int info() {
+        return 1;
+    }
+
+}

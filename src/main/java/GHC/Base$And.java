@@ -1,0 +1,31 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Base$And extends Closure implements Closure.Fun {
+
+  @Override
+  public Code exec() throws InterruptedException {
+    // Saved before evaluating R.c0, which may overwrite the registers.
+    final Closure x = R.c1;
+    Code entry = R.c0;
+    do {
+      entry = entry.exec();
+    } while (entry != null);
+    // Info 0 short-circuits to False; x runs only otherwise.
+    if (R.c0.info() == 0) {
+      R.c0 = Base.False;
+      return null;
+    } else {
+      return x;
+    }
+  }
+
+  @Override
+  public int info() {
+    return 2;
+  }
+
+}

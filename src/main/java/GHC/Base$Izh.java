@@ -1,0 +1,23 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Holds an int in _0. Base$r11 copies it into a Base$Czh.
+ */
+public class Base$Izh extends Closure  {
+    public int _0;
+
+    @Override
+    public Code exec() {
+        R.c0 = this;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

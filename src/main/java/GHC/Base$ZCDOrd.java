@@ -1,0 +1,31 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Eight fields in a fixed order. exec only stores itself in R.c0, so evaluating it does no further
+ * work.
+ */
+public class Base$ZCDOrd extends Closure  {
+    public Closure _0;
+    public Closure _1;
+    public Closure _2;
+    public Closure _3;
+    public Closure _4;
+    public Closure _5;
+    public Closure _6;
+    public Closure _7;
+
+    @Override
+    public Code exec() {
+        R.c0 = this;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,21 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Base$r12i extends Closure implements Closure.Fun {
+
+    @Override
+    public Code exec() {	
+        // Ignores its argument and always yields the shared Base.Z0T.
+        R.c0 = Base.Z0T;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 1;
+    }
+
+}

@@ -1,0 +1,45 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Base$r1kg extends Closure implements Closure.Fun {
+
+  public int info() {
+    return 3;
+  }
+
+  public Code exec() throws InterruptedException {
+    // x and y are read first because evaluating R.c0 below reuses the R registers
+    final Closure x = R.c1;
+    final Closure y = R.c2;
+    {
+      Code next = R.c0;
+      for(;;) {
+        next = next.exec();
+        if(next == null) break;
+      }
+    }
+    R.c2 = ((Base$ZCDOrd)R.c0)._1;
+    R.c1 = y;
+    R.c0 = x;
+    {
+      Code next = Prim.stg_ap_cc;
+      for(;;) {
+        next = next.exec();
+        if(next == null) break;
+      }
+    }
+    // only an info() of 2 gives True; every other value, 0 included, gives False
+    if(R.c0.info() == 2) {
+      R.c0 = Base.True;
+      return null;
+    } else {
+      R.c0 = Base.False;
+      return null;
+    }
+  }
+
+}

@@ -1,0 +1,40 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+// True when the first boxed Int is less than the second.
+public class Base$r2t extends Closure implements Closure.Fun {
+    @Override
+	public Code exec() throws InterruptedException {
+		// Saved first, since evaluating the first argument may overwrite R.c1.
+		Code c1 = R.c1;
+		Base$Izh _c0_0 = null;
+		{
+			Code c0 = R.c0;
+			do {
+				c0 = c0.exec();
+			} while(c0 != null);
+			_c0_0 = (Base$Izh) R.c0;
+		}
+		{
+			Base$Izh _c1_0 = null;
+			{
+				Code c10 = c1;
+				do {
+					c10 = c10.exec();
+				} while(c10 != null);
+				_c1_0 = (Base$Izh) R.c0;
+			}
+			{
+				boolean result = _c0_0._0 < _c1_0._0;
+				// Returns one of the shared True or False closures; no new Bool is made.
+				R.c0 = result ? Base.True : Base.False;
+			}
+			return null;
+		}
+	}
+    @Override
+	public int info() { return 2; }
+}

@@ -1,0 +1,55 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Returns one of its two arguments, chosen by the result compare1 leaves in R.c0.
+ */
+public class Base$r3ww extends Closure implements Closure.Fun {
+
+    /**
+     * Both arguments are copied to locals because compare1 overwrites R.c0 with its result.
+     */
+    public Code
+    exec()
+        throws InterruptedException
+    {
+        // Load first argument
+        Closure c1 = R.c0;
+
+        // Load second argument
+        Closure c2 = R.c1;
+
+        // Store value
+        R.c1 = c2;
+
+        // Store value
+        R.c0 = c1;
+
+        // Eval
+        Code c3 = Base.compare1;
+        // Runs compare1 until an exec returns null, which means its result is in R.c0.
+        do {
+            c3 = c3.exec();
+        } while (c3 != null);
+
+        // Switch on info
+        if (R.c0.info() == 2) {
+
+            // Enter selected argument
+            return c2;
+        } else {
+
+            // Enter selected argument
+            return c1;
+        }
+    }
+
+    public int
+    info()
+    {
+        return 2;
+    }
+}

@@ -1,0 +1,36 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Takes two closures.
+ * Enters both with seq and then
+ * enters Base.True.
+ * This is identical to
+ * <code>Base$r4bd</code>.
+ */
+public class Base$r4bj extends Closure implements Closure.Fun {
+    public Code exec() throws InterruptedException {
+        // Saved before the first argument runs, because that evaluation shares R.c1.
+        Code f = R.c1;
+        Code c = R.c0;
+        do {
+            c = c.exec();
+        }
+        while (c != null);
+        c = f;
+        do {
+            c = c.exec();
+        }
+        while (c != null);
+        R.c0 = Base.True;
+        // Null ends the caller's loop with True left in R.c0.
+        return null;
+    }
+
+    public int info() {
+        return 2;
+    }
+}

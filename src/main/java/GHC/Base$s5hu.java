@@ -1,0 +1,25 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Base$s5hu extends Closure.Ind {
+	public int _0;
+	public Closure _1;
+	public int info() { return 0; }
+	public Code exec() throws InterruptedException {
+		if (this.ind != null) {
+			R.c0 = this.ind;
+			return null;
+		}
+		Code ret = this._1; _1 = null;
+		// Skips two units after a high surrogate followed by one below 0xDC00.
+		R.i0 = this._0+2;
+		do {
+			ret = ret.exec();
+		} while (ret != null);
+		this.ind = R.c0;
+		return null;
+	}
+}

@@ -1,0 +1,29 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+import org.cylenia.ghc.rts.TVar;
+
+/**
+ * Boxes a runtime TVar in _0 so that it can travel as a Closure.
+ */
+public class Conc$TVar
+  extends Closure
+{
+  public TVar _0;
+  
+  /**
+   * Already evaluated: it reports itself in R.c0 and returns null.
+   */
+  public Code exec()
+  {
+    R.c0 = this;
+    return null;
+  }
+  
+  public int info()
+  {
+    return 0;
+  }
+}

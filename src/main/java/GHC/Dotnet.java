@@ -1,0 +1,6 @@
+package GHC;
+
+/**
+ * Declares no members; only the class name is available to other code.
+ */
+public class Dotnet {}

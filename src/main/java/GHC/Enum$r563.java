@@ -1,0 +1,27 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Lazily unpacked error message string.
+ */
+public class Enum$r563 extends Closure.Ind {
+    @Override
+    public int info() {
+	return 0;
+    }
+    
+    @Override
+    public Code exec() throws InterruptedException {
+	if (ind != null) { R.c0 = ind; return null; }
+	R.o0 = "Prelude.Enum.Ordering.pred: bad argument";
+	Code x = Base.unpackStringzh;
+	do { x = x.exec(); } while (x != null);
+	// Caching R.c0 in ind lets later forces return the same list without unpacking the string
+	// again.
+	ind = R.c0;
+	return null;
+    }
+}

@@ -1,0 +1,29 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+// Thunk: derives step and limit from the bounds, then builds the list starting at _1
+public class Enum$s5q1 extends Closure.Ind {
+    public int _1;
+    public int _2;
+    public int _0;
+    
+    public Code exec() throws InterruptedException {
+        if (ind != null) { R.c0 = ind; return null; }
+        // Example: _1 = 10, _2 = 12, _0 = 1 gives step -2, limit 3 and the list 10, 8, 6, 4, 2.
+        int step = (_1 - _2);
+        int limit = (_0 - step);
+        Enum$s5pt go = new Enum$s5pt();
+        go._0 = step;
+        go._1 = limit;
+        R.i0 = _1;
+        Code body1 = go;
+        do { body1 = body1.exec(); } while (body1 != null);
+        ind = R.c0;
+        return null;
+    }
+    
+    public int info() { return 0; }
+}

@@ -1,0 +1,18 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+
+public class Exception$BlockAsync extends Closure implements Closure.Fun {
+  @Override
+  public Code exec() {
+    // Does no work itself. The caller runs the returned primitive next.
+    return Prim.blockAsyncExceptionszh;
+  }
+
+  @Override
+  public int info() {
+    return 2;
+  }
+}

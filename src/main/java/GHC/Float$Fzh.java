@@ -1,0 +1,26 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Float$Fzh extends Closure {
+    public float _0;
+
+    public Float$Fzh() {
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+
+    /**
+     * Already evaluated: exec leaves this object in R.c0 and returns null.
+     */
+    @Override
+    public Code exec() {
+        R.c0 = this;
+        return null;
+    }
+}

@@ -1,0 +1,45 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Float$ZCDRealFloat extends Closure {
+    /**
+     * Sixteen closure slots, _0 to _15; each stays null after the empty constructor until
+     * assigned.
+     */
+    public Closure _0;
+    public Closure _1;
+    public Closure _2;
+    public Closure _3;
+    public Closure _4;
+    public Closure _5;
+    public Closure _6;
+    public Closure _7;
+    public Closure _8;
+    public Closure _9;
+    public Closure _10;
+    public Closure _11;
+    public Closure _12;
+    public Closure _13;
+    public Closure _14;
+    public Closure _15;
+
+    public Float$ZCDRealFloat() {
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+
+    /**
+     * Already a value, so exec leaves itself in R.c0.
+     */
+    @Override
+    public Code exec() {
+        R.c0 = this;
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Float$r14p extends Closure implements Closure.Fun {
+
+    @Override
+    public int info() {
+        return 1;
+    }
+
+    @Override
+    public Code exec() {
+        // Nothing is evaluated here; every closure captures R.c0 before result replaces it.
+        Float$skhe first;
+        first = new Float$skhe();
+         first._0 = R.c0;
+        Float$skiq second;
+        second = new Float$skiq();
+         second._0 = R.c0;
+        // third holds the same second object that result holds, so both share it.
+        Float$skj4 third;
+        third = new Float$skj4();
+         third._0 = second;
+        Float$snhp result;
+        result = new Float$snhp();
+         result._0 = R.c0;
+         result._1 = first;
+         result._2 = second;
+         result._3 = third;
+         R.c0 = result;
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Float$r14t extends Closure implements Closure.Fun {
+
+    @Override
+    public int info() {
+        return 1;
+    }
+
+    @Override
+    public Code exec() {
+        // Nothing is evaluated here; first and result both capture R.c0 before it is replaced.
+        Float$sjze first;
+        first = new Float$sjze();
+         first._0 = R.c0;
+        // second wraps the same first object that result holds, so both share it.
+        Float$sjzs second;
+        second = new Float$sjzs();
+         second._0 = first;
+        Float$snb4 result;
+        result = new Float$snb4();
+         result._0 = R.c0;
+         result._1 = first;
+         result._2 = second;
+         R.c0 = result;
+        return null;
+    }
+}

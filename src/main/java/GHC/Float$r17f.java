@@ -1,0 +1,36 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Boxed int to boxed double; exact for every int, e.g. 2147483647 stays 2147483647.0.
+ */
+public class Float$r17f extends org.cylenia.ghc.rts.Closure implements org.cylenia.ghc.rts.Closure.Fun {
+	@Override
+	public Code exec() throws InterruptedException {
+		// First argument is in R.c0
+		org.cylenia.ghc.rts.Code r0 = R.c0;
+		do {
+			r0 = r0.exec();
+		} while (r0 != null);
+
+		// Keep a reference to the first argument
+		Base$Izh first = (Base$Izh)R.c0;
+
+		// Save the unboxed result of the operation
+		double result = (double)(first._0);
+		
+		Float$Dzh boxed = new Float$Dzh();
+		boxed._0 = result;
+
+		// Return the result
+		R.c0 = boxed;
+		return null;
+	}
+
+	@Override
+	public int info() {
+		return 1;
+	}
+}

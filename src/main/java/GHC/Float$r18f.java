@@ -1,0 +1,20 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Float$r18f extends Closure implements Closure.Fun {
+    public Code exec() throws InterruptedException {
+        Code c = R.c0;
+        do
+            c = c.exec();
+        while (c != null);
+        Float$Fzh f = (Float$Fzh) R.c0;
+        R.f0 = f._0;
+        // Returned as the next code so the surrounding loop runs it; R.f0 carries the unboxed
+        // float.
+        return Float.zdwisFloatDenormalizzed;
+    }
+    public int info() { return 1; }
+}

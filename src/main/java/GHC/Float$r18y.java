@@ -1,0 +1,27 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Float$r18y extends Closure implements Closure.Fun {
+
+	@Override
+	public int info() {
+		return 1;
+	}
+
+	@Override
+	public Code exec() throws java.lang.InterruptedException {
+		Code t;
+		t = R.c0;
+		do {
+			t = t.exec();
+		} while (t != null);
+		// Reads the same field _2 as Float$r18v; the loop must finish before this cast.
+		R.c0 = ((Float$ZCDRealFloat)R.c0)._2;
+		return Prim.stg_ap_0;
+	}
+
+}

@@ -1,0 +1,28 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+// the string "0.0e0"
+public class Float$rfnl extends Closure.Ind {
+  public int info() { return 0; }
+
+  public Code exec() throws InterruptedException {
+    // already evaluated
+    if (ind != null) {
+      R.c0 = ind;
+      return null;
+    }
+    // compute value
+    R.o0 = "0.0e0";
+    // R.o0 holds the literal to unpack; the resulting string is cached in ind for later entries.
+    Code code = Base.unpackStringzh;
+    for (;;) {
+      code = code.exec();
+      if (code == null) { break; }
+    }
+    ind = R.c0;
+    return null;
+  }
+}

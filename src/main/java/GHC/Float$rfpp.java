@@ -1,0 +1,35 @@
+package GHC;
+
+import Data.Tuple$Z2T;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Forces the boxed float, runs properFraction2 on its raw value, and packs R.c0 and R.c1 into a
+ * pair.
+ */
+public class Float$rfpp extends Closure implements Closure.Fun {
+  public Code exec() throws InterruptedException {
+    Code arg = R.c0;
+    do {
+      arg = arg.exec();
+    } while (arg != null);
+    float value = ((Float$Fzh)R.c0)._0;
+    R.f0 = value;
+    Code properFraction = Float.zdwproperFraction2;
+    do {
+      properFraction = properFraction.exec();
+    } while (properFraction != null);
+    Tuple$Z2T tuple = new Tuple$Z2T();
+    tuple._0 = R.c0;
+    tuple._1 = R.c1;
+    R.c0 = tuple;
+    return null;
+  }
+  
+  public int info() {
+    return 1;
+  }
+}

@@ -1,0 +1,29 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Float$rg3w extends Closure implements Closure.Fun
+  {
+
+    public Code exec()
+      {
+        // fv and thk both capture the incoming R.c0; con keeps R.c0, fv and thk.
+        Float$slsd fv = new Float$slsd ();
+        fv._0 = R.c0;
+        Float$slsr thk = new Float$slsr ();
+        thk._0 = fv;
+        Float$snx8 con = new Float$snx8 ();
+        con._0 = R.c0;
+        con._1 = fv;
+        con._2 = thk;
+        R.c0 = con;
+        return null;
+      }
+
+    public int info()
+      {
+        return 1;
+      }
+  }

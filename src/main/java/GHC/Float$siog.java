@@ -1,0 +1,56 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Float$siog extends Closure implements Closure.Fun {
+	public float _0;
+	public Closure _1;
+
+	@Override
+	public Code exec() throws InterruptedException {
+		float f = R.f0 - 0.5f;
+
+		int r0 = f < 0.0f ? 1 : 0;
+
+		// Example: R.f0 = 0.75 gives f = 0.25 and a Float$sio8; 0.25 returns _1 unchanged.
+		if (r0 == 0) {
+			Float$sio8 result = new Float$sio8();
+			result._0 = _0;
+			result._1 = _1;
+
+			// exactly half way: an even truncated value is kept
+			int r1 = f == 0.0f ? 1 : 0;
+
+			if (r1 == 0)
+				return result;
+			else {
+				Code e = _1;
+				do
+					e = e.exec();
+				while (e != null);
+
+				Base$Izh x = (Base$Izh) R.c0;
+				int i1 = x._0;
+
+				// In Java -3 % 2 is -1, so negative odd values are not kept.
+				int i2 = i1 % 2;
+
+				if (i2 == 0) {
+					R.c0 = x;
+					return null;
+				} else
+					return result;
+			}
+		}
+
+		return _1;
+	}
+
+	@Override
+	public int info() {
+		return 1;
+	}
+
+}

@@ -1,0 +1,23 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+
+public class Handle$r2ng extends Closure
+	implements Closure.Fun
+{
+	/**
+	 * Jumps to Handle.a58, the same target as r2nm.
+	 */
+	@Override
+	public Code exec()
+	{
+		return Handle.a58;
+	}
+
+	@Override
+	public int info()
+	{
+		return 1;
+	}
+}

@@ -1,0 +1,18 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+
+/**
+ * Only hands control to Handle.a34; it reads and writes no registers.
+ */
+public class Handle$r2ow extends Closure implements Closure.Fun {
+  @Override
+  public Code exec() {
+    return Handle.a34;
+  }
+  @Override
+  public int info() {
+    return 7;
+  }
+}

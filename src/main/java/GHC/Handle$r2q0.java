@@ -1,0 +1,18 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+
+/**
+ * Same target and info as Handle$r2q6; entering it only redirects there.
+ */
+public class Handle$r2q0 extends Closure implements Closure.Fun {
+  @Override
+  public Code exec() {
+    return Handle.a33;
+  }
+  @Override
+  public int info() {
+    return 2;
+  }
+}

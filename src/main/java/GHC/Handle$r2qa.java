@@ -1,0 +1,18 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+
+/**
+ * Same target and info as Handle$r2q4; entering it only redirects there.
+ */
+public class Handle$r2qa extends Closure implements Closure.Fun {
+  @Override
+  public Code exec() {
+    return Handle.a74;
+  }
+  @Override
+  public int info() {
+    return 2;
+  }
+}

@@ -1,0 +1,30 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Handle$rdec extends Closure.Ind
+{
+    /* THUNK_CAF */
+    public Code exec() throws InterruptedException {
+        // Evaluated once: after the first run, "hFlush" comes straight from ind.
+        final Closure ind = this.ind;
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        R.o0 = "hFlush";
+        Code code = Base.unpackStringzh;
+        do {
+            code = code.exec();
+        } while (code != null);
+        // Stored only after unpacking finishes; an exception leaves ind unset.
+        this.ind = R.c0;
+        return null;
+    }
+    
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,57 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Handle$sdzg extends Closure.Ind
+{
+
+public Closure _0;
+public Closure _1;
+public Closure _2;
+
+public int info()
+{
+	return 0;
+}
+
+public Code exec() throws InterruptedException
+{
+	{
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+		{
+			Closure arg0 = _0;
+			// Cleared once read so the values can be reclaimed; later calls use ind.
+			_0 = null;
+			Closure arg1 = _1;
+			_1 = null;
+			Closure arg2 = _2;
+			_2 = null;
+			Base$ZC c1 = new Base$ZC();
+			{
+				// The tail takes _1 and _2; _0 is passed in R.c0.
+				Handle$sdzc rest = new Handle$sdzc();
+				rest._0 = arg1;
+				rest._1 = arg2;
+				c1._1 = rest;
+			}
+			c1._0 = IOBase.a64;
+			R.c1 = c1;
+			R.c0 = arg0;
+		}
+		{
+			Code code_base = Base.zpzp;
+			do {
+				code_base = code_base.exec();
+			} while (code_base != null);
+		}
+		ind = R.c0;
+		return null;
+	}
+}
+
+}

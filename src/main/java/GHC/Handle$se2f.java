@@ -1,0 +1,49 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Handle$se2f extends Closure.Ind
+{
+
+public Closure _0;
+public Closure _1;
+
+public int info()
+{
+	return 0;
+}
+
+public Code exec() throws InterruptedException
+{
+	{
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+		{
+			Closure arg0 = _0;
+			_0 = null;
+			Closure arg1 = _1;
+			_1 = null;
+			// Handle$se2d is allocated but not run; it goes in R.c1.
+			Handle$se2d c1 = new Handle$se2d();
+			c1._0 = arg0;
+			c1._1 = arg1;
+			R.c1 = c1;
+			R.c0 = Handle.a25;
+		}
+		{
+			// Loop until a step returns null.
+			Code code_base = Base.zpzp;
+			do {
+				code_base = code_base.exec();
+			} while (code_base != null);
+		}
+		ind = R.c0;
+		return null;
+	}
+}
+
+}

@@ -1,0 +1,35 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Runs Handle.toEnum on the closure in _0, passed in R.c0, and caches the result in ind for later
+ * runs.
+ */
+public class Handle$sh4z extends Closure.Ind {
+    public Closure _0;
+
+    @Override
+    public int info() {
+        return 0;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (this.ind != null) {
+            R.c0 = this.ind;
+            return null;
+        }
+        final Closure value = this._0;
+        this._0 = null;
+        R.c0 = value;
+        Code code = Handle.toEnum;
+        do {
+            code = code.exec();
+        } while (code != null);
+        this.ind = R.c0;
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class IOBase$ExitSuccessThunk extends Closure.Ind {
+    public Closure fn;
+
+    public Code exec() throws InterruptedException {
+        Closure t;
+        Code k;
+
+        if (ind != null) {
+            R.c0 = ind; return null;
+        } else {
+            // fn is applied to IOBase.ExitSuccess once; clearing it first lets it be collected,
+            // and later calls return ind.
+            t = fn; fn = null;
+            R.c1 = t;
+            R.c0 = IOBase.ExitSuccess;
+            k = Prim.stg_ap_c;
+            do { k = k.exec(); } while (k != null);
+            ind = R.c0;
+            return null;
+        }
+    }
+
+    public int info() {
+        return 0;
+    }
+}

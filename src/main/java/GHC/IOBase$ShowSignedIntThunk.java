@@ -1,0 +1,28 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class IOBase$ShowSignedIntThunk extends Closure.Ind {
+    public int value;
+
+    public Code exec() throws InterruptedException {
+        Code k;
+        if (ind != null) {
+            R.c0 = ind; return null;
+        } else {
+            // R.i0 is always 0 here; only value varies between instances. The formatted result is
+            // cached in ind.
+            R.c0 = IOBase.lvl44; R.i1 = value; R.i0 = 0;
+            k = Show.zdwshowSignedInt;
+            do { k = k.exec(); } while (k != null);
+            ind = R.c0;
+            return null;
+        }
+    }
+
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,19 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+
+/**
+ * exec returns the static IOBase.a102 code; no state is kept in this closure.
+ */
+public class IOBase$Value102 extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() {
+        return IOBase.a102;
+    }
+
+    @Override
+    public int info() {
+        return 3;
+    }
+}

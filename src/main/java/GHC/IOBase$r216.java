@@ -1,0 +1,17 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class IOBase$r216 extends Closure implements Closure.Fun {
+	// constructor function: UndefinedElement a0
+	public Code exec() {
+		IOBase$UndefinedElement result = new IOBase$UndefinedElement();
+		// R.c0 is read into _0 first, so overwriting it afterwards loses nothing.
+		result._0 = R.c0;
+		R.c0 = (Closure)result;
+		return null;
+	}
+	public int info() { return 1; }
+}

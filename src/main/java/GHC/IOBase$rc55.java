@@ -1,0 +1,21 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class IOBase$rc55 extends Closure implements Closure.Fun {
+
+    @Override
+    public int info() {
+        return 2;
+    }
+
+    @Override
+    public Code exec() {
+        // Only R.c0 is replaced; other registers reach stg_ap_c unchanged.
+        R.c0 = IOBase.ReadMode;
+        return Prim.stg_ap_c;
+    }
+}

@@ -1,0 +1,43 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class IOBase$rc9t extends Closure implements Closure.Fun {
+	// equality of the constructor tags of two values of a five-constructor type
+	public Code exec() throws InterruptedException {
+		Code a=R.c0;
+		Code b=R.c1;
+		
+		// Any tag other than 0 to 3 maps to 4, so such tags count as equal to each other.
+		do {a=a.exec();} while (a!=null);
+		switch (R.c0.info()) {
+		case 0:R.i0 = 0; break;
+		case 1:R.i0 = 1; break;
+		case 2:R.i0 = 2; break;
+		case 3:R.i0 = 3; break;
+		default:R.i0 = 4; break;
+		}
+
+		// Saved locally because evaluating b and its switch overwrite R.i0.
+		int na=R.i0;
+		do {b=b.exec();} while (b!=null);
+		switch (R.c0.info()) {
+		case 0:R.i0 = 0; break;
+		case 1:R.i0 = 1; break;
+		case 2:R.i0 = 2; break;
+		case 3:R.i0 = 3; break;
+		default:R.i0 = 4; break;
+		}
+
+		if (na==R.i0) {
+			R.c0=Base.True; // TRUE
+		} else {
+			R.c0=Base.False; // FALSE
+		}
+		return null;
+	}
+	
+    public int info()   {return 2;}
+}

@@ -1,0 +1,20 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class IOBase$rc9z extends Closure implements Closure.Fun {
+
+	public Code exec() throws InterruptedException {
+		// True only when compare2 yields EQ; arguments pass through unchanged in R.c0 and R.c1.
+		Code code=IOBase.compare2;
+		do {code=code.exec();} while (code!=null);
+		if (R.c0.info()==0){ // EQ:0
+			R.c0=Base.True; // Return True
+		} else
+			R.c0=Base.False; // Return False
+		return null;
+	}
+	public int info(){return 2;}
+}

@@ -1,0 +1,40 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Misc;
+import org.cylenia.ghc.rts.R;
+
+// Int64 division: for a positive dividend and a negative divisor the dividend
+// is adjusted before tail-calling quotInt64zh; other cases go to Int$sefk.
+public class Int$r1os
+    extends Closure
+    implements Closure.Fun {
+
+    @Override
+    public int info() {
+        return 2;
+    }
+
+    @Override
+    public Code exec() {
+        long zero = Misc.intToInt64(0);
+        boolean dividendPositive = Misc.gtInt64(R.l0, zero);
+
+        // Both rejecting branches share this closure, so it is filled in before either sign test.
+        Int$sefk fallback = new Int$sefk();
+        fallback._0 = R.l0;
+        fallback._1 = zero;
+        fallback._2 = R.l1;
+        if (!dividendPositive) return fallback;
+        if (!Misc.ltInt64(R.l1, zero)) return fallback;
+
+        long one = Misc.intToInt64(1);
+
+        // R.l1 keeps the divisor. For example, 9 and -4 give quot(12, -4) = -3, the floor of
+        // -2.25.
+        R.l0 = Misc.minusInt64(Misc.minusInt64(R.l0, R.l1), one);
+        return Num.quotInt64zh;
+    }
+
+}

@@ -1,0 +1,31 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Int$rd07 extends Closure implements Closure.Fun {
+
+    @Override
+    public int info() {
+        return 1;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+        Code node = R.c0;
+        do {
+            node = node.exec();
+        } while (node != null);
+        // The byte is widened to int before the bound check and the subtraction.
+        int x1 = ((Int$I8zh)(R.c0))._0;
+        // predecessor of minBound is an error
+        if(x1 == -128) return Int.lvl15;
+        Int$I8zh result = new Int$I8zh();
+        // Since -128 returns early, x1 - 1 is at least -128 and the cast never wraps.
+        result._0 = (byte) (x1 - 1);
+        R.c0 = result;
+        return null;
+    }
+    
+}

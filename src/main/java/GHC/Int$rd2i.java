@@ -1,0 +1,39 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+// Sets a single bit of an Int8; a negative index shifts the 1 to the right instead.
+public class Int$rd2i extends Closure implements Closure.Fun {
+
+  @Override public Code exec() {
+    int nonNegative = R.i0 < 0 ? 0 : 1;
+    if (Base.Bool[nonNegative].info() == 0) {
+      int amount = -R.i0;
+      int tooFar = amount < 32 ? 0 : 1;
+      if (Base.Bool[tooFar].info() == 0) {
+        R.i0 = 1 >> amount;
+      } else {
+        R.i0 = 0;
+      }
+      R.i0 = (byte)R.i0;
+      return null;
+    } else {
+      // Java uses only the low five bits of a shift count, so without this check 1 << 33 would
+      // give 2 instead of 0.
+      int tooFar = R.i0 < 32 ? 0 : 1;
+      if (Base.Bool[tooFar].info() == 0) {
+        R.i0 = 1 << R.i0;
+      } else {
+        R.i0 = 0;
+      }
+      // Wraps to eight bits: 1 << 7 becomes -128.
+      R.i0 = (byte)R.i0;
+      return null;
+    }
+  }
+
+  @Override public int info() { return 1; }
+
+}

@@ -1,0 +1,40 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Int$rd8b extends Closure implements Closure.Fun {
+
+	public Int$rd8b() {
+	}
+	
+	@Override
+	public Code exec() throws InterruptedException {
+		Code k1 = R.c1;
+		Code c = R.c0;
+		do {c = c.exec();} while (c != null);
+		// Hold left; evaluating the index overwrites R.c0.
+		Int$I32zh left = (Int$I32zh) R.c0;
+		Code k = k1;
+		do {k = k.exec();} while (k != null);
+		int index = ((Base$Izh) R.c0)._0;
+		int leftValue = left._0;
+		// The index goes in i1, the value in i0.
+		R.i1 = index;
+		R.i0 = leftValue;
+		Code result = Int.zdwzddmclearBit2;
+		do {result = result.exec();} while (result != null);
+		// The unboxed result from i0 is reboxed for the caller.
+		Int$I32zh boxed = new Int$I32zh();
+		boxed._0 = R.i0;
+		R.c0 = boxed;
+		return null;
+	}
+	
+	@Override
+	public int info() {
+		return 2;
+	}
+	
+}

@@ -1,0 +1,14 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Int$rddu extends Closure implements Closure.Fun {
+    @Override public Code exec() throws InterruptedException {
+	Code C = R.c0;
+	do { C = C.exec(); } while(C != null);
+	int d = ((Int$I32zh)R.c0)._0; R.c0= new Base$Izh(); ((Base$Izh)R.c0)._0 = d; return null;
+    }
+    @Override public int info() { return 1; }
+};

@@ -1,0 +1,25 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Int$rdgg extends Closure implements Closure.Fun {
+  @Override
+  public Code exec() throws InterruptedException {
+    Code right=R.c1;
+    Code left=R.c0;
+    do { left=left.exec(); } while (left!=null);
+    Int$I64zh leftValue = (Int$I64zh)R.c0;
+    do { right=right.exec(); } while (right!=null);
+    R.l1=((Int$I64zh)R.c0)._0;
+    R.l0=leftValue._0;
+    // Int.zdwzddmmax is returned for the caller to run, with left in R.l0 and right in R.l1.
+    return Int.zdwzddmmax;
+  }
+
+  @Override
+  public int info() {
+    return 2;
+  }
+}

@@ -1,0 +1,24 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Int$rdgq extends Closure implements Closure.Fun {
+  @Override
+  public Code exec() throws InterruptedException {
+    Code right=R.c1;
+    Code left=R.c0;
+    do { left=left.exec(); } while (left!=null);
+    Int$I64zh leftValue = (Int$I64zh)R.c0;
+    do { right=right.exec(); } while (right!=null);
+    R.l1=((Int$I64zh)R.c0)._0;
+    R.l0=leftValue._0;
+    return Num.ltInt64zh;
+  }
+
+  @Override
+  public int info() {
+    return 2;
+  }
+}

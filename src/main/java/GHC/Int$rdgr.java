@@ -1,0 +1,30 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Int$rdgr extends Closure implements Closure.Fun {
+  @Override
+  public Code exec() throws InterruptedException {
+    Code index=R.c1;
+    Code value=R.c0;
+    do { value=value.exec(); } while (value!=null);
+    Int$I64zh number = (Int$I64zh)R.c0;
+    do { index=index.exec(); } while (index!=null);
+    R.i0=((Base$Izh)R.c0)._0;
+    Int$I64zh unused = null ;
+    Code worker=Int.zdwzddmbit3;
+    do { worker=worker.exec(); } while (worker!=null);
+    // Move the worker's R.l0 result to R.l1 before R.l0 is overwritten with number for
+    // Int.zdwzizbzi.
+    R.l1=R.l0;
+    R.l0=number._0;
+    return Int.zdwzizbzi;
+  }
+
+  @Override
+  public int info() {
+    return 2;
+  }
+}

@@ -1,0 +1,19 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Int$rdho extends Closure implements Closure.Fun {
+  public Code exec() throws InterruptedException {
+    {
+  Code _0 = R.c0;
+  do { _0 = _0.exec(); } while (_0 != null);
+}
+    // Unbox into R.l0. Returning Int.zdwtoInteger makes the caller's loop run it next.
+    R.l0 = ((Int$I64zh)R.c0)._0;
+    return Int.zdwtoInteger;
+  }
+
+  public int info() { return 1; }
+}

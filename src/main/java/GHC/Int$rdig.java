@@ -1,0 +1,27 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Int$rdig extends Closure implements Closure.Fun {
+  public Code exec() throws InterruptedException {
+    // Save the second argument, because running the first may reuse R.c1.
+    Code _1 = R.c1;
+    {
+  Code _0 = R.c0;
+  do { _0 = _0.exec(); } while (_0 != null);
+}
+    Int$I64zh arg1 = (Int$I64zh)R.c0;
+    {
+  Code _0 = _1;
+  do { _0 = _0.exec(); } while (_0 != null);
+}
+    // The first operand goes in R.l0 and the second in R.l1 before jumping to Int.zdwmod3.
+    R.l1 = ((Int$I64zh)R.c0)._0;
+    R.l0 = arg1._0;
+    return Int.zdwmod3;
+  }
+
+  public int info() { return 2; }
+}

@@ -1,0 +1,27 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Int$rdim extends Closure implements Closure.Fun {
+  public Code exec() throws InterruptedException {
+    // Keep R.c1 while the first argument is evaluated into R.c0.
+    Code _1 = R.c1;
+    {
+  Code _0 = R.c0;
+  do { _0 = _0.exec(); } while (_0 != null);
+}
+    Int$I64zh arg1 = (Int$I64zh)R.c0;
+    {
+  Code _0 = _1;
+  do { _0 = _0.exec(); } while (_0 != null);
+}
+    // Both values are evaluated first, then passed to Int.zdwquot3 with the first in R.l0.
+    R.l1 = ((Int$I64zh)R.c0)._0;
+    R.l0 = arg1._0;
+    return Int.zdwquot3;
+  }
+
+  public int info() { return 2; }
+}

@@ -1,0 +1,28 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Int$rdlo extends Closure implements Closure.Fun {
+
+  @Override
+  public Code exec() throws InterruptedException {
+    Code rightArg = R.c1;
+    Code leftArg = R.c0;
+    do {
+      leftArg = leftArg.exec();
+    } while (leftArg != null);
+    Int$I16zh left = (Int$I16zh) R.c0;
+    do {
+      rightArg = rightArg.exec();
+    } while (rightArg != null);
+    // Left is forced first; the Int16 payloads widen to int, left in R.i0 and right in R.i1.
+    R.i1 = ((Int$I16zh) R.c0)._0;
+    R.i0 = left._0;
+    return Int.zdwcompare1;
+  }
+
+  @Override
+  public int info() { return 2; }
+}

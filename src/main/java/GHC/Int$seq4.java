@@ -1,0 +1,41 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Int$seq4 extends Closure.Ind {
+
+    public Closure _0;
+
+    @Override
+    public int info() {
+        return 0 ; // THUNK
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+
+        if( this.ind != null) {
+            R.c0= this.ind;
+            return null;
+        }
+
+        Code code = this._0;
+        this._0 = null;
+        do{
+            code = code.exec();
+        }while(code != null);
+
+       // The evaluated _0 must be an Int$I8zh; its byte widens to int without loss, e.g. -128
+       // stays -128.
+       byte value = ((Int$I8zh) R.c0)._0;
+
+       final Base$Izh boxed = new Base$Izh();
+       boxed._0 = value;
+       R.c0 = boxed;
+
+        this.ind = R.c0;
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Int$sgvc extends Closure.Ind {
+
+	public Closure            _0;
+
+    public Code exec() throws InterruptedException {
+    	Closure _v = ind;
+    	if (_v != null) {
+    		R.c0 = _v;
+    		return null;
+    	}
+
+    	Closure _a = _0;
+    	// _0 is let go here, and reruns return the cached ind.
+    	_0 = null;
+    	
+        R.c0 = _a;
+        
+        // Int.fromInteger3 begins with _a in R.c0.
+        Code _r = Int.fromInteger3;
+        do {
+            _r = _r.exec();
+        } while (_r != null);
+        
+    	ind = R.c0;
+    	return null;
+    	
+    }
+
+    public int info() {
+        return 0;
+    }
+}

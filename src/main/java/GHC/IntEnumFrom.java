@@ -1,0 +1,22 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class IntEnumFrom extends Closure implements Closure.Fun {
+	@Override
+	public Code exec() throws InterruptedException {
+		Code next = R.c0;
+		do {
+			next = next.exec();
+		} while(next != null);
+		// Unboxes the forced argument, since zdwintegralEnumFrom reads the start from R.l0.
+		R.l0 = ((Int$I64zh) R.c0)._0;
+		return Int.zdwintegralEnumFrom;
+	}
+	@Override
+	public int info() {
+		return 1;
+	}
+}

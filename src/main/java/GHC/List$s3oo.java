@@ -1,0 +1,39 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+// Thunk calling zip3 on its captured closures.
+public class List$s3oo extends Closure.Ind {
+
+    public Closure _0, _1, _2;
+
+    public Code exec() throws InterruptedException {
+        // Once evaluated, zip3 is not run again; the cached result is returned.
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        Closure x0 = _0;
+        // Each field is cleared after reading, dropping this thunk's references to its inputs.
+        _0 = null;
+        Closure x1 = _1;
+        _1 = null;
+        Closure x2 = _2;
+        _2 = null;
+        R.c2 = x2;
+        R.c1 = x1;
+        R.c0 = x0;
+        Code next = List.zzip3;
+        do {
+            next = next.exec();
+        } while (next != null);
+        ind = R.c0;
+        return null;
+    }
+
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,27 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class MaxBoundInd12 extends Closure.Ind {
+  public Closure dict;
+  @Override public int info() { return 0; }
+  @Override public Code exec() throws InterruptedException {
+    if (ind != null) {
+      R.c0 = ind;
+      return null;
+    }
+    Closure dict0 = dict;
+    // Cleared so the finished closure keeps no dictionary reference.
+    dict = null;
+    R.c0 = dict0;
+    Code r = Enum.maxBound;
+    do
+      r = r.exec();
+    while (r != null);
+    // Later calls take the early return with this value.
+    ind = R.c0;
+    return null;
+  }
+}

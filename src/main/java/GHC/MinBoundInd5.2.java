@@ -1,0 +1,31 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Memoising thunk for minBound applied to value.
+ */
+public class MinBoundInd5 extends Closure.Ind {
+    public Closure value;
+
+    public int info() {
+        return 0;
+    }
+
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        Closure value = this.value;
+        // Dropped before evaluating so the thunk stops referencing its argument.
+        this.value = null;
+        R.c0 = value;
+        Code ccnt = Enum.minBound;
+        do ccnt = ccnt.exec(); while (ccnt != null);
+        ind = R.c0;
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Num$rkz extends Closure implements Closure.Fun {
+	@Override
+	public int info() {
+		return 3;
+	}
+	@Override
+	public Code exec() {
+		// Fields take R.c2 then R.c1; the closure is returned, not run here.
+		final Num$s74n next = new Num$s74n();
+		next._0 = R.c2;
+		next._1 = R.c1;
+		return next;
+	}
+}

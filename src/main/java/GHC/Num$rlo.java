@@ -1,0 +1,23 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Num$rlo extends Closure implements Closure.Fun {
+
+  @Override
+  public Code exec() throws InterruptedException {
+    Code c;
+
+    c = R.c0;
+    do { c = c.exec(); } while (c != null);
+    // This reads field _7 from the evaluated dictionary and hands it on to stg_ap_0.
+    R.c0 = ((Num$ZCDNum) R.c0)._7;
+    return Prim.stg_ap_0;
+  }
+
+  @Override
+  public int info() { return 1; }
+}

@@ -1,0 +1,35 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Num$s5bb extends Closure.Ind {
+
+  public int _0;
+  public int _1;
+
+  @Override
+  public Code exec() throws InterruptedException {
+    Code c;
+
+    // Return the stored box if this thunk has already run.
+    if (this.ind != null) {
+      R.c0 = this.ind;
+      return null;
+    }
+
+    R.i1 = _1;
+    R.i0 = _0;
+    // divIntzh reads the operands from R.i0 and R.i1 and writes its result back into R.i0.
+    c = Base.divIntzh;
+    do { c = c.exec(); } while (c != null);
+    R.c0 = new Base$Izh();
+    ((Base$Izh) R.c0)._0 = R.i0;
+    this.ind = R.c0;
+    return null;
+  }
+
+  @Override
+  public int info() { return 0; }
+}

@@ -1,0 +1,36 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Num$s5tn extends Closure.Ind {
+
+  public Closure _0;
+  public Closure _1;
+
+  @Override
+  public Code exec() throws InterruptedException {
+    Code c;
+
+    if (this.ind != null) {
+      R.c0 = this.ind;
+      return null;
+    }
+
+    Closure clo0 = this._0;
+    // Both fields are cleared before the call, so the thunk drops its references.
+    this._0 = null;
+    // Unlike the crossed thunks, here _0 goes in R.c0 and _1 in R.c1.
+    R.c1 = this._1;
+    this._1 = null;
+    R.c0 = clo0;
+    c = Num.quotRemInteger;
+    do { c = c.exec(); } while (c != null);
+    this.ind = R.c0;
+    return null;
+  }
+
+  @Override
+  public int info() { return 0; }
+}

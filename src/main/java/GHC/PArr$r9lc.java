@@ -1,0 +1,28 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class PArr$r9lc extends Closure.Ind {
+    public int info() { return 0; }
+
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+
+        // These are the same steps as in r9l8, on PArr.zdLr9l6, and the outcome is cached in ind
+        // after the first run.
+        R.c1 = Err.error;
+        R.c0 = PArr.zdLr9l6;
+        Code c = Prim.stg_ap_c;
+        do {
+            c = c.exec();
+        } while (c != null);
+        ind = R.c0;
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class PArr$r9lw extends Closure.Ind {
+    public int info() { return 0; }
+
+    public Code exec() throws InterruptedException {
+        // The message is built once, and every later run skips unpacking and returns ind.
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+
+        R.o0 = "Prelude.maximumP: empty parallel array";
+        Code c = Base.unpackStringzh;
+        do {
+            c = c.exec();
+        } while (c != null);
+        ind = R.c0;
+        return null;
+    }
+}

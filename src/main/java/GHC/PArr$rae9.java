@@ -1,0 +1,34 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class PArr$rae9 extends Closure.Ind {
+
+    public Code exec() throws InterruptedException {
+	// already evaluated: return the cached value
+	if (this.ind != null) {
+	    R.c0 = ind;
+	    return null;
+	}
+
+	R.c1 = Err.error;
+	R.c0 = PArr.zdLrac3;
+	
+	Code next = Prim.stg_ap_c;
+	do {
+	    next = next.exec();
+	} while (next != null);
+
+	// Later calls return ind directly, so this Err.error application on PArr.zdLrac3 runs at most
+	// once.
+	this.ind = R.c0;
+	return null;
+    }
+
+    public int info() {
+	return 0;
+    }
+}

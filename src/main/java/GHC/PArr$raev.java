@@ -1,0 +1,30 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class PArr$raev extends Closure.Ind {
+
+    public Code exec() throws InterruptedException {
+	// already evaluated: return the cached value
+	if (this.ind != null) {
+	    R.c0 = ind;
+	    return null;
+	}
+
+	R.o0 = "Prelude.spanP: not implemented yet";
+	Code next = Base.unpackStringzh;
+	do {
+	    next = next.exec();
+	} while (next != null);
+
+	// ind caches the unpacked message, so the literal is unpacked only when first evaluated.
+	this.ind = R.c0;
+	return null;
+    }
+
+    public int info() {
+	return 0;
+    }
+}

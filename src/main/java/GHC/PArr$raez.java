@@ -1,0 +1,30 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class PArr$raez extends Closure.Ind {
+
+    public Code exec() throws InterruptedException {
+	// already evaluated: return the cached value
+	if (this.ind != null) {
+	    R.c0 = ind;
+	    return null;
+	}
+
+	R.o0 = "Prelude.takeWhileP: not implemented yet";
+	Code next = Base.unpackStringzh;
+	do {
+	    next = next.exec();
+	} while (next != null);
+
+	// Once unpacked, the message stays in ind, so later calls skip the unpacking loop entirely.
+	this.ind = R.c0;
+	return null;
+    }
+
+    public int info() {
+	return 0;
+    }
+}

@@ -1,0 +1,33 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Builds the indexPArr out-of-bounds message for index _1, with _0 as the tail, then raises it.
+ */
+public class PArr$s9u3 extends Closure implements Closure.Fun {
+  // text appended after the index
+  public Closure _0;
+  // index
+  public int _1;
+
+  @Override
+  public Code exec() throws InterruptedException {
+    PArr$s9tz $tmp = new PArr$s9tz();
+    $tmp._0 = _0;
+    $tmp._1 = _1;
+    R.c0 = $tmp;
+    R.o0 = "indexPArr: out of bounds parallel array index; ";
+    Code $unpack = Base.unpackAppendStringzh;
+    do { $unpack = $unpack.exec(); } while ($unpack != null);
+    // Err.error in R.c1 is applied to the message through stg_ap_c.
+    R.c1 = Err.error;
+    return Prim.stg_ap_c;
+  }
+
+  @Override
+  public int info() { return 1; }
+}

@@ -1,0 +1,41 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class PArr$sbhq extends Closure.Ind {
+
+    public Closure _0;
+
+    /**
+     * Forces the record in _0, then its _2 component. The value is cached in ind, so later
+     * evaluations skip this work.
+     */
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        Code t1 = _0;
+        _0 = null;
+        Code code = t1;
+        // Trampoline
+        do {
+            code = code.exec();
+        } while (code != null);
+        R.c0 = ((Num$ZCDNum)R.c0)._2;
+        code = Prim.stg_ap_0;
+        // Trampoline
+        do {
+            code = code.exec();
+        } while (code != null);
+        ind = R.c0;
+        return null;
+    }
+
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,50 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/** Thunk showing an int with showSignedInt. */
+public class PArr$sbvt extends Closure.Ind {
+
+
+    @Override
+    public int info() {
+        return 0;
+    }
+
+
+    /** Value. */
+    public int _0;
+
+
+
+    @Override
+    public Code exec() throws InterruptedException {
+        // A non-null ind means the text was already built and is returned without running
+        // showSignedInt again.
+        if (this.ind != null) {
+            R.c0 = this.ind;
+            return null;
+        }
+        R.c0 = Base.ZMZN;
+        // Precedence 0 means a negative value is shown without parentheses.
+        R.i1 = this._0;
+        R.i0 = 0;
+
+        Code show = Show.zdwshowSignedInt;
+        while (true) {
+            Code next = show.exec();
+            if (next == null) {
+                break;
+            } else {
+                show = next;
+            }
+        }
+
+        this.ind = R.c0;
+        return null;
+        
+
+    }
+}

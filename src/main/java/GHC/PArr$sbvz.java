@@ -1,0 +1,48 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/** Thunk showing an int with showSignedInt. */
+public class PArr$sbvz extends Closure.Ind {
+
+
+    /** Value. */
+    public int _0;
+
+
+
+    @Override
+    public Code exec() throws InterruptedException {
+        // A set ind returns the cached list, so showSignedInt runs at most once.
+        if (this.ind != null) {
+            R.c0 = this.ind;
+            return null;
+        }
+        R.c0 = Base.ZMZN;
+        // With precedence 0 in R.i0, -5 is shown as "-5", not "(-5)".
+        R.i1 = this._0;
+        R.i0 = 0;
+
+        Code show = Show.zdwshowSignedInt;
+        while (true) {
+            Code next = show.exec();
+            if (next == null) {
+                break;
+            } else {
+                show = next;
+            }
+        }
+
+        this.ind = R.c0;
+        return null;
+        
+
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,39 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Thunk for "idx = " followed by the index _1 rendered by sbyd and then the tail _0; the result is
+ * kept in ind.
+ */
+public class PArr$sbyf extends Closure.Ind {
+  public Closure _0;
+  public int _1;
+  
+  @Override
+  public Code exec() throws InterruptedException {
+    Closure tail0 = _0;
+    if (ind != null) {
+      R.c0 = ind;
+      return null;
+    }
+    _0 = null;
+    PArr$sbyd shownIndex = new PArr$sbyd();
+    shownIndex._0 = tail0;
+    shownIndex._1 = _1;
+    R.c0 = shownIndex;
+    R.o0 = "idx = ";
+    Code cont = (Code)(Base.unpackAppendStringzh);
+    do { cont = ((Code)cont).exec();  } while (cont != null);
+    ind = R.c0;
+    return null;
+  }
+
+  @Override
+  public int info() {
+    return 0;
+  }
+
+}

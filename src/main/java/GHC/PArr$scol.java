@@ -1,0 +1,30 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class PArr$scol extends Closure.Ind {
+
+	@Override
+	public Code exec() throws InterruptedException {
+		if (this.ind != null) {
+			R.c0 = this.ind;
+			return null;
+		}
+		// Built once and cached in ind; later calls return the same unpacked string.
+		R.o0 = "Pattern match failure in do expression at GHC/PArr.hs:388:7-14";
+		Code code = Base.unpackStringzh;
+		do {
+			code = code.exec();
+		} while (code != null);
+		this.ind = R.c0;
+		return null;
+	}
+	
+	@Override
+	public int info() {
+		return 0;
+	}
+	
+}

@@ -1,0 +1,34 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class PArr$scpn extends Closure.Ind {
+	
+	public int _0;
+
+	@Override
+	public Code exec() throws InterruptedException {
+		if (this.ind != null) {
+			R.c0 = this.ind;
+			return null;
+		}
+		// Digits of _0 are placed before Base.ZMZN, built once and cached in ind.
+		R.c0 = Base.ZMZN;
+		R.i1 = this._0;
+		R.i0 = 0;
+		Code code = Show.zdwshowSignedInt;
+		do {
+			code = code.exec();
+		} while (code != null);
+		this.ind = R.c0;
+		return null;
+	}
+	
+	@Override
+	public int info() {
+		return 0;
+	}
+	
+}

@@ -1,0 +1,17 @@
+package GHC;
+
+import Text.ParserCombinators.ReadP;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Read$r1g3 extends Closure implements Closure.Fun {
+	public int info() { return 1; }
+	public Code exec() {
+		// The argument moves to R.c1 so that Read.a11 can go first for ReadP.run.
+		R.c1 = R.c0;
+		R.c0 = Read.a11;
+		return ReadP.run;
+	}
+}

@@ -1,0 +1,60 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Builds a dictionary from slots R.c0 to R.c10 and leaves it in R.c0.
+ */
+public class Read$r2t3 extends Closure implements Closure.Fun {
+
+  @Override
+  public Code exec() {
+    Read$sbgq innerParser = new Read$sbgq();
+    innerParser._0 = R.c8;
+    innerParser._1 = R.c9;
+    Read$sbgu lastParser = new Read$sbgu();
+    lastParser._0 = R.c10;
+    Read$sbhz fieldParser = new Read$sbhz();
+    fieldParser._0 = innerParser;
+    fieldParser._1 = lastParser;
+    Read$sbid prefixParser = new Read$sbid();
+    // R.c0 is read here, before it is overwritten with the dictionary.
+    prefixParser._0 = R.c0;
+    prefixParser._1 = R.c1;
+    prefixParser._2 = R.c2;
+    prefixParser._3 = R.c3;
+    prefixParser._4 = R.c4;
+    prefixParser._5 = R.c5;
+    prefixParser._6 = R.c6;
+    prefixParser._7 = R.c7;
+    Read$sbij body = new Read$sbij();
+    body._0 = fieldParser;
+    body._1 = prefixParser;
+    Read$sbip readPrec = new Read$sbip();
+    readPrec._0 = body;
+    Read$ZCDRead dict = new Read$ZCDRead();
+    Read$sbiv readsPrec = new Read$sbiv();
+    Read$sbiw readList = new Read$sbiw();
+    Read$sbix readListPrec = new Read$sbix();
+    dict._0 = readsPrec;
+    dict._1 = readList;
+    dict._2 = readPrec;
+    dict._3 = readListPrec;
+    // The dictionary's methods hold a reference back to the dictionary itself.
+    readsPrec._0 = dict;
+    readList._0 = dict;
+    readListPrec._0 = dict;
+    // Must follow every slot read; the result travels in R.c0, not the null return.
+    R.c0 = dict;
+    return null;
+  }
+
+  @Override
+  public int info() {
+    // Eleven, the number of R slots exec reads.
+    return 11;
+  }
+
+}

@@ -1,0 +1,34 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Read$r2w1 extends Closure implements Closure.Fun {
+    public Code exec() {
+        Read$sc72 t1 = new Read$sc72();
+    t1._0 = R.c0;
+        Read$ZCDRead t2 = new Read$ZCDRead();
+        Read$sc78 t3 = new Read$sc78();
+        Read$sc79 t4 = new Read$sc79();
+        Read$sc7a t5 = new Read$sc7a();
+    t2._0 = t3;
+    t2._1 = t4;
+    t2._2 = t1;
+    t2._3 = t5;
+    // Back-links make t2 cyclic.
+    t3._0 = t2;
+    t4._0 = t2;
+    t5._0 = t2;
+    // Must follow t1._0 = R.c0, or t1 would capture t2.
+    R.c0 = t2;
+        return null;
+    }
+
+    /**
+     * One register, R.c0, is read.
+     */
+    public int info() {
+        return 1;
+    }
+}

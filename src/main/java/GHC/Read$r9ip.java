@@ -1,0 +1,17 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Read$r9ip extends Closure implements Closure.Fun {
+  public Code exec() {
+    // R.c1 moves into R.c0 for Read.zdwa3, discarding the incoming R.c0.
+    R.c0 = R.c1;
+    return Read.zdwa3;
+  }
+
+  public int info() {
+    return 2;
+  }
+}

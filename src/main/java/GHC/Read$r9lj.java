@@ -1,0 +1,22 @@
+package GHC;
+
+import Text.ParserCombinators.ReadP;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Read$r9lj extends Closure implements Closure.Fun {
+
+  @Override
+  public int info() { return 1; }
+
+  @Override
+  public Code
+  exec() {
+    // A fresh parser per call that captures nothing, staged with ReadP.run for stg_ap_c.
+    Read$sag4 parser = new Read$sag4();
+    R.c1 = ReadP.run; R.c0 = parser; return Prim.stg_ap_c;     
+  }
+}

@@ -1,0 +1,22 @@
+package GHC;
+
+import Text.ParserCombinators.ReadP;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Read$r9n9 extends Closure implements Closure.Fun {
+
+  @Override
+  public int info() { return 1; }
+
+  @Override
+  public Code
+  exec() {
+    // Unlike the argument-free parsers, this one captures the caller's argument from R.c0.
+    Read$sb0m parser = new Read$sb0m(); parser._0 = R.c0;
+    R.c1 = ReadP.run; R.c0 = parser; return Prim.stg_ap_c;     
+  }
+}

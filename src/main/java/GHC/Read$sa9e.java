@@ -1,0 +1,29 @@
+package GHC;
+
+import Text.ParserCombinators.ReadP;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Read$sa9e extends Closure.Ind {
+
+    public Closure _0;
+
+    public int info() { return 0; }
+    public Code exec() throws InterruptedException {
+        if( ind != null ) {
+            R.c0 = ind;
+            return null;
+        } else {
+            // Runs ReadP.return_ on _0 once and caches the result in ind; _0 is cleared first so
+            // it can be released.
+            Closure curValue = _0;
+            _0 = null;
+            R.c0 = curValue;
+            for( Code c = ReadP.return_; c != null; c = c.exec() );
+            ind = R.c0;
+            return null;
+        }
+    } // end exec()
+}

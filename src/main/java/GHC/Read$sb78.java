@@ -1,0 +1,11 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Read$sb78 extends Closure implements Closure.Fun { public Closure _0;public int info() {return (1);}
+/**
+ * R.c0 is copied to R.c1 before _0 overwrites it.
+ */
+public Code exec() {R.c1=R.c0;R.c0=_0;return(Read.readListPrecDefault);}}

@@ -1,0 +1,26 @@
+package GHC;
+
+import Text.ParserCombinators.ReadPrec;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Read$sbfi extends Closure implements Closure.Fun {
+    public Closure _0;
+    public Closure _1;
+
+    public Code exec()
+    {
+	// ReadPrec.a6 gets _1, then _0, then the incoming argument.
+	R.c2 = R.c0;
+	R.c1 = _0;
+	R.c0 = _1;
+	return ReadPrec.a6;
+    }
+
+    public int info()
+    {
+	return 1;
+    }
+}

@@ -1,0 +1,22 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Read$sbfw extends Closure implements Closure.Fun {
+    public Closure _0;
+
+    public Code exec()
+    {
+	// The argument goes to R.c1 before R.c0 is replaced by _0.
+	R.c1 = R.c0;
+	R.c0 = _0;
+	return Read.readListPrecDefault;
+    }
+
+    public int info()
+    {
+	return 1;
+    }
+}

@@ -1,0 +1,25 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Read$sbo3 extends Closure  implements Fun
+{
+	public int info ()
+	{
+		return 1;
+	}
+
+	public Code exec ()
+	{
+		// Shift the argument to R.c1 before R.c0 is reused for _0.
+		R.c1 = R.c0;
+		R.c0 = _0;
+
+		Code readListPrecDefault = Read.readListPrecDefault;
+		return readListPrecDefault;
+	}
+	
+	public Closure	_0;
+}

@@ -1,0 +1,24 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Read$sc01 extends Closure implements Closure.Fun {
+
+    public Closure _0;
+
+    @Override
+    public Code exec() {
+        // The argument shifts to R.c1 before R.c0 gets the captured field for Read.zddmreadsPrec.
+        R.c1 = R.c0;
+        R.c0 = _0;
+        return Read.zddmreadsPrec;
+    }
+
+    @Override
+    public int info() {
+        return 1;
+    }
+
+}

@@ -1,0 +1,54 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Real$SwapApAltThunk extends Closure.Ind {
+  public Closure free0;
+  public Closure free1;
+  public Closure free2;
+
+  @Override
+  public Code exec() throws InterruptedException {
+    Code code;
+
+    if (ind != null) {
+      R.c0 = ind;
+      return null;
+    }
+
+    // All three fields are cleared before evaluating, so none stays referenced.
+    code = free0;
+    free0 = null;
+    Closure free1 = this.free1;
+    this.free1 = null;
+    Closure free2 = this.free2;
+    this.free2 = null;
+
+    do {
+      code = code.exec();
+    } while (code != null);
+
+    // Read before R.c0 is reused; num._2 then gets free2 first, free1 second.
+    R.c2 = ((Num$ZCDNum) R.c0)._2;
+    R.c1 = free1;
+    R.c0 = free2;
+
+    code = Prim.stg_ap_cc;
+
+    do {
+      code = code.exec();
+    } while (code != null);
+
+    ind = R.c0;
+
+    return null;
+  }
+
+  @Override
+  public int info() {
+    return 0;
+  }
+}

@@ -1,0 +1,94 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Real$r1kl extends Closure implements Closure.Fun {
+	public int info() { return 1; }
+	public Code exec() {
+		// same wiring as Real$r1kh; only the closure classes differ
+		Real$scr5 l = new Real$scr5();
+		l._0 = R.c0;
+			
+		Real$scra q = new Real$scra();
+		q._0 = l;
+	
+		Real$scrj z = new Real$scrj();
+		z._0 = l;
+		z._1 = q;
+		
+		// d is filled after all closures exist, since they refer to d and it to them
+		Enum$ZCDEnum d = new Enum$ZCDEnum();
+
+		Real$scsb c0 = new Real$scsb();
+		Real$scs6 c1 = new Real$scs6();
+		Real$scsq c2 = new Real$scsq();
+		Real$scs7 c3 = new Real$scs7();
+		Real$sct9 c4 = new Real$sct9();
+		Real$scs3 c5 = new Real$scs3();
+		Real$sctd c6 = new Real$sctd();
+		Real$sctj c7 = new Real$sctj();
+		Real$scs2 c8 = new Real$scs2();
+		Real$sctm c9 = new Real$sctm();
+		Real$scts cA = new Real$scts();
+		Real$scs1 cB = new Real$scs1();
+		Real$scs4 cC = new Real$scs4();
+		// this is the same class Real$r1kh uses for its c9
+		Real$scu2 cD = new Real$scu2();
+		Real$scs5 cE = new Real$scs5();
+
+		// slot-to-closure mapping matches Real$r1kh position by position
+		d._0 = cB;
+		d._1 = c8;
+		d._2 = z;
+		d._3 = c5;
+		d._4 = cC;
+		d._5 = cE;
+		d._6 = c1;
+		d._7 = c3;
+
+		// the method closures refer back to the dictionary itself
+		c0._0 = R.c0;
+		c0._1 = d;
+
+		c1._0 = c0;
+
+		c2._0 = R.c0;
+		c2._1 = d;
+
+		c3._0 = c2;
+
+		c4._0 = R.c0;
+		c4._1 = d;
+
+		c5._0 = c4;
+		
+		c6._0 = R.c0;
+		c6._1 = d;
+
+		c7._0 = c6;
+
+		c8._0 = c6;
+		c8._1 = c7;
+
+		c9._0 = R.c0;
+		c9._1 = d;
+
+		cA._0 = c9;
+
+		cB._0 = c9;
+		cB._1 = cA;
+
+		cC._0 = R.c0;
+		cC._1 = d;
+		
+		cD._0 = R.c0;
+		cD._1 = d;
+
+		cE._0 = cD;
+	
+		R.c0 = d;
+		return null;
+	}
+}

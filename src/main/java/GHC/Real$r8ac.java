@@ -1,0 +1,28 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Real$r8ac extends Closure.Ind
+{
+
+	public Code exec() throws java.lang.InterruptedException {
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+		// Same as Real$r8a8: Err.error applied to Real.zdLr8a6, computed on first entry and then
+		// cached.
+		R.c1 = Err.error;
+		R.c0 = Real.zdLr8a6;
+		Code ret = Prim.stg_ap_c;
+		do { ret = ret.exec(); } while (ret != null);
+		ind = R.c0;
+		return null;
+	}
+		
+	public int info() { return 0; }
+
+}

@@ -1,0 +1,28 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Real$rq1 extends Closure implements Closure.Fun {
+
+  public int info() {
+	return 2;
+  }
+
+  public Code exec() throws InterruptedException  {
+    Closure disc_sfVE = R.c1;
+
+    // R.c1 must evaluate to a Real$ZCzv, and its second field is then entered through stg_ap_0.
+    Code jump = disc_sfVE;
+    do {
+      jump = jump.exec();
+    } while (jump != null);
+    R.c0 = ((Real$ZCzv) R.c0)._1;
+
+    return Prim.stg_ap_0;
+
+  }
+
+}

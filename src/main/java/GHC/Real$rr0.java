@@ -1,0 +1,25 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Real$rr0 extends Closure implements Closure.Fun {
+  public Code exec()
+    throws InterruptedException
+  {
+    // A null R.c0 makes the first exec() call throw NullPointerException; InterruptedException
+    // passes through unchanged.
+    Code code = R.c0;
+    // run the trampoline until the dictionary is evaluated
+    while ( (code = code.exec()) != null) {
+      
+    }
+    R.c0 = ((Real$ZCDRealFrac)R.c0)._2;
+    return Prim.stg_ap_0;
+  }
+  public int info() {
+    return 1;
+  }
+}

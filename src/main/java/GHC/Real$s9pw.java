@@ -1,0 +1,42 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Real$s9pw
+extends Closure.Ind {
+    public Closure _0;
+
+    /**
+     * Only the first call evaluates; the result stays in ind and is reused.
+     */
+    public Code exec()
+    throws InterruptedException {
+        Code s = null;
+
+        if (this.ind != null) {
+            R.c0 = this.ind;
+            return s;
+        }
+
+        Code s_0 = _0;
+        // Cleared so the closure keeps no reference once started.
+        _0 = null;
+        do {
+            s_0 = s_0.exec();
+        } while (s_0 != null);
+
+        s_0 = ((Real$ZCDIntegral) R.c0)._0;
+        do {
+            s_0 = s_0.exec();
+        } while (s_0 != null);
+
+        this.ind = R.c0;
+        return s;
+    }
+
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,21 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Real$sa53 extends Closure implements Closure.Fun {
+    public Closure _0;
+
+    public Code exec() {
+        Closure ds_a3dG = _0;
+        // Shift downward-first so both arguments survive; _0 goes in front.
+        R.c2 = R.c1;
+        R.c1 = R.c0;
+        R.c0 = ds_a3dG;
+        return Base.zddmmin;
+    }
+    public int info() {
+        return 2;
+    }
+}

@@ -1,0 +1,41 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Thunk that applies Num.zt to _0 once and stores the result in ind.
+ */
+public class Real$sa5e extends Closure.Ind {
+    public Closure _0;
+
+    public Code exec() throws InterruptedException {
+        Closure ind = this.ind;
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+
+        Closure ds_a3eb = _0;
+        _0 = null;
+        Code mv;
+        R.c0 = ds_a3eb;
+        Code k = Num.zt;
+        // Each step returns the next Code; null means finished, with the result in R.c0.
+        while (true) {
+            mv = k.exec();
+            if (mv == null) {
+                break;
+            } else {
+                k = mv;
+                continue;
+            }
+        }
+        this.ind = R.c0;
+        return null;
+    }
+    public int info() {
+        return 0;
+    }
+}

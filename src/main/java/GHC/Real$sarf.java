@@ -1,0 +1,61 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+import org.cylenia.ghc.rts.StdThunks;
+
+public class Real$sarf extends Closure implements Closure.Fun {
+    public Closure _0;
+    public Closure _1;
+
+    // Product of two ratios: numerator xn * yn over denominator xd * yd, passed on with reduce.
+    public Code exec() throws InterruptedException {
+        Code arg1 = null;
+        Real$ZCzv x = null;
+        Real$ZCzv y = null;
+        Real$sar5 times = null;
+        StdThunks.stg_ap_3_upd denominator = null;
+        StdThunks.stg_ap_3_upd numerator = null;
+        Code tmpCode = null;
+
+        // The second argument is saved first, because evaluating the first can rewrite R.c1.
+        arg1 = R.c1;
+
+        // Both ratios are forced in order, x then y; each result must be a Real$ZCzv.
+        tmpCode = R.c0;
+        tmpCode = tmpCode.exec();
+        while (tmpCode != null) { tmpCode = tmpCode.exec(); }
+
+        x = (Real$ZCzv)R.c0;
+
+        tmpCode = arg1;
+        tmpCode = tmpCode.exec();
+        while (tmpCode != null) { tmpCode = tmpCode.exec(); }
+
+        y = (Real$ZCzv)R.c0;
+
+        // One times thunk is shared; numerator and denominator are passed to Real.reduce
+        // unevaluated, e.g. (times, x._0, y._0).
+        times = new Real$sar5();
+        times._0 = _1;
+        denominator = new StdThunks.stg_ap_3_upd();
+        denominator._0 = times;
+        denominator._1 = x._1;
+        denominator._2 = y._1;
+        numerator = new StdThunks.stg_ap_3_upd();
+        numerator._0 = times;
+        numerator._1 = x._0;
+        numerator._2 = y._0;
+
+        R.c3 = Real.reduce;
+        R.c2 = denominator;
+        R.c1 = numerator;
+        R.c0 = _0;
+
+        return Prim.stg_ap_ccc;
+    }
+
+    public int info() { return 2; }
+}

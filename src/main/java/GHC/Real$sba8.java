@@ -1,0 +1,53 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Evaluates its single capture, then the _0 entry of that Real$ZCDIntegral. The result is stored
+ * in ind so the work runs only once.
+ */
+public class Real$sba8 extends Closure.Ind {
+    // free variables
+    public Closure _0;
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null)
+        {
+            R.c0 = ind;
+            return null;
+        }
+        Code a = _0;
+        // Nulled so the capture can be collected.
+        _0 = null;
+        for (;;) {
+            a = a.exec();
+            if (a != null) {
+                continue;
+            } else {
+                break;
+            }
+        }
+        {
+            Code sel1;
+            sel1 = ((Real$ZCDIntegral) R.c0)._0;
+            for (;;) {
+                sel1 = sel1.exec();
+                if (sel1 != null) {
+                    continue;
+                } else {
+                    break;
+                }
+            }
+            this.ind = R.c0;
+            return null;
+        }
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

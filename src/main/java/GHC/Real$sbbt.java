@@ -1,0 +1,53 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Evaluates its one capture, then runs the _0 entry of the resulting Real$ZCDReal and caches the
+ * value in ind.
+ */
+public class Real$sbbt extends Closure.Ind {
+    // free variables
+    public Closure _0;
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null)
+        {
+            R.c0 = ind;
+            return null;
+        }
+        Code a = _0;
+        _0 = null;
+        for (;;) {
+            a = a.exec();
+            if (a != null) {
+                continue;
+            } else {
+                break;
+            }
+        }
+        {
+            Code sel5;
+            // Throws ClassCastException if a did not yield a Real$ZCDReal.
+            sel5 = ((Real$ZCDReal) R.c0)._0;
+            for (;;) {
+                sel5 = sel5.exec();
+                if (sel5 != null) {
+                    continue;
+                } else {
+                    break;
+                }
+            }
+            this.ind = R.c0;
+            return null;
+        }
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,61 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Real$sbyi extends Closure.Ind {
+    public Closure _0;
+
+    @Override
+    public Code exec() throws InterruptedException {
+		Closure c;
+		Object o;
+		Code i;
+
+		c = ind;
+
+		if ( c != null ) {
+			R.c0 = c;
+			return null;
+		}
+
+		Closure c0 = _0;
+		_0 = null;
+
+		// c0 must evaluate to a Real$ZCzv, and its two fields form the first pair.
+		i = c0;
+		for (;;) {
+			i = i.exec();
+			if (i == null) { break; }
+		}
+
+		o = R.c0;
+		R.c3 = Real.lvl;
+		R.c2 = Real.lvl;
+		R.c1 = ((Real$ZCzv)o)._1; // :%-C
+		R.c0 = ((Real$ZCzv)o)._0; // :%-C
+		o = null;
+
+		i = Real.zdwzp;
+		for (;;) {
+			i = i.exec();
+			if (i == null) { break; }
+		}
+
+		// Real.zdwzp leaves its result in R.c0 and R.c1, and it is packed here into one value.
+		Real$ZCzv r1 = new Real$ZCzv();
+		r1._0 = R.c0;
+		r1._1 = R.c1;
+		R.c0 = r1;
+
+		this.ind = R.c0;
+
+		return null;
+	}
+
+	@Override
+	public int info() {
+		return 0;
+	}
+}

@@ -1,0 +1,49 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Real$sbyk extends Closure.Ind {
+    public Closure _0;
+
+    @Override
+    public Code exec() throws InterruptedException {
+		Closure c;
+		Code i;
+
+		c = ind;
+
+		if ( c != null ) {
+			R.c0 = c;
+			return null;
+		}
+
+		Closure c0 = _0;
+		_0 = null;
+
+		// c0 moves into the Real$sbyi thunk, which is not evaluated here.
+		Real$sbyi c3 = new Real$sbyi();
+		c3._0 = c0;
+
+		R.c2 = c3;
+		R.c1 = Real.f1;
+		R.c0 = Base.ZC;
+
+		i = List.polyzuiterateFB;
+		for (;;) {
+			i = i.exec();
+			if (i == null) { break; }
+		}
+
+		// Whatever List.polyzuiterateFB leaves in R.c0 becomes the cached value.
+		this.ind = R.c0;
+
+		return null;
+	}
+
+	@Override
+	public int info() {
+		return 0;
+	}
+}

@@ -1,0 +1,35 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public 
+class Real$sc7z extends Closure.Ind {
+    public Closure _0;
+
+    public Code exec() throws InterruptedException {
+
+	if (ind != null) {
+	    R.c0 = ind;
+	    return null;
+	}
+
+	// Moved to a local and cleared so the thunk releases x.
+	Closure x = _0;
+	_0 = null;
+
+	R.c0 = (Closure)(x);
+	Code kont_ = Real.even;
+
+	do kont_ = kont_.exec (); while (kont_ != null);
+
+	// Later forcing returns this cached Real.even result.
+	this.ind = (Closure)(R.c0);
+    return null;
+    }
+
+    public int info () {
+	return 0;
+    }
+}

@@ -1,0 +1,56 @@
+package GHC;
+
+import Data.Tuple$Z2T;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+@SuppressWarnings({
+  "cast",
+  "rawtypes",
+  "unchecked"
+})
+public class Real$scbg extends Closure.Ind {
+    public Closure _0;
+
+    @Override
+    public int info() {
+        return 0;
+    }
+
+
+
+    // Forces the pair in _0, takes its second component _1 and evaluates that with stg_ap_0; the
+    // result is cached in ind.
+    @Override
+    public Code exec() throws java.lang.InterruptedException {
+        {
+            Closure tmp;
+            if((tmp = this.ind) != null) {
+                R.c0 = tmp;
+                return null;
+            }
+            tmp = this._0;
+            this._0 = null;
+            { // ENTER pair
+                Code code = tmp.exec();
+                while (code != null) {
+                    code = code.exec();
+                }
+            }
+            // The cast requires the pair closure to evaluate to a Tuple$Z2T.
+            R.c0 = ((Tuple$Z2T)R.c0)._1;
+            { // APPLY
+                Code code = Prim.stg_ap_0;
+                while (code != null) {
+                    code = code.exec();
+                }
+            }
+            this.ind = R.c0;
+            return null;
+        }
+    }
+
+}

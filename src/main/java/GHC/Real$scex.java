@@ -1,0 +1,37 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Real$scex extends Closure.Ind {
+    public Closure _0;
+    @Override
+    public Code exec() throws InterruptedException {
+      {
+        Closure i = ind;
+        if (i != null) {
+          R.c0 = i;
+          return null;
+        }
+      }
+      Code x = _0;
+      _0 = null;
+      do {
+        x = x.exec();
+      } while (x != null);
+      // Read _8 before R.c0 is overwritten with Real.lvl; stg_ap_c then runs with both registers
+      // set.
+      R.c1 = ((Num$ZCDNum)R.c0)._8;
+      R.c0 = Real.lvl;
+      x = Prim.stg_ap_c;
+      do {
+        x = x.exec();
+      } while (x != null);
+      ind = R.c0;
+      return null;
+    }
+    @Override
+    public int info() { return 0; }
+  }

@@ -1,0 +1,36 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Real$scgg extends Closure.Ind {
+    public Closure _0;
+    @Override
+    public Code exec() throws InterruptedException {
+      {
+        Closure i = ind;
+        if (i != null) {
+          R.c0 = i;
+          return null;
+        }
+      }
+      Code x = _0;
+      _0 = null;
+      do {
+        x = x.exec();
+      } while (x != null);
+      // _8 comes from the record in R.c0, so it is copied to R.c1 before Real.lvl takes R.c0.
+      R.c1 = ((Num$ZCDNum)R.c0)._8;
+      R.c0 = Real.lvl;
+      x = Prim.stg_ap_c;
+      do {
+        x = x.exec();
+      } while (x != null);
+      ind = R.c0;
+      return null;
+    }
+    @Override
+    public int info() { return 0; }
+  }

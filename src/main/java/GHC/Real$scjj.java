@@ -1,0 +1,38 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Real$scjj extends Closure.Ind {
+    public Closure _0;
+    @Override
+    public Code exec() throws InterruptedException {
+      {
+        Closure i = ind;
+        if (i != null) {
+          R.c0 = i;
+          return null;
+        }
+      }
+      Code x = _0;
+      _0 = null;
+      do {
+        x = x.exec();
+      } while (x != null);
+      // The result of each loop is in R.c0 and is cast by the next line, so the steps are ordered.
+      x = ((Real$ZCDIntegral)R.c0)._0;
+      do {
+        x = x.exec();
+      } while (x != null);
+      x = ((Real$ZCDReal)R.c0)._0;
+      do {
+        x = x.exec();
+      } while (x != null);
+      // Later calls return this stored value.
+      ind = R.c0;
+      return null;
+    }
+    @Override
+    public int info() { return 0; }
+  }

@@ -1,0 +1,37 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Real$scjx extends Closure.Ind {
+    public Closure _0;
+    @Override
+    public Code exec() throws InterruptedException {
+      {
+        Closure i = ind;
+        if (i != null) {
+          R.c0 = i;
+          return null;
+        }
+      }
+      Code x = _0;
+      _0 = null;
+      do {
+        x = x.exec();
+      } while (x != null);
+      // R.c1 takes field _8 while R.c0 still holds the record; then Real.lvl and stg_ap_c use
+      // both.
+      R.c1 = ((Num$ZCDNum)R.c0)._8;
+      R.c0 = Real.lvl;
+      x = Prim.stg_ap_c;
+      do {
+        x = x.exec();
+      } while (x != null);
+      ind = R.c0;
+      return null;
+    }
+    @Override
+    public int info() { return 0; }
+  }

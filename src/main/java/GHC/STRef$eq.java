@@ -1,0 +1,46 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class STRef$eq extends Closure implements Closure.Fun {
+    /**
+     * The second argument is saved before the first is evaluated, since that evaluation can
+     * overwrite R.c1. Both arguments are always evaluated, first before second.
+     */
+    public Code exec() throws InterruptedException {
+        // (==) x y = eq x y, where
+        //   eq (STRef x) (STRef y) = x == y
+        Code code2 = R.c1;
+        { // 1st argument
+            Code entry = R.c0;
+            while (true) {
+                entry = entry.exec();
+                if (entry == null) break;
+            }
+        }
+        STRef$STRef ref1 = (STRef$STRef) R.c0;
+        { // 2nd argument
+            Code entry = code2;
+            while (true) {
+                entry = entry.exec();
+                if (entry == null) break;
+            }
+        }
+        STRef$STRef ref2 = (STRef$STRef) R.c0;
+        // Compares MutVar identity, not contents: two refs holding equal values are unequal unless
+        // they share one MutVar.
+        if (ref1.var == ref2.var) {
+            R.c0 = Base.True;
+            return null;
+        } else {
+            R.c0 = Base.False;
+            return null;
+        }
+    }
+
+    public int info() {
+        return 2;
+    }
+}

@@ -1,0 +1,20 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.MutVar;
+import org.cylenia.ghc.rts.R;
+
+public class STRef$mkSTRef2 extends Closure implements Closure.Fun {
+    public Code exec() {
+        STRef$STRef ref = new STRef$STRef();
+        // Wraps the MutVar from R.o0. Two wrappers of one MutVar compare equal.
+        ref.var = (MutVar) R.o0;
+        R.c0 = ref;
+        return null;
+    }
+
+    public int info() {
+        return 1;
+    }
+}

@@ -1,0 +1,15 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+
+public class STRef$readEntry extends Closure implements Closure.Fun {
+    public Code exec() {
+        // Forwards to readFn; info() must stay equal to that worker's value, 2.
+        return STRef.readFn;
+    } 
+
+    public int info() {
+        return 2;
+    }
+}

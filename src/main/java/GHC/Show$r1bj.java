@@ -1,0 +1,58 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Builds a Show dictionary whose showsPrec captures the twelve values in R.c0 to R.c11.
+ */
+public class Show$r1bj extends Closure implements Closure.Fun {
+  @Override
+  public Code exec() {
+    // R.c0 is read here, before the final store replaces it.
+    Show$s5jk elem0 = new Show$s5jk(); elem0._0 = R.c0;
+    Show$s5jo elem1 = new Show$s5jo(); elem1._0 = R.c1;
+    Show$s5js elem2 = new Show$s5js(); elem2._0 = R.c2;
+    Show$s5jw elem3 = new Show$s5jw(); elem3._0 = R.c3;
+    Show$s5k0 elem4 = new Show$s5k0(); elem4._0 = R.c4;
+    Show$s5k4 elem5 = new Show$s5k4(); elem5._0 = R.c5;
+    Show$s5k8 elem6 = new Show$s5k8(); elem6._0 = R.c6;
+    Show$s5kc elem7 = new Show$s5kc(); elem7._0 = R.c7;
+    Show$s5kg elem8 = new Show$s5kg(); elem8._0 = R.c8;
+    Show$s5kk elem9 = new Show$s5kk(); elem9._0 = R.c9;
+    Show$s5ko elem10 = new Show$s5ko(); elem10._0 = R.c10;
+    Show$s5ks elem11 = new Show$s5ks(); elem11._0 = R.c11;
+    Show$s5n1 showsPrec = new Show$s5n1();
+    showsPrec._0 = elem0;
+    showsPrec._1 = elem1;
+    showsPrec._2 = elem2;
+    showsPrec._3 = elem3;
+    showsPrec._4 = elem4;
+    showsPrec._5 = elem5;
+    showsPrec._6 = elem6;
+    showsPrec._7 = elem7;
+    showsPrec._8 = elem8;
+    showsPrec._9 = elem9;
+    showsPrec._10 = elem10;
+    showsPrec._11 = elem11;
+    // Show dictionary; its second and third members refer back to it
+    Show$ZCDShow dict = new Show$ZCDShow();
+    Show$s5n7 show = new Show$s5n7();
+    Show$s5n8 showList = new Show$s5n8();
+    dict._0 = showsPrec;
+    dict._1 = show;
+    dict._2 = showList;
+    // The cycle can only be closed by mutation once dict exists.
+    show._0 = dict;
+    showList._0 = dict;
+    R.c0 = dict;
+    return null;
+  }
+
+  @Override
+  public int info() {
+    // Twelve, matching registers R.c0 to R.c11; keep both in step.
+    return 12;
+  }
+}

@@ -1,0 +1,56 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Conses lvl17 onto first and runs Show$s4rd over the list in second. That cell is the empty-list
+ * result.
+ */
+public class Show$s4rn extends Closure.Ind {
+  public Closure _0;
+  public Closure _1;
+
+  public Code exec() throws InterruptedException {
+    if (this.ind != null) {
+      R.c0 = this.ind;
+      return null;
+    }
+
+    final Closure first = this._0;
+    // Let's reduce memory pressure
+    this._0 = null;
+
+    final Closure second = this._1;
+    // Let's reduce memory pressure
+    this._1 = null;
+
+    // Make the heap object
+    final Base$ZC prefix = new Base$ZC();
+
+    // Populate the heap object
+    prefix._0 = Show.lvl17;
+    // An empty list in second returns this very cell.
+    prefix._1 = first;
+
+    // Make the heap object
+    final Show$s4rd loop = new Show$s4rd();
+
+    // Populate the heap object
+    loop._0 = prefix;
+
+    // Show$s4rd reads its list from R.c0 and forces it itself.
+    R.c0 = second;
+    Code next = (Code)loop;
+    do
+      next = next.exec();
+    while (next != null);
+
+    // Update the thunk (if there is one)
+    this.ind = R.c0;
+    return null;
+  }
+
+  public int info() { return 0; }
+}

@@ -1,0 +1,5 @@
+package GHC;
+
+public class Storable {
+
+}

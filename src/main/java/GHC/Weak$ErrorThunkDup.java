@@ -1,0 +1,33 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Weak$ErrorThunkDup extends Closure.Ind {
+  @Override
+  public Code exec() throws InterruptedException {
+    // Cached after the first run; later evaluations skip the application.
+    if (ind != null) {
+      R.c0 = ind;
+      return null;
+    }
+
+    // The function goes in R.c1 and its argument in R.c0 for stg_ap_c.
+    R.c1 = Err.error;
+    R.c0 = Weak.urkStr;
+    Code c = Prim.stg_ap_c;
+    do {
+      c = c.exec();
+    } while (c != null);
+
+    ind = R.c0;
+    return null;
+  }
+
+  @Override
+  public int info() {
+    return 0;
+  }
+}

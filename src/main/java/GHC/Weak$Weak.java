@@ -1,0 +1,24 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Box around the runtime weak object kept in ref.
+ */
+public class Weak$Weak extends Closure {
+  public org.cylenia.ghc.rts.Weak ref;
+
+  @Override
+  public Code exec() {
+    // Already evaluated, so running it just returns itself.
+    R.c0 = this;
+    return null;
+  }
+
+  @Override
+  public int info() {
+    return 0;
+  }
+}

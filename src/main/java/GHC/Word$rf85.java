@@ -1,0 +1,20 @@
+package GHC;
+
+import Text.ParserCombinators.ReadP;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Word$rf85 extends Closure implements Closure.Fun {
+ public Code exec() {
+// Wraps the incoming argument in a Word$sj5d closure, then tail-calls ReadP.a17.
+Word$sj5d wrapped = new Word$sj5d();
+wrapped._0 = R.c0;
+R.c0 = wrapped;
+return ReadP.a17;
+};
+ public int info() {
+                    return 2;
+                }
+}

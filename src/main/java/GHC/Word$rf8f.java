@@ -1,0 +1,28 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Word$rf8f extends Closure implements Closure.Fun {
+ public Code exec() throws InterruptedException {
+        // The right operand is captured first, because forcing the left one reuses R.c1.
+        Closure rightArg = (R.c1);
+        { Code next = R.c0; eval: while (true) {
+                next = next.exec();
+                if (next == null) break eval;
+                };
+        };Word$W64zh left = (Word$W64zh)(R.c0);
+        { Code next = rightArg; eval: while (true) {
+                next = next.exec();
+                if (next == null) break eval;
+                };
+        };R.l1 = ((Word$W64zh)R.c0)._0;
+        // Both operands are passed unboxed, left in l0 and right in l1.
+        R.l0 = left._0;
+        return Word.zdwzeze;
+   };
+ public int info() {
+                    return 2;
+                }
+}

@@ -1,0 +1,53 @@
+package GHC;
+
+import Data.Tuple$Z2T;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Word$rfcl extends Closure implements Closure.Fun {
+  public int info() { return 1; }
+  public Code exec() throws InterruptedException {
+    {
+      Code next = R.c0;
+      do {
+        next = next.exec();
+      } while (next != null);
+    }
+    Tuple$Z2T bounds = (Tuple$Z2T) R.c0;
+    {
+      Code next = bounds._0;
+      do {
+        next = next.exec();
+      } while (next != null);
+    }
+    Word$W64zh lower = (Word$W64zh) R.c0;
+    {
+      Code next = bounds._1;
+      do {
+        next = next.exec();
+      } while (next != null);
+    }
+    // Lower goes in R.l0 and upper in R.l1, as the worker expects.
+    R.l1 = ((Word$W64zh) R.c0)._0;
+    R.l0 = lower._0;
+    {
+      // Run to completion instead of tail-calling, because the unboxed Int left in R.i0 must be
+      // boxed before returning.
+      Code next = Word.zdwzddmrangeSizze1;
+      do {
+        next = next.exec();
+      } while (next != null);
+    }
+    {
+      // Box the unboxed Int result.
+      Base$Izh boxed = new Base$Izh();
+      boxed._0 = R.i0;
+      R.c0 = boxed;
+      return null;
+
+    }
+  }
+
+}

@@ -1,0 +1,20 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Word$rfhf extends Closure implements Closure.Fun{
+	public int info(){ return 2;}
+  	public Code exec(){
+
+		// The result is a cons: its head wraps R.c0 and its tail is R.c1 unchanged.
+		Word$sjpk head = new Word$sjpk();
+		head._0 = R.c0;
+		Base$ZC zc = new Base$ZC();
+		zc._0 = head;
+		zc._1 = R.c1;
+		R.c0 = zc;
+		return null;
+}
+}

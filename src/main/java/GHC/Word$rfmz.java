@@ -1,0 +1,46 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Strict less-than on two 32-bit words held as Java ints. Equal words give False.
+ */
+public class Word$rfmz extends Closure implements Fun {
+   public Code exec() throws InterruptedException {
+      Code secondArg = R.c1;
+      Code firstEval = R.c0;
+
+      do {
+         firstEval = firstEval.exec();
+      } while(firstEval != null);
+
+      Word$W32zh first = (Word$W32zh)R.c0;
+      Code secondEval = secondArg;
+
+      do {
+         secondEval = secondEval.exec();
+      } while(secondEval != null);
+
+      Word$W32zh second = (Word$W32zh)R.c0;
+      int secondValue = second._0;
+      int same = secondValue != first._0?0:1;
+      if(Base.Bool[same].info() == 0) {
+         // The mask reads each int as unsigned. For example, -1 becomes 4294967295 and so ranks
+         // above 1.
+         int rightValue = second._0;
+         // unsigned comparison of the two words
+         int result = (first._0 & 4294967295L) >= (rightValue & 4294967295L)?0:1;
+         R.c0 = Base.Bool[result];
+         return null;
+      } else {
+         R.c0 = Base.False;
+         return null;
+      }
+   }
+   
+   public int info() {
+      return 2;
+   }
+}

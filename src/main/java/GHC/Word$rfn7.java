@@ -1,0 +1,49 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Larger of two 32-bit words, compared unsigned. One evaluated box is returned as is.
+ */
+public class Word$rfn7 extends Closure implements Fun {
+   public Code exec() throws InterruptedException {
+      Code secondArg = R.c1;
+      Code firstEval = R.c0;
+      
+      do {
+         firstEval = firstEval.exec();
+      } while(firstEval != null);
+
+      Word$W32zh first = (Word$W32zh)R.c0;
+      Code secondEval = secondArg;
+
+      do {
+         secondEval = secondEval.exec();
+      } while(secondEval != null);
+
+      Word$W32zh second = (Word$W32zh)R.c0;
+      int secondValue = second._0;
+      int same = first._0 != secondValue?0:1;
+      if(Base.Bool[same].info() == 0) {
+         int rightValue = second._0;
+         // unsigned comparison of the two words
+         int less = (first._0 & 4294967295L) >= (rightValue & 4294967295L)?0:1;
+         // Tag 0 means the first word is above the second. For example, -1 beats 1 here.
+         if(Base.Bool[less].info() == 0) {
+            R.c0 = first;
+            return null;
+         }
+         R.c0 = second;
+         return null;
+      }
+      // On a tie the second argument's box is returned.
+      R.c0 = second;
+      return null;
+   }
+   
+   public int info() {
+      return 2;
+   }
+}

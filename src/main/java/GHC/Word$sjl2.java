@@ -1,0 +1,30 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Word$sjl2 extends Closure.Ind {
+    public Closure _0;
+    public Closure _1;
+    
+    @Override
+    public Code exec() throws InterruptedException {
+    if (this.ind != null) { R.c0 = this.ind; return null; }
+    Closure free0 = this._0;
+    this._0 = null;
+    Closure free1 = this._1;
+    this._1 = null;
+    // Only free1 is captured, into slot 0; free0 is the R.c0 operand of Base.zpzp.
+    Word$sjl0 thunk = new Word$sjl0();
+    thunk._0 = free1;
+    R.c1 = thunk;
+    R.c0 = free0;
+    Code ind = Base.zpzp;
+    do { ind = ind.exec(); } while (ind != null);
+    this.ind = R.c0;
+    return null; }
+    
+    @Override
+    public int info() { return 0; }
+}

@@ -1,0 +1,23 @@
+package System;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Defers the IO.a22 call so that it runs with asynchronous exceptions unblocked through
+ * unblockAsyncExceptions#.
+ */
+public class AppendUnmaskedWrapperAlt extends Closure implements Closure.Fun {
+  public Closure _0;
+  public Closure _1;
+  public int info() { return 1; }
+  public Code exec() {
+    final AppendUnmaskedCallAlt a1 = new AppendUnmaskedCallAlt();
+    a1._0 = _0;
+         a1._1 = _1;
+    R.c0 = a1;
+    return Prim.unblockAsyncExceptionszh; // unblockAsyncExceptions#
+  }
+}

@@ -1,0 +1,37 @@
+package System;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Directory$EqualNumeric extends Closure implements Closure.Fun {
+    // Directory.zsze
+   @Override
+    public Code exec() throws InterruptedException {
+        Code arg0=R.c1, arg1=R.c0;
+        while ((arg1 = arg1.exec()) != null) {/*NOP*/}
+        Directory$Permissions ds = (Directory$Permissions)R.c0;
+        while ((arg0 = arg0.exec()) != null) {/*NOP*/}
+        Directory$Permissions ds_0 = (Directory$Permissions)R.c0;
+        R.c0 = ds._0;
+        R.c1 = ds._1;
+        R.c2 = ds._2;
+        R.c3 = ds._3;
+        R.c4 = ds_0._0;
+        R.c5 = ds_0._1;
+        R.c6 = ds_0._2;
+        R.c7 = ds_0._3;
+        Code eq = Directory_2.zdwzeze;
+        // Unlike LessEqualDirect, the worker is run to completion here so that its result can be
+        // converted.
+        while ((eq = eq.exec()) != null) {/*NOP*/}
+        // Only a zdwzeze result with tag 0 gives True; every other tag gives False.
+        switch (R.c0.info()) {
+            case 0: R.c0 = Base.True; return null;
+            default: R.c0 = Base.False; return null;
+        }
+    }
+	@Override public int info() { return 2; }
+}

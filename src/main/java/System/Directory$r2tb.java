@@ -1,0 +1,16 @@
+package System;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+
+public class Directory$r2tb extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() {
+        // Hands control straight to Directory_2.a22 without touching any register.
+        return Directory_2.a22;
+    }
+    @Override
+    public int info() {
+        return 2;
+    }
+}

@@ -1,0 +1,16 @@
+package System;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+
+public class Directory$r2tr extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() {
+        // Hands control to Directory_2.a17, as Directory$r2v3 also does.
+        return Directory_2.a17;
+    }
+    @Override
+    public int info() {
+        return 3;
+    }
+}

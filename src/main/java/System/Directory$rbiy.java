@@ -1,0 +1,30 @@
+package System;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Directory$rbiy extends Closure.Ind {
+	@Override
+	public Code exec() throws InterruptedException {
+		// The first call unpacks "renameFile" and stores it; later calls read ind.
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+		R.o0 = "renameFile";
+		Code c;										// thunk 
+		for(c = Base.unpackStringzh; c != null; c = c.exec());
+
+		ind = R.c0;
+		return null;
+	}
+
+	@Override
+	public int info() {
+		return 0;
+	}
+
+}

@@ -1,0 +1,30 @@
+package System;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Directory$rbj2 extends Closure.Ind {
+	@Override
+	public Code exec() throws InterruptedException {
+		// Once unpacked, "renameDirectory" is kept in ind so repeat evaluations skip the work.
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+		R.o0 = "renameDirectory";
+		Code c;										// thunk 
+		for(c = Base.unpackStringzh; c != null; c = c.exec());
+
+		ind = R.c0;
+		return null;
+	}
+
+	@Override
+	public int info() {
+		return 0;
+	}
+
+}

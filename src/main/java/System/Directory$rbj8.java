@@ -1,0 +1,62 @@
+package System;
+
+import Data.Maybe;
+import Data.Maybe$Just;
+
+import Foreign.Java;
+import Foreign.Java$JString;
+
+import GHC.Base;
+import GHC.IOBase;
+import GHC.IOBase$IOError;
+import GHC.IOBase$IOException;
+
+import java.io.File;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Conc;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Directory$rbj8 extends Closure implements Closure.Fun {
+
+	@Override
+	public Code exec() throws InterruptedException {
+		// Only one argument here; it is kept because R.c0 is overwritten during string conversion.
+		Closure x0 = R.c0;
+		R.c0 = x0;
+		for (Code c= Java.a ; c != null; c = c.exec());
+		for (Code c= R.c0 ; c != null; c = c.exec());
+		File j0 = File._Finit_G_C_LLjava_Slang_SString_C_RV(((Java$JString) R.c0)._0);
+		Maybe$Just illegalPath = new Maybe$Just(); illegalPath._0 = x0;				// Data.Maybe.Just
+		// The IllegalOperation error is prepared now and stored in the action instead of being
+		// raised.
+		IOBase$IOError illegalError = new IOBase$IOError(); illegalError._0 = Maybe.Nothing; illegalError._1 = IOBase.IllegalOperation; illegalError._2 = Directory_2.zdLrbj6; illegalError._3 = Base.ZMZN; illegalError._4 = illegalPath;				// GHC.IOBase.IOError
+		IOBase$IOException illegalException = new IOBase$IOException(); illegalException._0 = illegalError;				// GHC.IOBase.IOException
+		// The finally block makes enterHaskell run even when the existence check throws.
+		Conc.leaveHaskell();
+		try {
+			R.i0 = j0.exists() ? 1: 0;
+		} finally {
+			Conc.enterHaskell();
+		}
+
+		// This action holds only the error and the File; there is no second argument.
+		Directory$sc4j action = new Directory$sc4j(); action._0 = illegalException; action._1 = j0;
+		if (R.i0 == 0) {			// missing file: raise NoSuchThing
+			Maybe$Just missingPath = new Maybe$Just(); missingPath._0 = x0;				// Data.Maybe.Just
+			IOBase$IOError missingError = new IOBase$IOError(); missingError._0 = Maybe.Nothing; missingError._1 = IOBase.NoSuchThing; missingError._2 = Directory_2.zdLrbj6; missingError._3 = Base.ZMZN; missingError._4 = missingPath;				// GHC.IOBase.IOError
+			IOBase$IOException missingException = new IOBase$IOException(); missingException._0 = missingError;				// GHC.IOBase.IOException
+			R.c0 = missingException;				// GHC.IOBase.IOException
+			for (Code c = Prim.raiseIOzh; c != null; c = c.exec());
+		}
+		return action;
+	}
+
+	@Override
+	public int info() {
+		return 2;
+	}
+
+}

@@ -1,0 +1,31 @@
+package System;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Directory$rbji extends Closure.Ind {
+	@Override
+	public Code exec() throws InterruptedException {
+		// Later calls read the cached "getPermissions" string from ind instead of unpacking it
+		// again.
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+		R.o0 = "getPermissions";
+		Code c;										// thunk 
+		for(c = Base.unpackStringzh; c != null; c = c.exec());
+
+		ind = R.c0;
+		return null;
+	}
+
+	@Override
+	public int info() {
+		return 0;
+	}
+
+}

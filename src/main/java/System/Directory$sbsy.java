@@ -1,0 +1,26 @@
+package System;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Directory$sbsy extends Closure.Ind {
+
+    public boolean _0;
+
+    public int info() { return 0; }
+
+    /**
+     * Computed once, then served from ind; the stored value is True only when _0 is false.
+     */
+    public Code exec() {
+        R.c0 = ind;
+        if (R.c0 != null)
+            return null;
+        R.c0 = !_0 ? Base.True : Base.False;
+        ind = R.c0;
+        return null;
+    }
+}

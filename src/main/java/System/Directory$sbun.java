@@ -1,0 +1,37 @@
+package System;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Directory$sbun extends Closure.Ind {
+
+    public Closure _0;
+    public Closure _1;
+
+    public int info() { return 0; }
+
+    public Code exec() throws InterruptedException {
+        R.c0 = ind;
+        if (R.c0 != null)
+            return null;
+        Closure s = _0;
+        _0 = null;
+        Closure s1 = _1;
+        _1 = null;
+        // The sbul thunk is built but not run here; Base.zpzp gets Directory_2.zdLrbhy in R.c0 and
+        // it in R.c1.
+        Directory$sbul r = new Directory$sbul();
+        r._0 = s;
+        r._1 = s1;
+        R.c1 = r;
+        R.c0 = Directory_2.zdLrbhy;
+        Code c = Base.zpzp;
+        do c = c.exec();
+        while (c != null);
+        ind = R.c0;
+        return null;
+    }
+}

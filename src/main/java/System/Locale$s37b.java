@@ -1,0 +1,59 @@
+package System;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Runs Base.zpzp with Locale.zdLr2k7 in R.c0 and an unforced Locale$s379, so _0 is not evaluated
+ * here.
+ */
+public class Locale$s37b extends Closure.Ind {
+	public Closure _0;
+	public Closure _1;
+	public Closure _2;
+	public Closure _3;
+	public Closure _4;
+	public Closure _5;
+	
+	public Code exec() throws InterruptedException {
+		// already evaluated: hand back the cached value
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+		
+		Closure a0 = _0; _0 = null;
+		Closure a1 = _1; _1 = null;
+		Closure a2 = _2; _2 = null;
+		Closure a3 = _3; _3 = null;
+		Closure a4 = _4; _4 = null;
+		Closure a5 = _5; _5 = null;
+		
+		// Order matters: Locale$s379 forces _0 and casts the result to Tuple$Z2T.
+		Locale$s379 expr = new Locale$s379();
+		expr._0 = a0;
+		expr._1 = a1;
+		expr._2 = a2;
+		expr._3 = a3;
+		expr._4 = a4;
+		expr._5 = a5;
+		
+		R.c1 = expr;
+		R.c0 = Locale.zdLr2k7;
+		
+		Code c = Base.zpzp;
+        do
+        	c = c.exec();
+        while (c != null);
+        
+        ind = R.c0;
+        
+		return null;
+	}
+	
+	public int info() { return 0; }
+	
+}

@@ -1,0 +1,48 @@
+package System.Posix;
+
+import GHC.Base$Inl;
+import GHC.Base$Inr;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Internals$ToFDTypeAlt extends Closure implements Closure.Fun {
+
+    @Override
+    public Code exec() throws InterruptedException {
+        // Force the argument. Outer tag 0 is Inl, any other tag is Inr.
+        Code box = R.c0;
+        do {
+            box = box.exec();
+        } while (box != null);
+        if (R.c0.info() == 0) {
+            Code eq = ((Base$Inl) R.c0)._0;
+            do {
+                eq = eq.exec();
+            } while (eq != null);
+            if (R.c0.info() == 0) {
+                R.c0 = Internals.Directory;
+            } else {
+                R.c0 = Internals.Stream;
+            }
+        } else {
+            // Inr(Inl ()) gives RegularFile and Inr(Inr ()) gives RawDevice.
+            Code eq = ((Base$Inr) R.c0)._0;
+            do {
+                eq = eq.exec();
+            } while (eq != null);
+            if (R.c0.info() == 0) {
+                R.c0 = Internals.RegularFile;
+            } else {
+                R.c0 = Internals.RawDevice;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package System.Posix;
+
+/**
+ * Declares no members or closures.
+ */
+public class Types {
+    
+}

@@ -1,0 +1,20 @@
+package System;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+
+/**
+ * Forwarding entry: exec leaves the R registers untouched and jumps to Process_2.a.
+ */
+public class Process$r2zz extends Closure implements Closure.Fun {
+
+    @Override
+    public int info() {
+        return 2;
+    }
+
+    @Override
+    public Code exec() {
+        return Process_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package System;
+
+import Data.Tuple$Z2T;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Random$s8sz extends Closure.Ind {
+  public Closure _0;
+
+  public Code exec() throws InterruptedException {
+    if (ind != null) {
+      R.c0 = ind; return null;
+    }
+    Closure genc = _0; _0 = null;
+    /* interval bounds in d0 .. d1 */
+    R.c3 = genc;
+    R.c2 = Base.id;
+    // Fixed interval: d0 = 0 is the lower bound and d1 = 1.0 the upper.
+    R.d1 = 1.0;
+    R.d0 = 0;
+    R.c1 = GHC.Float.zdf7;
+    R.c0 = Random.zdf9;
+    Code code = Random.zdwrandomIvalDouble;
+    do {
+      code = code.exec();
+    } while (code != null);
+    // Results return in c0 and c1 and are boxed into one cached pair.
+    Tuple$Z2T result = new Tuple$Z2T();
+    result._0 = R.c0;
+    result._1 = R.c1;
+    R.c0 = result;
+    ind = R.c0;
+    return null;
+  }
+
+  public int info() {
+    return 0;
+  }
+}

@@ -1,0 +1,55 @@
+package System;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class RandomR3Thunk extends Closure.Ind {
+    public Closure first;
+
+    public Closure second;
+
+    public Closure third;
+
+    @Override
+    public Code exec() throws InterruptedException
+    {
+        // A non-null ind means this thunk already ran; its cached result is returned without
+        // rerunning Random.randomR3.
+        Closure ind = this.ind;
+        if(ind != null)
+        {
+            R.c0 = (Closure) ind;
+            return null;
+        }
+        Closure first = this.first;
+        {
+            // Fields are cleared once read so the captured values are not kept alive after
+            // evaluation.
+            this.first = null;
+        }
+        Closure second = this.second;
+        {
+            this.second = null;
+        }
+        Closure third = this.third;
+        {
+            this.third = null;
+        }
+        {
+            R.c2 = third;
+            R.c1 = second;
+            R.c0 = first;
+        }
+        Code temp = Random.randomR3;
+        do { temp = temp.exec();
+        } while(temp != null);
+        this.ind = R.c0;
+        return null;
+    }
+    @Override
+    public int info()
+    {
+        return 0;
+    }
+}

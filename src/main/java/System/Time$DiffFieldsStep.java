@@ -1,0 +1,42 @@
+package System;
+
+import Text.Read.Lex;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Receives the seventh field value in R.c0. It then requires a closing brace before the record is
+ * built.
+ */
+public class Time$DiffFieldsStep extends Closure implements Closure.Fun {
+
+  public Closure part0;
+  public Closure part1;
+  public Closure part2;
+  public Closure part3;
+  public Closure part4;
+  public Closure part5;
+  public Closure next;
+
+  public Code exec() {
+    Time$DiffBuilder cls = new Time$DiffBuilder();
+    cls.part0 = part0;
+    cls.part1 = part1;
+    cls.part2 = part2;
+    cls.part3 = part3;
+    cls.part4 = part4;
+    cls.part5 = part5;
+    cls.part6 = R.c0;
+    cls.next = next;
+        
+    Time$ExpectRBrace cls2 = new Time$ExpectRBrace();
+    cls2.next = cls;
+    
+    R.c0 = cls2;
+    // This is returned rather than run, so the caller's loop enters Lex.a120 with cls2 in R.c0.
+    return Lex.a120;
+ }
+  public int info() { return 1; };
+}

@@ -1,0 +1,18 @@
+package System;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Time$Wednesday extends Closure {
+
+    public Code exec() {
+        R.c0 = this;
+        return null;
+    }
+
+    public int info() {
+        // Tag 3; r2m3 turns index 3 back into this constant.
+        return 3;
+    }
+}

@@ -1,0 +1,28 @@
+package System;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Time$rhjg extends Closure implements Closure.Fun {
+
+  public int info() {
+    return 2;
+  }
+
+  public Code exec() throws InterruptedException {
+    Closure fv2 = R.c1;
+    Closure fv1 = R.c0;
+    // Both arguments are forced to Time$TOD first; tod keeps the first because forcing the second
+    // replaces R.c0.
+    for (Code c = fv1; c != null; c=c.exec());
+    Time$TOD tod = (Time$TOD) R.c0;
+    for (Code c = fv2; c != null; c=c.exec());
+    Time$TOD tod1 = (Time$TOD) R.c0;
+    R.c3 = tod1._1;
+    R.c2 = tod1._0;
+    R.c1 = tod._1;
+    R.c0 = tod._0;
+    return Time.zdwzddmzgze;
+  }
+}

@@ -1,0 +1,23 @@
+package System;
+
+import GHC.IOBase;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Time$rln extends Closure implements Closure.Fun {
+
+	public Code exec() {
+		// The argument is wrapped in an IO action and run through unsafeDupablePerformIO, which
+		// may repeat it.
+		Closure action = new Time$sls5();
+		((Time$sls5)action)._0 = R.c0;
+		R.c0 = action;
+		return IOBase.unsafeDupablePerformIO;
+	}
+
+	public int info() {
+		return 1;
+	}
+}

@@ -1,0 +1,39 @@
+package System;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Time$sidn extends Closure.Ind {
+
+  public Closure _0;
+  public Closure _1;
+  public Closure _2;
+  public Closure _3;
+    
+  public Code exec() throws InterruptedException
+  {
+    // A second exec just reports the cached string.
+    if (ind != null) { R.c0 = ind; return null; }
+    Closure arg0 = _0; _0 = null;
+    Closure arg1 = _1; _1 = null;
+    Closure arg2 = _2; _2 = null;
+    Closure arg3 = _3; _3 = null;
+    // Still four fields; none is consumed at this step.
+    Time$sidl next = new Time$sidl();
+    next._0 = arg0;
+    next._1 = arg1;
+    next._2 = arg2;
+    next._3 = arg3;
+    R.c1 = next;
+    // Time.zdLrh2g goes first.
+    R.c0 = Time.zdLrh2g;
+    { Code r0 = Base.zpzp; do { r0 = r0.exec(); } while (r0 != null); }
+    ind = R.c0; return null;
+  }
+
+  public int info() { return 0; }
+
+}

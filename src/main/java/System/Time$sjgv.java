@@ -1,0 +1,41 @@
+package System;
+
+import Text.Read.Lex;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Cached thunk that wraps an sjg6 closure in the "=" check sjgt and stores the result.
+ */
+public class Time$sjgv extends Closure.Ind {
+    public Closure _0;
+    @Override
+    public Code exec() throws InterruptedException {
+	if (ind != null) {
+	    R.c0 = ind;
+	    return null;
+	}
+	// The field is cleared so this thunk stops holding the value.
+	Closure free0 = _0; _0 = null;
+	Time$sjg6 captured = new Time$sjg6();
+	captured._0 = free0;
+	Time$sjgt parser = new Time$sjgt();
+	parser._0 = captured;
+	R.c0 = parser;
+	{
+	    Code c = (Lex.a120);
+	    do {
+		c = c.exec();
+	    } while (c != null);
+	}
+	ind = R.c0;
+	return null;
+    }
+    // arity: 0
+    @Override
+    public int info() {
+	return 0;
+    }
+}

@@ -1,0 +1,31 @@
+package System;
+
+import GHC.Show;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Time$sjxt extends Closure.Ind {
+	public int _0;
+
+	public Code exec() throws InterruptedException {
+		if (ind != null) {
+			R.c0 = ind;
+            return null;
+		}
+		// _0 is a primitive, so there is no field to clear; the result is cached in ind.
+		R.c0=Time.lvl43;
+		R.i0=_0;
+        Code code=Show.zdwitos;
+		do
+            code=code.exec();
+		while(code!=null);
+		ind=R.c0;
+		return null;
+	}
+
+	public int info() {
+		return 0;
+	}
+}

@@ -1,0 +1,58 @@
+package System;
+
+import Data.Tuple$Z2T;
+
+import GHC.Base$Izh;
+import GHC.Num$Jzh;
+import GHC.Num$Szh;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Time$smgy extends Closure.Ind
+{
+    public Closure _0;
+
+    @Override public Code exec() throws InterruptedException
+    {
+        // A stored result is returned directly; the body clears _0, so it may run only once.
+        if(ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+
+        {
+            final Code operandCode = _0;
+            _0 = null;
+            Code again;
+            for(again = operandCode;
+                (again = again.exec()) != null;);
+            final Tuple$Z2T if_alt_tuple0 = ((Tuple$Z2T)(R.c0));
+            {
+                final Object _switchClosure = null;
+                // Only the first tuple component is forced; the second stays unevaluated.
+                for(again = if_alt_tuple0._0;
+                    (again = again.exec()) != null;);
+            }
+            // Small and big Integer forms are both narrowed to an Int.
+            if((((R.c0).info()) == (0))) {
+                final Base$Izh Base2Izh = new Base$Izh();
+                Base2Izh._0 = ((Num$Szh)(R.c0))._0;
+                R.c0 = Base2Izh;
+            } else {
+                final Base$Izh Base2Izh = new Base$Izh();
+                // A value outside the Int range is narrowed here rather than rejected.
+                Base2Izh._0 = ((Num$Jzh)(R.c0))._0.intValue();
+                R.c0 = Base2Izh;
+            }
+        }
+        ind = R.c0;
+        return null;
+    }
+
+    @Override public int info()
+    {
+        return 0;
+    }
+}

@@ -1,0 +1,29 @@
+package Text.PrettyPrint;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * The int arrives unboxed in R.i0, while the two closures come in R.c0 and R.c1.
+ */
+public class HughesPJ$MkTextBeside extends Closure implements Closure.Fun {
+  @Override
+  public Code exec() {
+
+    // Create and initialized HughesPJ$TextBeside
+    HughesPJ$TextBeside cl1 = new HughesPJ$TextBeside();
+    cl1._0 = R.c0;
+    cl1._1 = R.i0;
+    cl1._2 = R.c1;
+
+    R.c0 = cl1;
+    return null;
+  }
+
+  @Override
+  public int info() {
+    return 3;
+  }
+
+}

@@ -1,0 +1,26 @@
+package Text.PrettyPrint;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Leijen$r1ah extends Closure implements Closure.Fun {
+  public int info() {
+    return 2;
+  }
+
+  public Code exec() throws InterruptedException {
+    // R.c1 is saved before the loop because running R.c0's code may reuse the registers. Only R.c0
+    // is read back.
+    Closure x1 = R.c1;
+    Code c = R.c0;
+    do {
+      c = c.exec();
+    } while (c != null);
+    Leijen$SLine con = new Leijen$SLine();
+    con._0 = R.c0;
+    con._1 = x1;
+    R.c0 = con;
+    return null;
+  }
+}

@@ -1,0 +1,26 @@
+package Text.PrettyPrint;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Leijen$r22c extends Closure implements Closure.Fun {
+  public int info() {
+    return 2;
+  }
+
+  public Code exec() {
+    final Leijen$s4we con0 = new Leijen$s4we();
+    con0._0 = R.c0;
+    con0._1 = R.c1;
+    // The first entry captures both arguments. The second needs only the dictionary, so con is
+    // built before linking.
+    final Leijen$ZCDPretty con = new Leijen$ZCDPretty();
+    final Leijen$s4wi conx = new Leijen$s4wi();
+    con._0 = con0;
+    con._1 = conx;
+    conx._0 = con;
+    R.c0 = con;
+    return null;
+  }
+}

@@ -1,0 +1,53 @@
+package Text.Read;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Thunk that caches its value in ind; the first exec applies Lex.zdLr88x to a Lex$s9bm holding the
+ * input.
+ */
+public class Lex$s9bo extends Closure.Ind
+{
+	public Closure _0;
+	
+	public Lex$s9bo()
+	{
+		super();
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	public Code exec() throws InterruptedException {
+	//if evaluated, just return
+	if (ind!=null) {
+		R.c0 = ind;
+		return null;
+	}
+	
+	//get input
+	Closure localinput = _0;
+	//attempt to free input
+	_0 = null;
+	
+	Lex$s9bm r = new Lex$s9bm();
+	r._0 = localinput;
+	R.c0 = r;
+	R.c1 = Lex.zdLr88x;	
+	//run the application until it is done
+	Code code = Prim.stg_ap_c;
+	do {
+		code = code.exec();
+	} while (code != null);
+	// Later calls return this cached value without running the application again.
+	ind = R.c0;
+	return null;
+	}
+	
+	@Override
+	public int info() {
+	  return 0; 
+	}
+}

@@ -1,0 +1,30 @@
+package Text.Read;
+
+import GHC.Base$Czh;
+
+import Text.ParserCombinators.ReadP$Fail;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Lex$sac6 extends Closure implements Closure.Fun {
+    public Closure _0;
+
+    public Code exec() throws InterruptedException {
+        Code code = R.c0;
+        do {
+            code = code.exec();
+        } while (code != null);
+        // Only a double quote continues: _0 runs next and its result stands. Any other character
+        // fails.
+        if (((Base$Czh)R.c0)._0 == '"') {
+            return this._0;
+        } else {
+            R.c0 = new ReadP$Fail();
+            return null;
+        }
+    }
+
+    public int info() { return 1; }
+}

@@ -1,0 +1,124 @@
+package org.cylenia.ghc.rts;
+
+/** Registers. */
+public class R {
+
+    public static Closure c0;
+    public static Closure c1;
+    public static Closure c2;
+    public static Closure c3;
+    public static Closure c4;
+    public static Closure c5;
+    public static Closure c6;
+    public static Closure c7;
+    public static Closure c8;
+    public static Closure c9;
+    public static Closure c10;
+    public static Closure c11;
+    public static Closure c12;
+    public static Closure c13;
+    public static Closure c14;
+    public static Closure c15;
+    public static Closure c16;
+    public static Closure c17;
+    public static Closure c18;
+    public static Closure c19;
+    public static Closure c20;
+    public static Closure c21;
+    public static Closure c22;
+    public static Closure c23;
+    public static Closure c24;
+    public static Closure c25;
+    public static Closure c26;
+    public static Closure c27;
+    public static Closure c28;
+    public static Closure c29;
+    public static Closure c30;
+    public static Closure c31;
+
+    public static int i0;
+    public static int i1;
+    public static int i2;
+    public static int i3;
+    public static int i4;
+    public static int i5;
+    public static int i6;
+    public static int i7;
+    public static int i8;
+    public static int i9;
+    public static int i10;
+    public static int i11;
+    public static int i12;
+    public static int i13;
+    public static int i14;
+    public static int i15;
+
+    public static Object o0;
+    public static Object o1;
+    public static Object o2;
+    public static Object o3;
+    public static Object o4;
+    public static Object o5;
+    public static Object o6;
+    public static Object o7;
+    public static Object o8;
+    public static Object o9;
+    public static Object o10;
+    public static Object o11;
+    public static Object o12;
+    public static Object o13;
+    public static Object o14;
+    public static Object o15;
+
+    public static double d0;
+    public static double d1;
+    public static double d2;
+    public static double d3;
+    public static double d4;
+    public static double d5;
+    public static double d6;
+    public static double d7;
+    public static double d8;
+    public static double d9;
+    public static double d10;
+    public static double d11;
+    public static double d12;
+    public static double d13;
+    public static double d14;
+    public static double d15;
+
+    public static float f0;
+    public static float f1;
+    public static float f2;
+    public static float f3;
+    public static float f4;
+    public static float f5;
+    public static float f6;
+    public static float f7;
+    public static float f8;
+    public static float f9;
+    public static float f10;
+    public static float f11;
+    public static float f12;
+    public static float f13;
+    public static float f14;
+    public static float f15;
+
+    public static long l0;
+    public static long l1;
+    public static long l2;
+    public static long l3;
+    public static long l4;
+    public static long l5;
+    public static long l6;
+    public static long l7;
+    public static long l8;
+    public static long l9;
+    public static long l10;
+    public static long l11;
+    public static long l12;
+    public static long l13;
+    public static long l14;
+    public static long l15;
+
+}

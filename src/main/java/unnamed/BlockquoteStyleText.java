@@ -1,0 +1,33 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class BlockquoteStyleText extends Closure.Ind{
+
+    @Override
+    public Code exec() throws InterruptedException {
+        Closure ind = this.ind;
+        if(ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        // One CSS rule per literal: leading space, selector, declarations, then a newline so the
+        // next rule starts fresh.
+        R.c0 = Base.unpackStringzh; R.o0 = " blockquote { font-style: italic; width: 100% }\n";
+        Code jump = Prim.stg_ap_o;
+        do { jump = jump.exec(); } while(jump != null);
+        this.ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+    
+}

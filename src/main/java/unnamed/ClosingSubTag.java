@@ -1,0 +1,39 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Thunk yielding the String "</sub>".
+ */
+public class ClosingSubTag extends Closure.Ind {
+    @Override
+    public Code exec() throws InterruptedException {
+        Closure indirectee = this.ind;
+        if (indirectee != null) {
+            R.c0 = indirectee;
+            return null;
+        } else {
+            // unpackStringzh turns the Java literal in R.o0 into a String.
+            R.c0 = Base.unpackStringzh;
+            R.o0 = "</sub>";
+    
+            Code code = Prim.stg_ap_o;
+            do {
+                code = code.exec();
+            } while (code != null);
+            // Cached, so the literal is unpacked at most once per instance.
+            this.ind = R.c0;
+            return null;
+        }
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

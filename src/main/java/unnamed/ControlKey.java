@@ -1,0 +1,30 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class ControlKey extends Closure.Ind {
+
+   public Code exec() throws InterruptedException {
+      if ( this.ind != null ) {      // already evaluated
+         R.c0 = this.ind ;
+         return null ;
+      }
+      R.c0 = Base.unpackStringzh ;
+      R.o0 = "control" ;
+      Code code = Prim.stg_ap_o ;
+      do
+         { code = code.exec() ; }
+      while ( code != null ) ;
+      this.ind = R.c0 ;              // set new indirection
+      // Caching R.c0 here is what makes the early return above valid; without it every evaluation
+      // repeats the work.
+      return null ;
+   }
+
+   public int info() { return 0 ; }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class DivEndText extends Closure.Ind{
+
+    @Override
+    public Code exec() throws InterruptedException {
+        Closure ind = this.ind;
+        // Once ind is set, the cached result is handed back, so this literal is never unpacked a
+        // second time.
+        if(ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        R.c0 = Base.unpackStringzh; R.o0 = "\n</div>\n";
+        Code jump = Prim.stg_ap_o;
+        do { jump = jump.exec(); } while(jump != null);
+        this.ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+    
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import GHC.Base;
+import GHC.Base$ZC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Chooses the result for text. If it equals the Doc$EqLhs3 string, the result is a one-element
+ * list with a Doc$TextParagraphTag carrying alternative. If it equals the Doc$EqRhs3 string and
+ * alternative has exactly two elements, the result is one paragraph with a Doc$PairDoc3 of them.
+ * In all other cases it is fallback's result.
+ */
+public class Doc$ChooseAlt3
+     extends Closure.Ind {
+
+
+    public Closure text;
+    public Closure alternative;
+    public Closure fallback;
+
+    public Code exec() throws InterruptedException
+    {
+
+        // Once evaluated, the stored result is returned without repeating the comparisons.
+        if ( ind!= null ) { R.c0 = ind; return null; }
+
+
+        Closure text = this.text;
+        this.text = null;
+
+        Closure alternative = this.alternative;
+        this.alternative = null;
+
+        Code fallback = this.fallback;
+        this.fallback = null;
+
+        Doc$EqLhs3 lhs;
+        lhs = new Doc$EqLhs3();
+        R.c2 = Base.eqString;
+        R.c1 = lhs;
+        R.c0 = text;
+        Code eqFirst;
+        eqFirst = Prim.stg_ap_cc;
+        do {
+        eqFirst = eqFirst.exec();
+        } while(eqFirst != null);
+
+        // info 0 means eqString returned False.
+        if (R.c0.info() == 0) {
+        Doc$EqRhs3 rhs;
+        rhs = new Doc$EqRhs3();
+        R.c2 = Base.eqString;
+        R.c1 = rhs;
+        R.c0 = text;
+        Code eqSecond;
+        eqSecond = Prim.stg_ap_cc;
+        do {
+        eqSecond = eqSecond.exec();
+        } while(eqSecond != null);
+
+        // Both comparisons failed, so fallback supplies the result.
+        if (R.c0.info() == 0) {
+        Code next;
+        next = fallback;
+        do {
+        next = next.exec();
+        } while(next != null);
+
+        } else {
+        // only a list of exactly two elements is paired up
+        Code evalList;
+        evalList = alternative;
+        do {
+        evalList = evalList.exec();
+        } while(evalList != null);
+
+        // An empty list goes to fallback.
+        if (R.c0.info() == 0) {
+        Code next;
+        next = fallback;
+        do {
+        next = next.exec();
+        } while(next != null);
+
+        } else {
+        Base$ZC firstCell = (Base$ZC) R.c0;
+        Code evalRest;
+        evalRest = firstCell._1;
+        do {
+        evalRest = evalRest.exec();
+        } while(evalRest != null);
+
+        // One element is not enough to pair.
+        if (R.c0.info() == 0) {
+        Code next;
+        next = fallback;
+        do {
+        next = next.exec();
+        } while(next != null);
+
+        } else {
+        Base$ZC secondCell = (Base$ZC) R.c0;
+        Code evalEnd;
+        evalEnd = secondCell._1;
+        do {
+        evalEnd = evalEnd.exec();
+        } while(evalEnd != null);
+
+        // Exactly two elements. For example, [a, b] gives [P [PairDoc3 a b]], and [a, b, c] goes
+        // to fallback.
+        if (R.c0.info() == 0) {
+        Doc$PairDoc3 pair;
+        pair = new Doc$PairDoc3();
+        pair._0 = firstCell._0;
+        pair._1 = secondCell._0;
+        Base$ZC pairs;
+        pairs = new Base$ZC();
+        pairs._0 = pair;
+        pairs._1 = Base.ZMZN;
+        Doc$P paragraph;
+        paragraph = new Doc$P();
+        paragraph._0 = pairs;
+        Base$ZC result;
+        result = new Base$ZC();
+        result._0 = paragraph;
+        result._1 = Base.ZMZN;
+        R.c0 = result;
+        } else {
+        Code next;
+        next = fallback;
+        do {
+        next = next.exec();
+        } while(next != null);
+
+        }
+
+        }
+
+        }
+
+        }
+
+        } else {
+        Doc$TextParagraphTag tag;
+        tag = new Doc$TextParagraphTag();
+        tag.alternative = alternative;
+        Base$ZC result;
+        result = new Base$ZC();
+        result._0 = tag;
+        result._1 = Base.ZMZN;
+        R.c0 = result;
+        }
+        // Each branch leaves its result in R.c0 before it is cached.
+        ind = R.c0;
+        return null;
+    }
+
+    public int info() { return 0; }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Two-field value; info() 5 sits between Math 4 and Link 7.
+ */
+public class Doc$Command extends Closure{
+    
+    public Closure _0;
+    public Closure _1;
+    
+    public Code exec(){
+        R.c0=this;
+        return null;
+    }
+    
+    public int info(){
+        return 5;
+    }
+    
+}

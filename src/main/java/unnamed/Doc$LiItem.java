@@ -1,0 +1,38 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Lazily unpacks the literal "LI" once. Later evaluations return the string cached in ind.
+ */
+public class Doc$LiItem
+     extends Closure.Ind {
+
+
+    public Closure first;
+
+    public Code exec() throws InterruptedException
+    {
+
+        if ( ind!= null ) { R.c0 = ind; return null; }
+
+
+        R.c0 = Base.unpackStringzh;
+        R.o0 = "LI";
+        Code apply;
+        apply = Prim.stg_ap_o;
+        do {
+        apply = apply.exec();
+        } while(apply != null);
+
+        ind = R.c0;
+        return null;
+    }
+
+    public int info() { return 0; }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * One-field value; info() 2 sits between P and UL.
+ */
+public class Doc$OL extends Closure{
+    
+    public Closure _0;
+    
+    public Code exec(){
+        R.c0=this;
+        return null;
+    }
+    
+    public int info(){
+        return 2;
+    }
+    
+}

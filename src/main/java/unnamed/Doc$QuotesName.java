@@ -1,0 +1,31 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Unpacks the literal "Quotes" into a Haskell string on the first exec and reuses that list
+ * afterward.
+ */
+public class Doc$QuotesName extends Closure.Ind
+{
+  public Code exec() throws InterruptedException
+  {
+    if(ind!=null) {R.c0=ind;return null;}
+    R.c0 = Base.unpackStringzh;
+    R.o0 = "Quotes";
+    Code cc = Prim.stg_ap_o;
+    while((cc=cc.exec())!=null);
+    ind = R.c0;
+    return null;
+  }
+  
+  public int info()
+  {
+    return 0;
+  }
+}

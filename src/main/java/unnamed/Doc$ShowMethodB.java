@@ -1,0 +1,31 @@
+package unnamed;
+
+import GHC.Show$ZCDShow;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Same steps as ShowMethod. Each instance looks up zdf1 and field _1 independently.
+ */
+public class Doc$ShowMethodB extends Closure.Ind
+{
+  public Code exec() throws InterruptedException
+  {
+    if(ind!=null) {R.c0=ind;return null;}
+    Code cc = Edu_Berkeley_Sbp_Haskell_SBP.zdf1;
+    while((cc=cc.exec())!=null);
+    R.c0 = ((Show$ZCDShow) R.c0)._1;
+    cc = Prim.stg_ap_0;
+    while((cc=cc.exec())!=null);
+    ind=R.c0;
+    return null;
+  }
+  
+  public int info()
+  {
+    return 0;
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+@SuppressWarnings("unused")
+public class Doc$r1ru extends Closure implements Closure.Fun {
+
+  public int
+  info() {
+    return 1;
+  }
+
+  /**
+   * Replaces R.c0 with a Doc$Verbatim that holds the old value.
+   */
+  public Code
+  exec() {
+    Doc$Verbatim p = new Doc$Verbatim();
+    p._0 = R.c0;
+    R.c0 = p;
+    return null;
+  }
+
+}

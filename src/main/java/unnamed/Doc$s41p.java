@@ -1,0 +1,36 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Thunk evaluating to the string "&lt;not implemented&gt;".
+ */
+public class Doc$s41p extends Closure.Ind {
+
+    @Override
+    public Code exec() throws InterruptedException {
+        // The string is built once. Later evaluations return the cached list from ind.
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        } else {
+            // unpackStringzh turns the Java string in R.o0 into a Haskell list.
+            R.c0 = Base.unpackStringzh;
+            R.o0 = "<not implemented>";
+            Code code = Prim.stg_ap_o;
+            while (code != null) code = code.exec();
+            ind = R.c0;
+            return null;
+        }
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Thunk evaluating to the string "&lt;not implemented&gt;".
+ */
+public class Doc$s42i extends Closure.Ind {
+
+    @Override
+    public Code exec() throws InterruptedException {
+        // The unpacked string is cached in ind after the first evaluation.
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        } else {
+            // unpackStringzh receives the Java literal through R.o0 rather than a closure
+            // register.
+            R.c0 = Base.unpackStringzh;
+            R.o0 = "<not implemented>";
+            Code code = Prim.stg_ap_o;
+            while (code != null) code = code.exec();
+            ind = R.c0;
+            return null;
+        }
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

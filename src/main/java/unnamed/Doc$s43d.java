@@ -1,0 +1,48 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Joins a Doc$s42x thunk built from _0 with a Doc$s43b thunk built from _1.
+ */
+public class Doc$s43d extends Closure.Ind
+{
+    public Closure _0;
+    public Closure _1;
+
+    @Override
+    public Code exec() throws InterruptedException
+    {
+        // If necessary, return the indirectee
+        if (ind != null) { R.c0 = ind; return null; }
+        // Create local copies of all field references
+        Closure arg0L = _0; _0 = null;
+        // Both fields are cleared before use, and each argument goes to exactly one nested thunk.
+        Closure arg1L = _1; _1 = null;
+        Code c;
+        Closure d1, d2;
+        d1 = new Doc$s43b();
+        ((Doc$s43b)d1)._0 = arg1L;
+        d2 = new Doc$s42x();
+        ((Doc$s42x)d2)._0 = arg0L;
+        // Join both parts with (++)
+        R.c2 = Base.zpzp;
+        R.c1 = d1;
+        R.c0 = d2;
+        c = Prim.stg_ap_cc;
+        do {
+            c = c.exec();
+        } while (c != null);
+        // Update with the result
+        this.ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() { return 0; }
+}

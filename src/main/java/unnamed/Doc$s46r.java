@@ -1,0 +1,43 @@
+package unnamed;
+
+import GHC.Show$ZCDShow;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Doc$s46r extends Closure.Ind {
+
+	public Closure _0;
+
+	@Override
+	public Code exec() throws InterruptedException {
+		if(ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+
+		final Closure arg = _0;
+		// Released before evaluation runs.
+		_0 = null;
+
+	    // apply the first field of the Show dictionary to the captured argument
+	    Code c = Doc.zdLr3p2;
+		do c = c.exec(); while(c != null);
+	    // R.c0 holds the forced dictionary here. Its field must be read before R.c0 takes the
+	    // argument.
+	    R.c1 = ((Show$ZCDShow)R.c0)._1;
+	    R.c0 = arg;
+	    c = Prim.stg_ap_c;
+		do c = c.exec(); while(c != null);
+	    ind = R.c0;
+
+		return null;
+	}
+	
+	@Override
+	public int info() {
+		return 0;
+	}
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Message prefix, unpacked on first use and then cached in ind for every later caller.
+ */
+public class Doc$s4k8 extends Closure.Ind {
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+
+        R.c0 = Base.unpackStringzh;
+        R.o0 = "unable to create [Text] from ";
+
+        Code ret = Prim.stg_ap_o;
+        do ret = ret.exec(); while(ret != null);
+
+        ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() { return 0; }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Thunk that unpacks a string literal; the result is cached in ind.
+ */
+public class Doc$s4nd extends Closure.Ind {
+
+	@Override
+	public int info() { return 0; }
+
+	@Override public Code exec() throws InterruptedException {
+		if (ind != null) { R.c0 = ind; return null; }
+
+		R.c0 = Base.unpackStringzh;
+		R.o0 = "TT";
+
+		Code t = Prim.stg_ap_o ;
+		// Runs the apply to completion; the finished string is then in R.c0, ready to cache.
+		do { t = t.exec(); } while (t != null);
+
+		ind = R.c0;
+		return null;
+	}
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Lazy closure that applies GHC.Base.zd to a new Doc$s4ol and a new Doc$s4oj and caches the
+ * outcome in ind.
+ */
+public class Doc$s4on extends Closure.Ind {
+
+    public Doc$s4on() {
+    }
+
+    public Closure _0;
+
+    @Override
+    public int info() {
+        return 0;
+    }
+    
+    public Code exec() throws InterruptedException
+    {
+        // already evaluated: hand back the cached result
+        if (ind != null) {R.c0 = ind; return null;}
+        // The argument is read once and cleared, so this closure no longer keeps it alive.
+        Closure _text = _0; _0 = null;
+        Doc$s4ol _name = new Doc$s4ol();
+        _name._0 = _text;
+        Doc$s4oj _classify = new Doc$s4oj();
+        R.c2 = GHC.Base.zd;
+        R.c1 = _name;
+        R.c0 = _classify;
+        Code _h = Prim.stg_ap_cc;
+        do { _h = _h.exec(); } while (_h != null);
+        ind = R.c0;
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Doc$s4qa extends Closure.Ind {
+
+  public Closure _0;
+
+
+  @Override
+  public Code exec() throws InterruptedException {
+    if (ind != null) { R.c0 = ind; return null; }
+    final Closure doc = _0;
+    _0 = null;
+    // Sends doc through Doc.zdLr3pe on the first exec only; afterwards ind answers directly.
+    R.c0 = doc;
+    Code next = Doc.zdLr3pe;
+    do { next = next.exec(); } while (next != null);
+    this.ind = R.c0;
+    return null;
+
+  }
+
+  @Override
+  public int info() { return 0; }
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+public class Doc$s4qb extends Closure.Ind {
+
+  public Closure _0;
+
+  @Override
+  public Code exec() throws InterruptedException {
+    if (ind != null) { R.c0 = ind; return null; }
+
+    Closure doc = _0;
+    _0 = null;
+    // Same work as Doc$s4q0: doc through Doc.zdLr3p6 once, result kept in ind.
+    R.c0 = doc;
+    Code next = Doc.zdLr3p6;
+    do { next = next.exec(); } while (next != null);
+    this.ind = R.c0;
+    return null;
+  }
+
+  @Override
+  public int info() { return 0; }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import GHC.List;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Doc$s4qi extends Closure.Ind
+{
+
+  public Closure _0;
+
+  @Override
+  public Code exec() throws InterruptedException {
+    if (ind != null) { R.c0 = ind; return null; }
+
+    Closure doc = _0;
+    _0 = null;
+
+    // Same work as Doc$s4q7: List.concatMap with doc and Doc.zdLr3pc, done once and cached.
+    R.c2 = List.concatMap; R.c1 = doc;
+    R.c0 = Doc.zdLr3pc;
+    Code next = Prim.stg_ap_cc;
+    do { next = next.exec(); } while (next != null);
+
+    this.ind = R.c0;
+    return null;
+  }
+
+  @Override
+  public int info() { return 0; }
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import GHC.Show$ZCDShow;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Doc$s4yw extends Closure.Ind {
+	public Closure _0;
+	public int info() {
+		return 0;
+	}
+	public Code exec() throws InterruptedException {
+		Closure ind = this.ind;
+		// Already forced: return the cached result through R.c0 instead of rerunning the show
+		// call.
+		if (ind != null) { R.c0 = ind; return null; }
+		Closure _value = this._0;
+		this._0 = null;
+		// evaluate the Show dictionary, then apply the value to its show method
+		Code dict = Edu_Berkeley_Sbp_Haskell_SBP.zdf1;
+		do {
+			dict = dict.exec();
+		} while (dict != null);
+		// R.c0 holds the evaluated dictionary here, so its method must be read before R.c0 is
+		// reused.
+		R.c1 = ((Show$ZCDShow) R.c0)._1;
+		R.c0 = _value;
+		Code code = Prim.stg_ap_c;
+		do {
+			code = code.exec();
+		} while (code != null);
+		this.ind = R.c0;
+		return null;
+	}
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import GHC.Base;
+import GHC.Base$Czh;
+import GHC.Base$ZCDOrd;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Doc$s512 extends Closure.Ind
+{
+  public Closure _0;
+
+  @Override
+  public Code exec() throws InterruptedException
+  {
+    // Already evaluated: return the cached result
+    if (ind != null)
+    {
+      R.c0 = ind;
+      return null;
+    }
+
+    Closure fun = _0;
+    _0 = null;
+
+    Code code = Base.zdf3;
+    do
+      code = code.exec();
+    while (code != null);
+
+    // Read before fun replaces R.c0; the cast throws ClassCastException if the loop produced
+    // another type, and no result is cached in ind then.
+    Base$ZCDOrd ordDict = (Base$ZCDOrd)R.c0;
+
+    Base$Czh ch = new Base$Czh();
+    ch._0 = 65;
+
+    R.c2 = ordDict._3;
+    R.c1 = ch;
+    R.c0 = fun;
+    code = Prim.stg_ap_cc;
+    do
+      code = code.exec();
+    while (code != null);
+
+    ind = R.c0;
+    return null;
+  }
+
+  @Override
+  public int info()
+  {
+    return 0;
+  }
+}

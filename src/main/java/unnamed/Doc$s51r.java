@@ -1,0 +1,62 @@
+package unnamed;
+
+import GHC.Base;
+import GHC.Base$Czh;
+import GHC.Base$ZCDOrd;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Memoising thunk: the first exec stores its result in ind, and later calls hand back that cached
+ * value in R.c0 without running again.
+ */
+public class Doc$s51r extends Closure.Ind {
+    public Closure _0;
+
+    @Override
+    public Code exec() throws InterruptedException {
+        // Once ind is set, the cached result is returned at once, so _0 is only read on the first
+        // evaluation.
+        if(ind != null){
+            R.c0 = ind;
+            return null;
+        }
+
+        Closure x = _0;
+        // Clearing _0 drops this thunk's reference to x, letting it be collected once the result
+        // lives in ind.
+        _0 = null;
+
+        // run the trampoline until no further code is returned
+        Code next = Base.zdf3;
+        do {
+            next = next.exec();
+        } while (next != null);
+
+        // Take the first result from R.c0 before R.c0 is reloaded with x; the cast throws
+        // ClassCastException if it is not a Base$ZCDOrd.
+        Base$ZCDOrd arg2 = (Base$ZCDOrd) R.c0;
+        Base$Czh arg1 = new Base$Czh();
+        arg1._0 = (char)90;
+
+        R.c2 = arg2._5;
+        R.c1 = arg1;
+        R.c0 = x;
+
+        next = Prim.stg_ap_cc;
+        do {
+            next = next.exec();
+        } while (next != null);
+        ind = R.c0;
+
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import GHC.Base;
+import GHC.Base$Czh;
+import GHC.Base$ZC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Thunk whose value is ":" followed by the Doc.urlEscape result of _0. It is computed once and
+ * then served from ind.
+ */
+public class Doc$s570 extends Closure.Ind {
+
+  public Closure _0;
+
+  @Override
+  public Code exec() throws InterruptedException {
+    final Closure evaluated = this.ind;
+    if (evaluated != null){
+      R.c0 = evaluated;
+      return null;
+    } else {
+      final Closure arg = this._0;
+      this._0 = null;
+      // The escaped part is its own Doc$s56y thunk, and this step does not force it.
+      final Doc$s56y escaped = new Doc$s56y();
+      escaped._0 = arg;
+      // ":" ++ escaped
+      final Base$Czh colon = new Base$Czh();
+      colon._0 = 58;
+      final Base$ZC colonList = new Base$ZC();
+      colonList._0 = colon;
+      colonList._1 = Base.ZMZN;
+      R.c2 = Base.zpzp;
+      R.c1 = escaped;
+      R.c0 = colonList;
+      // Base.zpzp takes the colon list in R.c0 and the escaped thunk in R.c1.
+      Code c = Prim.stg_ap_cc;
+      do {
+        c = c.exec();
+      } while (c != null);
+      this.ind = R.c0;
+      return null;
+    }
+  }
+
+  @Override
+  public int info() {
+    return 0;
+  }
+
+}

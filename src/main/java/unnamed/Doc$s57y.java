@@ -1,0 +1,32 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Doc$s57y extends Closure.Ind {
+@Override
+public Code exec() throws InterruptedException {
+	if (ind != null) {
+		R.c0 = ind;
+		return null;
+	} else {
+		// Evaluated once: later calls return the cached ind instead of unpacking "://" again.
+		R.c0 = Base.unpackStringzh;
+		R.o0 = "://";
+		Code code = Prim.stg_ap_o;
+		do {
+			code = code.exec();
+		} while (code != null);
+		ind = R.c0;
+		return null;
+	}
+}
+@Override
+public int info() {
+	return 0;
+}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class DocFractionLower extends Closure.Ind {
+    public Closure first;
+    public int info(){return 0;};
+    // Base.unpackStringzh "fraction"
+    public Code exec() throws InterruptedException {
+        // A set ind holds the cached list, so it is returned without unpacking again.
+        if (ind != null) { R.c0 = ind; return null; }
+        R.c0 = Base.unpackStringzh;
+        R.o0 = ("fraction");
+        Code jump = Prim.stg_ap_o;
+        do {
+            jump = jump.exec();
+        } while (jump != null);
+        // Cache the result so the string is unpacked only once per thunk.
+        ind = R.c0;
+        return null;};
+}

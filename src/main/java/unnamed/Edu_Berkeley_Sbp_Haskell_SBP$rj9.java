@@ -1,0 +1,43 @@
+package unnamed;
+
+import GHC.Base$ZCDMonad;
+import GHC.IOBase;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Edu_Berkeley_Sbp_Haskell_SBP$rj9 extends Closure implements Closure.Fun {
+    
+    public int info() {
+	return 1;
+    }
+
+    public Code exec() throws InterruptedException {
+	// Kept here because R.c0 is read again after the loop.
+	Closure arg = R.c0;
+	
+	// Force the monad dictionary
+	    Code next = IOBase.zdf16;
+	    do {
+		next = (Code) next.exec();
+	    } while (next != null);
+	
+	    // Get the result
+	    Base$ZCDMonad monad = (Base$ZCDMonad) R.c0;
+	    
+	    // Holds no reference to arg; only second captures it.
+	    Edu_Berkeley_Sbp_Haskell_SBP$s3gi first = new Edu_Berkeley_Sbp_Haskell_SBP$s3gi();
+	    
+	    Edu_Berkeley_Sbp_Haskell_SBP$s3f5 second = new Edu_Berkeley_Sbp_Haskell_SBP$s3f5 ();
+	    second._0 = arg;
+	    
+	    R.c2 = monad._0;
+	    R.c1 = first;
+	    R.c0 = second;
+	    
+	    return Prim.stg_ap_cc;
+    }
+
+}

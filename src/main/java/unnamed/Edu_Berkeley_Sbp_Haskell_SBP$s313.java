@@ -1,0 +1,45 @@
+package unnamed;
+
+import GHC.Base;
+import GHC.Base$Izh;
+import GHC.Base$ZCDEq;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Edu_Berkeley_Sbp_Haskell_SBP$s313 extends Closure.Ind {
+    // closure var declarations
+	public Closure _0;
+     public int info() { return 0; }
+        public Code exec() throws InterruptedException {
+	if (this.ind != null) {
+	    R.c0 = this.ind;
+	    return null;
+	}
+// _0 is cleared before the dictionary is forced, so the list lives only in the local variable.
+Closure list = this._0; this._0 = null;
+    		// zdf2 runs to completion first; its result in R.c0 is cast to Base$ZCDEq.
+    		Code next = Base.zdf2;
+do {
+    next = next.exec();
+} while (next != null);
+	Base$ZCDEq eq = (Base$ZCDEq) R.c0;
+Base$Izh one = new Base$Izh();
+one._0 = 1;
+// Built but not evaluated here; it holds the list instead of this closure.
+Edu_Berkeley_Sbp_Haskell_SBP$s30y length = new Edu_Berkeley_Sbp_Haskell_SBP$s30y();
+length._0 = list;
+R.c2 = eq._0;
+R.c1 = one;
+R.c0 = length;
+// Compare the length with 1
+Code apply = Prim.stg_ap_cc;
+do {
+    apply = apply.exec();
+} while (apply != null);
+// The result is cached so later calls skip the dictionary and length work.
+this.ind = R.c0;
+return null;    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import GHC.List;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Edu_Berkeley_Sbp_Haskell_SBP$s319 extends Closure.Ind {
+    // closure var declarations
+	public Closure _0;
+     public int info() { return 0; }
+        public Code exec() throws InterruptedException {
+	if (this.ind != null) {
+	    R.c0 = this.ind;
+	    return null;
+	}
+// The field is nulled after reading, so this closure stops holding the list.
+Closure list = this._0; this._0 = null;
+R.c0 = list;
+R.c1 = List.length;
+Code next = Prim.stg_ap_c;
+do {
+    next = next.exec();
+} while (next != null);
+// Later exec calls return this instead of recomputing.
+this.ind = R.c0;
+return null;    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import GHC.List;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Edu_Berkeley_Sbp_Haskell_SBP$s31e extends Closure.Ind {
+    // closure var declarations
+	public Closure _0;
+     public int info() { return 0; }
+        public Code exec() throws InterruptedException {
+	if (this.ind != null) {
+	    R.c0 = this.ind;
+	    return null;
+	}
+// _0 can be used only once: it is null after the first evaluation starts.
+Closure list = this._0; this._0 = null;
+R.c0 = list;
+R.c1 = List.length;
+Code next = Prim.stg_ap_c;
+do {
+    next = next.exec();
+} while (next != null);
+// Remembered in ind so the next call returns at the top.
+this.ind = R.c0;
+return null;    }
+}

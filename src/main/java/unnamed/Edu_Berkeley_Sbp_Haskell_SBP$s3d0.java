@@ -1,0 +1,22 @@
+package unnamed;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Edu_Berkeley_Sbp_Haskell_SBP$s3d0 extends Closure.Ind { public Closure _0;
+    public int info() { return 0; }
+    public Code exec() throws InterruptedException {
+    
+    if (ind!=null) { R.c0=ind; return null; }
+    final Closure c0 = _0; _0=null;
+        org.cylenia.ghc.rts.Code x,y;
+    // The operator goes in R.c1 and its argument in R.c0 before the loop starts; swapping them
+    // changes the call.
+    R.c1 = Edu_Berkeley_Sbp_Haskell_SBP.zdLr2zzb;
+  R.c0 = c0;
+  x = Prim.stg_ap_c;
+  do { y=x; x=y.exec(); } while(x!=null);
+     ind=(Closure)R.c0;    return null;}
+}

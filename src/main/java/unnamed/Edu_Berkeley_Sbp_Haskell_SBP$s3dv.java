@@ -1,0 +1,27 @@
+package unnamed;
+
+import GHC.List;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Edu_Berkeley_Sbp_Haskell_SBP$s3dv extends Closure.Ind { 
+    public int info() { return 0; }
+    public Code exec() throws InterruptedException {
+    if (ind!=null) { R.c0=ind; return null; } {
+    
+;
+    { 
+org.cylenia.ghc.rts.Code x,y;
+    // s3dt has no fields, so building a new one per run gives the same result as reusing one.
+    Edu_Berkeley_Sbp_Haskell_SBP$s3dt tmp = new Edu_Berkeley_Sbp_Haskell_SBP$s3dt();
+  R.c2 = List.iterate;
+  R.c1 = Edu_Berkeley_Sbp_Haskell_SBP.zdLr2zzt;
+  R.c0 = tmp;
+  x = Prim.stg_ap_cc;
+  do { y=x; x=y.exec(); } while(x!=null);
+    }
+     ind=(Closure)R.c0;    return null;}}
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import edu.berkeley.sbp.Tree;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Conc;
+import org.cylenia.ghc.rts.R;
+
+public class Edu_Berkeley_Sbp_Haskell_SBP$s3mb extends Closure implements Closure.Fun {
+
+	public String _0;
+
+	public int info() { return 1; }
+
+	public Code exec() {
+		String param0 = _0;
+		Conc.leaveHaskell();
+		Tree retVal;
+		try {
+			retVal = HaskellHelper.help(param0);
+		} finally {
+			Conc.enterHaskell();
+		}
+		R.o0 = retVal;
+		Edu_Berkeley_Sbp_Haskell_SBP$JTree to = new Edu_Berkeley_Sbp_Haskell_SBP$JTree();
+		// The value was just set from help()'s Tree result, so this cast always succeeds, even
+		// when it is null.
+		to._0 = (Tree) R.o0;
+		R.c0 = to;
+		return null;
+	}
+
+}

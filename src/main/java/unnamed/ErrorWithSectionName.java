@@ -1,0 +1,38 @@
+package unnamed;
+
+import GHC.Base;
+import GHC.Err;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class ErrorWithSectionName extends Closure.Ind {
+  public Closure value;
+  public Code exec() throws InterruptedException {
+    if (ind != null) {
+      R.c0 = ind;
+      return null;
+    }
+    Closure value = this.value;
+    this.value = null;
+    // The new closure is filled in before the registers are set up for the call.
+    SectionNameC substituteStringBang = new SectionNameC();
+    substituteStringBang.value = value;
+    R.c2 = Base.zd;
+    R.c1 = substituteStringBang;
+    // Err.error and the section-name text are the two operands of Base.zd; ind is set only if the
+    // loop returns.
+    R.c0 = Err.error;
+    Code entry = Prim.stg_ap_cc;
+    do {
+      entry = entry.exec();
+    } while (entry != null);
+    ind = R.c0;
+    return null;
+  }
+  public int info() {
+    return 0;
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class GtText extends Closure.Ind{
+
+    @Override
+    public Code exec() throws InterruptedException {
+        Closure ind = this.ind;
+        // A non-null ind means evaluation already finished; later forcings skip unpacking and
+        // reuse that result.
+        if(ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        R.c0 = Base.unpackStringzh; R.o0 = ">\n";
+        Code jump = Prim.stg_ap_o;
+        do { jump = jump.exec(); } while(jump != null);
+        this.ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$AppendToFontClose extends Closure.Ind
+{
+	public Closure _0;
+	public Code exec() throws InterruptedException
+	{
+		Closure i = this.ind;
+		if ( i != null )
+		{
+			R.c0 = i;
+			return null;
+		}
+		else
+		{
+			Closure arg = _0;
+			// Released so the argument can be collected, since later calls return ind instead.
+			_0 = null;
+			Html$ClosingDivAppend closingDiv =  new Html$ClosingDivAppend();
+			closingDiv._0 = arg;
+			Html$s2kl leading =  new Html$s2kl();
+			// Base.zpzp is applied to closingDiv in R.c1 and leading in R.c0.
+			R.c2 =  Base.zpzp;
+			R.c1 = closingDiv;
+			R.c0 = leading;
+			Code adjustedStgApCc = Prim.stg_ap_cc;;
+			// run the trampoline until no continuation is left
+			while ( true )
+			{
+				adjustedStgApCc = adjustedStgApCc.exec();
+				if ( adjustedStgApCc == null )
+					break;
+			}
+			this.ind = R.c0;
+			return null;
+		}
+	}
+	public int info()
+	{
+		return 0;
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$ImageRowClose extends Closure.Ind {
+    @Override
+    public Code exec() throws InterruptedException {
+      if(this.ind != null) { R.c0 = this.ind; return null; }
+      // Closes the single quote and image tag opened by ImageRowOpen, then the cell; the row stays
+      // open.
+      R.c0 = Base.unpackStringzh;
+      R.o0 = "'></td>\n";
+      Code next = Prim.stg_ap_o;
+      do {
+        next = next.exec();
+      } while (next != null);
+      this.ind = R.c0;
+      return null;
+    }
+    @Override
+    public int info() {
+      return 0;
+    }
+}

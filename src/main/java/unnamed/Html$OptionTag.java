@@ -1,0 +1,29 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$OptionTag extends Closure.Ind {
+    @Override
+    public Code exec() throws InterruptedException {
+      if(this.ind != null) { R.c0 = this.ind; return null; }
+      // Converts the literal to a Haskell String; EntityName matches against it and OptionPrefix
+      // concatenates with it.
+      R.c0 = Base.unpackStringzh;
+      R.o0 = "option";
+      Code next = Prim.stg_ap_o;
+      do {
+        next = next.exec();
+      } while (next != null);
+      this.ind = R.c0;
+      return null;
+    }
+    @Override
+    public int info() {
+      return 0;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import Data.List;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$r1zv extends Closure.Ind {
+  @Override
+  public Code exec() throws InterruptedException {
+    Closure ind = this.ind;
+    // Already evaluated: return the cached result in R.c0 without reapplying.
+    if (ind != null) {
+      R.c0 = ind;
+      return null;
+    }
+    // Apply isSuffixOf to Base.zdf4 once and cache the result
+    R.c1 = List.isSuffixOf;
+    R.c0 = Base.zdf4;
+    Code code = Prim.stg_ap_c;
+    do {
+      code = code.exec();
+    } while (code != null);
+    // Cached only once the loop completes, so an interrupted run leaves ind null and is redone.
+    this.ind = R.c0;
+    return null;
+  }
+
+  @Override
+  public int info() {
+    return 0;
+  }
+}

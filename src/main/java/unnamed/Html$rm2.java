@@ -1,0 +1,30 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$rm2 extends Closure implements Closure.Fun {
+
+    public int info() {
+        return 2;
+    }
+
+    public Code exec() {
+        // Both arguments are copied out of R.c0 and R.c1 before those registers are reused below.
+        Html$s22j tail = new Html$s22j();
+        tail._0 = R.c0;
+        tail._1 = R.c1;
+
+        Html$s221 head = new Html$s221();
+
+        R.c2 = Base.zpzp;
+        R.c1 = tail;
+        R.c0 = head;
+
+        return Prim.stg_ap_cc;
+    }
+}

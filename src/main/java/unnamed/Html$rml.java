@@ -1,0 +1,34 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$rml extends Closure implements Closure.Fun {
+
+    public int info() {
+        return 2;
+    }
+
+    public Code exec() {
+        Html$s2fo inner = new Html$s2fo();
+
+        // tail holds inner plus both arguments, which are copied before R.c0 and R.c1 are
+        // overwritten.
+        Html$s2h1 tail = new Html$s2h1();
+        tail._0 = inner;
+        tail._1 = R.c0;
+        tail._2 = R.c1;
+
+        Html$s2fq head = new Html$s2fq();
+
+        R.c2 = Base.zpzp;
+        R.c1 = tail;
+        R.c0 = head;
+
+        return Prim.stg_ap_cc;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s21g extends Closure.Ind {
+	@Override
+	public Code exec() throws InterruptedException {
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+
+		R.c0 = Base.unpackStringzh;
+		R.o0 = "\n</";
+		Code next = Prim.stg_ap_o;
+		do {
+			next = next.exec();
+		} while (null != next);
+		// Saving R.c0 into ind makes later exec calls return the same value without looping again.
+		ind = R.c0;
+		return null;
+	}
+	@Override
+	public int info() {
+		return 0;
+	}
+}

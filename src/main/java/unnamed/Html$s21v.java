@@ -1,0 +1,32 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s21v extends Closure.Ind {
+	@Override
+	public Code exec() throws InterruptedException {
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+
+		// Once ind is set, exec only copies it to R.c0 and returns without rebuilding anything.
+		R.c0 = Base.unpackStringzh;
+		R.o0 = "\n<style>\n";
+		Code next = Prim.stg_ap_o;
+		do {
+			next = next.exec();
+		} while (null != next);
+		ind = R.c0;
+		return null;
+	}
+	@Override
+	public int info() {
+		return 0;
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s248 extends Closure.Ind {
+    public int info() {
+        return 0;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if ( ind != null ) {
+            R.c0 = ind;
+            return null;
+        } else {
+            // The literal is unpacked on the first exec only. The loop runs each returned Code
+            // until one returns null.
+            R.c0 = Base.unpackStringzh;
+            R.o0 = "iVBORw0KGgoAAAANSUhEUgAAABUAAAAOCAMAAAD32Kf8AAAALHRFWHRDcmVhdGlvbiBUaW1l";
+
+            Code e = Prim.stg_ap_o;
+            do {
+                e = e.exec();
+            } while ( e != null );
+            ind = R.c0;
+        }
+        return null;
+    }
+}

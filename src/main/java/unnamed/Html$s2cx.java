@@ -1,0 +1,40 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Evaluated at most once per instance once the loop has completed.
+ */
+public class Html$s2cx extends Closure.Ind
+{
+    public Code exec() throws InterruptedException
+    {
+        // already evaluated: return the cached value
+        if (this.ind != null) { R.c0 = this.ind; return null; }
+
+        R.c1 = new Html$s2cv();
+
+        R.c0 = new Html$s28d();
+
+        R.c2 = Base.zpzp;
+
+        // run the application trampoline until it completes
+        Code ap = Prim.stg_ap_cc;
+        do {
+            ap = ap.exec();
+        } while (ap != null);
+
+        // Read from R.c0 right after the loop, which leaves its result there.
+        this.ind = R.c0;
+
+        return null;
+    }
+
+
+    public int info() { return 0; }
+}

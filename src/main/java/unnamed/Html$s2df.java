@@ -1,0 +1,32 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s2df extends Closure.Ind {
+    @Override
+    public Code exec() throws InterruptedException {
+        // After the first run, the cached result goes back in R.c0 and the loop never runs again.
+        if (ind != null) { R.c0 = ind; return null; }
+        R.c0 = Base.unpackStringzh;
+        R.o0 = "unsupported command ";
+        Code next = Prim.stg_ap_o;
+        // run the trampoline until it finishes
+        do {
+            next = next.exec();
+        } while (next != null);
+        // Keep the result so later calls return early.
+        ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s2di extends Closure.Ind {
+    @Override
+    public Code exec() throws InterruptedException {
+        // Return the cached value; the children are only built on the first run.
+        if (ind != null) { R.c0 = ind; return null; }
+        Html$s2dg s2dg = new Html$s2dg();
+        Html$s2bq s2bq = new Html$s2bq();
+
+        // s2dg goes in c1 and s2bq in c0; exchanging them changes the result.
+        R.c2 = Base.zpzp;
+        R.c1 = s2dg;
+        R.c0 = s2bq;
+        Code next = Prim.stg_ap_cc;
+        // run the trampoline until it finishes
+        do {
+            next = next.exec();
+        } while (next != null);
+        ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+
+}

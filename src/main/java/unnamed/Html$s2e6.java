@@ -1,0 +1,37 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s2e6 extends Closure.Ind {
+    @Override
+    public Code exec() throws InterruptedException {
+        // Return the cached value. The nested chain s2e4 down to s2dg is only built on the first
+        // run.
+        if (ind != null) { R.c0 = ind; return null; }
+        Html$s2e4 s2e4 = new Html$s2e4();
+        Html$s2b2 s2b2 = new Html$s2b2();
+
+        // s2e4 goes in c1 and s2b2 in c0; exchanging them changes the result.
+        R.c2 = Base.zpzp;
+        R.c1 = s2e4;
+        R.c0 = s2b2;
+        Code next = Prim.stg_ap_cc;
+        // run the trampoline until it finishes
+        do {
+            next = next.exec();
+        } while (next != null);
+        ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s2ea extends Closure.Ind {
+    public Code exec() throws InterruptedException {
+        if(ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        Closure fn = new Html$s2e8();
+        Closure arg0 = new Html$s2ay();
+        R.c2 = Base.zpzp;
+        R.c1 = fn;
+        R.c0 = arg0;
+        // The loop keeps calling each returned Code until one returns null. Only then does R.c0
+        // hold the finished result.
+        for(Code i = Prim.stg_ap_cc; i != null; ) i = i.exec();
+        
+        ind = R.c0;
+        return null;
+    }
+    
+    public int info() { return 0; }
+}

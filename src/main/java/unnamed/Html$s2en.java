@@ -1,0 +1,30 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s2en extends Closure.Ind {
+    public Code exec() throws InterruptedException {
+        if(ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        // Pairs the Html.pdfIconBase64 part (Html$s2el) with the " src='" text (Html$s2eh), both
+        // built afresh here.
+        Closure fn = new Html$s2el();
+        Closure arg0 = new Html$s2eh();
+        R.c2 = Base.zpzp;
+        R.c1 = fn;
+        R.c0 = arg0;
+        for(Code i = Prim.stg_ap_cc; i != null; ) i = i.exec();
+        
+        ind = R.c0;
+        return null;
+    }
+    
+    public int info() { return 0; }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Holds "</td></tr></table>\n", the text that closes a table cell, its row and the table, ending
+ * in a newline.
+ */
+public class Html$s2fd extends Closure.Ind {
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        R.c0 = Base.unpackStringzh;
+        R.o0 = "</td></tr></table>\n";
+        Code next = Prim.stg_ap_o;
+        do {
+            next = next.exec();
+        } while(next != null);
+        ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() { return 0; }
+
+}

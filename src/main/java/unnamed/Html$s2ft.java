@@ -1,0 +1,44 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Lazy "'>" string, built once via Base.unpackStringzh and cached in ind.
+ */
+public class Html$s2ft extends Closure.Ind {
+  @Override
+  public int info() {
+    return 0;
+  }
+
+  @Override
+  public Code exec() throws InterruptedException {
+    if (ind != null) {
+      R.c0 = ind;
+      return null;
+    }
+
+    R.c0 = Base.unpackStringzh;
+    R.o0 = "'>";
+
+    Code next;
+
+    next = Prim.stg_ap_o;
+
+    // Runs returned steps until a null return marks completion.
+    while (true) {
+      next = next.exec();
+      if (next == null) {
+        break;
+      }
+    }
+
+    ind = R.c0;
+    return null;
+  }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Lazy opening markup for a borderless blockquote table; the literal starts and ends with a
+ * newline.
+ */
+public class Html$s2gb extends Closure.Ind {
+  @Override
+  public int info() {
+    return 0;
+  }
+
+  @Override
+  public Code exec() throws InterruptedException {
+    if (ind != null) {
+      R.c0 = ind;
+      return null;
+    }
+
+    R.c0 = Base.unpackStringzh;
+    R.o0 = "\n<table class=blockquote border=0 cellpadding=5px>\n";
+
+    Code next;
+
+    next = Prim.stg_ap_o;
+
+    while (true) {
+      next = next.exec();
+      if (next == null) {
+        break;
+      }
+    }
+
+    ind = R.c0;
+    return null;
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Evaluates Base.unpackStringzh on "image" only once; later calls return the value cached in ind.
+ */
+public class Html$s2ii extends Closure.Ind {
+
+  @Override
+  public int info() { return 0; }
+
+  @Override
+  public Code exec() throws InterruptedException {
+    if (this.ind != null) {
+      R.c0 = this.ind;
+      return null;
+    }
+    R.c0 = Base.unpackStringzh;
+    R.o0 = "image";
+    Code c = Prim.stg_ap_o;
+    while (null != (c = c.exec())) { }
+    this.ind = R.c0;
+    return null;
+  }
+}

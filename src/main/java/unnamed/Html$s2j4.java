@@ -1,0 +1,34 @@
+package unnamed;
+
+import GHC.List;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s2j4 extends Closure.Ind {
+
+  @Override
+  public int info() { return 0; }
+
+  public Closure _0;
+
+  @Override
+  public Code exec() throws InterruptedException {
+    if (this.ind != null) {
+      R.c0 = this.ind;
+      return null;
+    }
+    Closure input = this._0;
+    // The field is cleared so only this call holds the input; later execs return the cached ind
+    // instead.
+    this._0 = null;
+    Closure s2j1 = new Html$s2j1();
+    R.c2 = List.concatMap; R.c1 = input; R.c0 = s2j1;
+    Code c = Prim.stg_ap_cc;
+    while (null != (c = c.exec())) { }
+    this.ind = R.c0;
+    return null;
+  }
+}

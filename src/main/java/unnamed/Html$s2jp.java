@@ -1,0 +1,47 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Applies Base.zpzp to a fresh Html$s2jn and an Html$s2jl over _0. Computed once, then cached in
+ * ind.
+ */
+public class Html$s2jp extends Closure.Ind {
+    public Closure _0;
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+
+        Closure arg = this._0;
+        // Released once read so it can be collected, since ind answers later calls.
+        this._0 = null;
+
+        Html$s2jn f = new Html$s2jn();
+        Html$s2jl g = new Html$s2jl();
+        g._0 = arg;
+
+        R.c2 = Base.zpzp;
+        R.c1 = f;
+        R.c0 = g;
+
+        Code code = Prim.stg_ap_cc;
+        do { code = code.exec(); } while (code != null);
+
+        ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s2mc extends Closure.Ind {
+
+	@Override
+	public Code exec() throws InterruptedException {
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+		
+		R.c0 = Base.unpackStringzh;
+		// Only a closing tag; the text placed before it must open the matching "<sup>".
+		R.o0 = "</sup>";
+		Code code = Prim.stg_ap_o;
+		do {
+			code = code.exec();
+		} while (code != null);
+		ind = R.c0;
+		return null;
+	}
+
+	@Override
+	public int info() {
+		return 0;
+	}
+	
+}

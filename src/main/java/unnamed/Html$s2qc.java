@@ -1,0 +1,39 @@
+package unnamed;
+
+import GHC.List;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s2qc extends Closure.Ind {
+
+    public Closure _0;
+
+    @Override public int info() {
+        return 0;
+    }
+
+    @Override public Code exec() throws InterruptedException {
+        Closure ind = this.ind;
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        Closure arg = _0;
+        // After this only arg holds the input. A re-run before caching would read null.
+        _0 = null;
+        R.c2 = List.concatMap;
+        R.c1 = arg;
+        // This is the same call as Html$s2pw and Html$s2q4: Html.zdLr207 over arg.
+        R.c0 = Html.zdLr207;
+        Code next = Prim.stg_ap_cc;
+        // run the trampoline until it returns null
+        do {
+            next = next.exec();
+        } while (next != null);
+        this.ind = R.c0;
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Joins s2qz's closing tags with s2qx's concatMap result over the captured value.
+ */
+public class Html$s2r1 extends Closure.Ind {
+    public Closure _0;
+
+    /* s2r1 */
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+
+        Closure captured = _0;
+        _0 = null;
+        // Fresh children per instance; none are shared between instances.
+        Html$s2qz cc1 = new Html$s2qz();
+        Html$s2qx cc2 = new Html$s2qx();
+        cc2._0 = captured;
+        R.c2 = Base.zpzp;
+        R.c1 = cc1;
+        R.c0 = cc2;
+        Code c = Prim.stg_ap_cc;
+        do {
+            c = c.exec();
+        } while (c != null);
+        this.ind = R.c0;
+        return null;
+    }
+
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s2ti extends Closure.Ind {
+  public Html$s2ti() {}
+  
+  public Code exec() throws InterruptedException {
+   if (ind != null) { R.c0 =  ind; return null; }
+   
+   R.c0 = Base.unpackStringzh;
+   R.o0 = "</sup>";
+   Code ret = Prim.stg_ap_o.exec();
+   while (ret != null) ret = ret.exec();
+   // Read only after the loop returns null, so R.c0 holds what the last step left there.
+   ind = R.c0;
+   return null;
+  }
+
+  public int info() { return 0; }
+}

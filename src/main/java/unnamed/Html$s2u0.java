@@ -1,0 +1,27 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s2u0 extends Closure.Ind {
+  public Html$s2u0() {}
+  
+  public Code exec() throws InterruptedException {
+   if (ind != null) { R.c0 =  ind; return null; }
+   
+   R.c0 = Base.unpackStringzh;
+   R.o0 = "'/></center>";
+   Code ret = Prim.stg_ap_o.exec();
+   while (ret != null) ret = ret.exec();
+   // Keep this after the loop: storing R.c0 earlier would cache whatever the first step left
+   // there.
+   ind = R.c0;
+   return null;
+  }
+
+  public int info() { return 0; }
+}

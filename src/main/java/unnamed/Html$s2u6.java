@@ -1,0 +1,32 @@
+package unnamed;
+
+import GHC.List;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s2u6 extends Closure.Ind {
+  public Closure _0;
+
+  public Html$s2u6() {}
+  
+  public Code exec() throws InterruptedException {
+   if (ind != null) { R.c0 =  ind; return null; }
+   
+   Closure closure = this._0;
+   // Nulled after the copy; a repeated run of this body would pass null, so later calls rely on
+   // ind.
+   this._0 = null;
+   R.c2 = List.concatMap;
+   R.c1 = closure;
+   R.c0 = Html.zdLr215;
+   Code ret = Prim.stg_ap_cc.exec();
+   while (ret != null) ret = ret.exec();
+   ind = R.c0;
+   return null;
+  }
+
+  public int info() { return 0; }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s2uk extends Closure.Ind {
+  @Override
+  public Code exec() throws InterruptedException {
+    if (ind != null) {
+      R.c0 = ind;
+      return null;
+    }
+    R.c0 = Base.unpackStringzh;
+    // 180px here versus 200px in s2uc; each is a separate cached literal, so an edit touches one
+    // only.
+    R.o0 = "<img width=180px src='";
+
+    Code code = Prim.stg_ap_o;
+
+    do {
+      code = code.exec();
+    } while (code != null);
+
+    ind = R.c0;
+    return null;
+  }
+
+  @Override
+  public int info() {
+    return 0;
+  }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s2uq extends Closure.Ind {
+  public Closure _0;
+
+  @Override
+  public Code exec() throws InterruptedException {
+    if (ind != null) {
+      R.c0 = ind;
+      return null;
+    }
+    Closure input = this._0;
+    // Cleared so s2um holds the only reference.
+    this._0 = null;
+    Closure c1 = new Html$s2uo();
+    {
+      // s2um, wrapping the input, goes in R.c0 and s2uo's "'/>" text in R.c1 for Base.zpzp.
+      Html$s2um $tmp = new Html$s2um();
+      $tmp._0 = input;
+      input = $tmp;
+    }
+    R.c1 = c1;
+    R.c0 = input;
+    R.c2 = Base.zpzp;
+
+    Code code = Prim.stg_ap_cc;
+
+    do {
+      code = code.exec();
+    } while (code != null);
+
+    ind = R.c0;
+    return null;
+  }
+
+  @Override
+  public int info() {
+    return 0;
+  }
+}

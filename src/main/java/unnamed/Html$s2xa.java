@@ -1,0 +1,48 @@
+package unnamed;
+
+import GHC.List;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Thunk which applies @concatMap@ and indirects to the result.
+ */
+public class Html$s2xa
+    extends Closure.Ind {
+
+    public Closure _0;
+
+    @Override
+    public Code exec()
+        throws InterruptedException {
+        if (this.ind != null) {
+            // already evaluated
+            R.c0 = this.ind;
+            return null;
+        }
+        Closure arg1 = this._0;
+        // Cleared once read so only the application holds the argument.
+        this._0 = null;
+        R.c2 = List.concatMap;
+        R.c1 = arg1;
+        // Uses zdLr215 where Html$s2wx, Html$s2x3, Html$s2x9 and Html$s2xf use zdLr218; everything
+        // else is identical.
+        R.c0 = Html.zdLr215;
+        // apply
+        Code next = Prim.stg_ap_cc;
+        do {
+            next = next.exec();
+        } while (next != null);
+        this.ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+
+}

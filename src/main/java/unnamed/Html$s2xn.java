@@ -1,0 +1,36 @@
+package unnamed;
+
+import GHC.List;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/** Thunk applying Html.zdLr218 to concatMap and the captured closure; the result is cached in ind. */
+public class Html$s2xn extends Closure.Ind
+{
+        public Closure _0;
+        public Html$s2xn()
+       {
+      super();
+    }
+public int info()
+    { return 0; }
+public Code exec() throws InterruptedException {
+    if(ind != null)
+        { R.c0 = ind; return null; }
+    
+// Clearing _0 means this thunk no longer references the captured closure.
+Closure captured = _0; _0 = null;
+R.c2 = List.concatMap;
+R.c1 = captured;
+R.c0 = Html.zdLr218;
+        Code entry = Prim.stg_ap_cc;
+        // Exec returns the next step, null when finished; R.c0 then holds the result.
+        do {
+            entry = entry.exec();
+        } while (entry != null);
+ind = R.c0; return null;
+}
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import GHC.Base$Izh;
+import GHC.Num;
+import GHC.Num$ZCDNum;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s30w extends Closure.Ind {
+
+    public Closure _0;
+
+    public Code exec () throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+
+        Closure a0 = _0;
+        _0 = null;
+        {
+            // Runs Num.zdf6 to completion. Its result is left in R.c0 and is cast on the next
+            // line, before any other call overwrites it.
+            Code _c = Num.zdf6;
+            do {
+                _c = _c.exec();
+            } while (_c != null);
+        }
+        Num$ZCDNum t0 = (Num$ZCDNum) R.c0;
+        {
+
+            Base$Izh t2 = new Base$Izh();
+
+            // Field _2 of that record is applied to a0 and the boxed 1, in that argument order.
+            t2._0 = 1;
+            R.c2 = t0._2;
+            R.c1 = t2;
+            R.c0 = a0;
+            Code c = Prim.stg_ap_cc;
+            do {
+                c = c.exec();
+            } while (c != null);
+        }
+        ind = R.c0;
+        return null;
+
+    }
+
+    public int info() { return 0; }
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import GHC.List;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s328 extends Closure.Ind 
+{
+    public Closure _0;
+    public Code exec () throws InterruptedException
+    {
+        Closure x0 = null;
+        if (ind != null) {R.c0 = ind; return null;}
+        // Take the captured closure and clear the field, so it is held only while this evaluation
+        // needs it.
+        x0 = _0; _0 = null;
+        R.c2 = List.concatMap;
+        R.c1 = x0; x0 = null;
+        R.c0 = Html.zdLr213;
+        Code next = Prim.stg_ap_cc;
+        while (next != null)
+            next = next.exec();
+        ind = R.c0;
+        return null;
+    }
+    public int info () {return 0;}
+}

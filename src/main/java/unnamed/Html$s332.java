@@ -1,0 +1,26 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s332 extends Closure.Ind
+{
+    public Code exec () throws InterruptedException
+    {
+
+        if (ind != null) {R.c0 = ind; return null;}
+        R.c0 = Base.unpackStringzh;
+        R.o0 = "<head>\n";
+        // Loop until a step returns null; the unpacked string is then left in R.c0.
+        Code next = Prim.stg_ap_o;
+        while (next != null)
+            next = next.exec();
+        ind = R.c0;
+        return null;
+    }
+    public int info () {return 0;}
+}

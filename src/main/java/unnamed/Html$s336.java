@@ -1,0 +1,26 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s336 extends Closure.Ind
+{
+    public Code exec () throws InterruptedException
+    {
+
+        if (ind != null) {R.c0 = ind; return null;}
+        R.c0 = Base.unpackStringzh;
+        // Same text as Html$s327, but a separate class with its own cached result in ind.
+        R.o0 = "<body>\n";
+        Code next = Prim.stg_ap_o;
+        while (next != null)
+            next = next.exec();
+        ind = R.c0;
+        return null;
+    }
+    public int info () {return 0;}
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s34b extends Closure.Ind {
+	public Code exec() throws InterruptedException {
+		if (ind != null) {
+			R.c0 = ind;  // ret0
+			return null;
+		}
+		Closure clos = new Html$s349();
+		Closure f = new Html$s33r();
+		R.c2 = Base.zpzp;
+		R.c1 = clos;
+		R.c0 = f;
+		Code pc = Prim.stg_ap_cc;
+		do {
+			pc = pc.exec();
+		} while (pc != null);
+		// Whatever R.c0 holds when the loop ends becomes the cached value returned on every later
+		// call.
+		ind = R.c0;
+		return null;
+	}
+	public int info() { return 0; }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s34h extends Closure.Ind {
+	/**
+	 * No captured fields, so the work depends only on Html$s34f, Html$s33n and Base.zpzp.
+	 */
+	public Code exec() throws InterruptedException {
+		if (ind != null) {
+			R.c0 = ind;  // ret0
+			return null;
+		}
+		Closure clos = new Html$s34f();
+		Closure f = new Html$s33n();
+		R.c2 = Base.zpzp;
+		R.c1 = clos;
+		R.c0 = f;
+		Code pc = Prim.stg_ap_cc;
+		do {
+			pc = pc.exec();
+		} while (pc != null);
+		ind = R.c0;
+		return null;
+	}
+	public int info() { return 0; }
+}

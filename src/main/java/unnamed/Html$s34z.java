@@ -1,0 +1,35 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s34z extends Closure.Ind {
+	public Closure _0;
+	public Code exec() throws InterruptedException {
+		if (ind != null) {
+			R.c0 = ind;  // ret0
+			return null;
+		}
+		Closure c0 = _0;
+		// Nulling _0 after copying it lets this object release the captured closure once
+		// evaluation begins.
+		_0 = null;
+		Closure clos = new Html$s34x();
+		((Html$s34x)clos)._0 = c0;
+		Closure f = new Html$s334();
+		R.c2 = Base.zpzp;
+		R.c1 = clos;
+		R.c0 = f;
+		Code pc = Prim.stg_ap_cc;
+		do {
+			pc = pc.exec();
+		} while (pc != null);
+		ind = R.c0;
+		return null;
+	}
+	public int info() { return 0; }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s351 extends Closure.Ind {
+	public Closure _0;
+	public Code exec() throws InterruptedException {
+		if (ind != null) {
+			R.c0 = ind;  // ret0
+			return null;
+		}
+		Closure c0 = _0;
+		_0 = null;
+		Closure clos = new Html$s34z();
+		((Html$s34z)clos)._0 = c0;
+		R.c2 = Base.zpzp;
+		R.c1 = clos;
+		// Html.style is used directly as R.c0 instead of a newly allocated function closure.
+		R.c0 = Html.style;
+		Code pc = Prim.stg_ap_cc;
+		do {
+			pc = pc.exec();
+		} while (pc != null);
+		ind = R.c0;
+		return null;
+	}
+	public int info() { return 0; }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Html$s353 extends Closure.Ind {
+	public Closure _0;
+	public Code exec() throws InterruptedException {
+		if (ind != null) {
+			R.c0 = ind;  // ret0
+			return null;
+		}
+		Closure c0 = _0;
+		_0 = null;
+		// Each exec on an unevaluated instance allocates the full nested chain down to Html$s343.
+		Closure clos = new Html$s351();
+		((Html$s351)clos)._0 = c0;
+		Closure f = new Html$s332();
+		R.c2 = Base.zpzp;
+		R.c1 = clos;
+		R.c0 = f;
+		Code pc = Prim.stg_ap_cc;
+		do {
+			pc = pc.exec();
+		} while (pc != null);
+		ind = R.c0;
+		return null;
+	}
+	public int info() { return 0; }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Caches its value: the first exec unpacks the literal into ind, and later calls return ind
+ * directly.
+ */
+public class HtmlFractionString extends Closure.Ind {
+	public Code exec() throws InterruptedException {
+		if (this.ind != null) {
+			R.c0 = this.ind;
+			return null;
+		}
+		R.c0 = Base.unpackStringzh;
+		R.o0 = "fraction";
+		Code c = Prim.stg_ap_o;
+		do { c = c.exec(); } while (c != null);
+		this.ind = R.c0;
+		return null;
+	}
+
+	public int info() { return 0; }
+}

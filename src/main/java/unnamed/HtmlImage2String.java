@@ -1,0 +1,27 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class HtmlImage2String extends Closure.Ind {
+	public Code exec() throws InterruptedException {
+		// Once ind is set, the literal is never unpacked again and every call yields the same
+		// object.
+		if (this.ind != null) {
+			R.c0 = this.ind;
+			return null;
+		}
+		R.c0 = Base.unpackStringzh;
+		R.o0 = "image2";
+		Code c = Prim.stg_ap_o;
+		do { c = c.exec(); } while (c != null);
+		this.ind = R.c0;
+		return null;
+	}
+
+	public int info() { return 0; }
+}

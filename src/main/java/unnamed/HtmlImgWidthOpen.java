@@ -1,0 +1,34 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * String constant for a fixed-width image tag, built once on first use and then cached in ind.
+ */
+public class HtmlImgWidthOpen extends Closure.Ind {
+
+  public Code exec() throws InterruptedException {
+    if(ind != null) {
+      R.c0 = ind;
+      return null;
+    }
+    R.c0 = Base.unpackStringzh;
+
+     R.o0 = "<img width=180px src='";
+    Code $target;
+    $target = Prim.stg_ap_o;
+    do {
+      $target = $target.exec();
+    } while($target != null);
+    ind = R.c0;
+    return null;
+  }
+  public int info() {
+    return 0;
+  }
+}

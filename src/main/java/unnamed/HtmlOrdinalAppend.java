@@ -1,0 +1,36 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class HtmlOrdinalAppend extends Closure.Ind {
+
+	public Closure arg;
+
+	public Code exec() throws InterruptedException {
+		if (this.ind != null) {
+			R.c0 = this.ind;
+			return null;
+		}
+		Closure arg_ = this.arg;
+		this.arg = null;
+		// Both thunks are built unevaluated; the concatMap thunk in R.c0 is applied, with the
+		// ordinal string and Base.zpzp as arguments.
+		HtmlOrdinalString str = new HtmlOrdinalString();
+		HtmlConcatMapApply fun = new HtmlConcatMapApply();
+		fun.arg = arg_;
+		R.c2 = Base.zpzp;
+		R.c1 = str;
+		R.c0 = fun;
+		Code c = Prim.stg_ap_cc;
+		do { c = c.exec(); } while (c != null);
+		this.ind = R.c0;
+		return null;
+	}
+
+	public int info() { return 0; }
+}

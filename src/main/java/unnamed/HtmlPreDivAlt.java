@@ -1,0 +1,50 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Lazily yields a newline followed by "<div class=pre>", unpacked on the first evaluation and
+ * cached in ind.
+ */
+public class HtmlPreDivAlt
+    extends Closure.Ind
+{
+
+    public HtmlPreDivAlt()
+    {
+    }
+
+    @Override
+    public Code exec()
+        throws InterruptedException
+    {
+        // Thread indirection if present
+        if (this.ind != null)
+        {
+            R.c0 = this.ind;
+            return null;
+        }
+        R.c0 = Base.unpackStringzh;
+        R.o0 = "\n<div class=pre>";
+        Code next = Prim.stg_ap_o;
+        do
+        {
+            next = next.exec();
+        } while (next != null);
+        // Later evaluations return this value through the early exit.
+        this.ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info()
+    {
+        return 0;
+    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class HtmlRfcUpperString extends Closure.Ind {
+	public Code exec() throws InterruptedException {
+		if (this.ind != null) {
+			R.c0 = this.ind;
+			return null;
+		}
+		R.c0 = Base.unpackStringzh;
+		R.o0 = ">RFC";
+		Code c = Prim.stg_ap_o;
+		// The loop runs until a Code returns null, leaving the unpacked literal in R.c0 for
+		// caching.
+		do { c = c.exec(); } while (c != null);
+		this.ind = R.c0;
+		return null;
+	}
+
+	public int info() { return 0; }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Applies Html.stag to arg once and caches the result in ind.
+ */
+public class HtmlTagOf extends Closure.Ind {
+
+   public Closure arg;
+
+   public int info() {
+      return 0;
+   }
+
+   public Code exec()
+      throws InterruptedException {
+
+      if (ind != null) {
+         R.c0 = ind;
+         return null;
+      }
+
+      Closure _arg = arg;
+      // Cleared after reading so arg is not kept alive.
+      arg = null;
+
+      R.c1 = Html.stag;
+      R.c0 = _arg;
+
+      Code f = Prim.stg_ap_c;
+      do {
+         f = f.exec();
+      } while (f != null);
+
+      ind = R.c0;
+      return null;
+   }
+}

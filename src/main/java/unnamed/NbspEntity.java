@@ -1,0 +1,40 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class NbspEntity extends Closure.Ind
+{
+
+  public Code exec()
+    throws InterruptedException
+  {
+    // The "&nbsp;" list used for spaces is built on first use and then returned from ind on every
+    // later call.
+    Closure i = ind;
+    if (i != null)
+    {
+      R.c0 = i;
+      return null;
+    }
+    R.c0 = Base.unpackStringzh;
+    R.o0 = "&nbsp;";
+    Code c = Prim.stg_ap_o;
+    do
+    {
+      c = c.exec();
+    } while (c != null);
+    ind = R.c0;
+    return null;
+  }
+
+  public int info()
+  {
+    return 0;
+  }
+
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import GHC.Base$ZC;
+import GHC.Base$ZMZN;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class ParagraphCheck  extends  Closure.Ind  {
+
+   public Closure input;
+   public Closure message;
+   public Closure element;
+   
+   public Code exec() throws  InterruptedException  {
+   
+      Closure temp;
+      if ((temp = this.ind)!=null)  {
+         R.c0 = temp;
+         return null;
+      }
+      
+      // Fields are copied to locals and cleared before evaluation, so this thunk no longer keeps
+      // them reachable.
+      Code pending = input;
+      input = null;
+      Closure messageArg = message;
+      message = null;
+      Closure elementArg = element;
+      element = null;
+      {
+         // Forces input; its evaluated constructor is left in R.c0 and is tested below.
+         Code step = pending;
+         do {
+          step = step.exec();
+         } while (step!=null);
+      }
+      // constructor tag 0 of the evaluated input yields an empty list
+      if (R.c0.info()==0)  {
+         R.c0 = new Base$ZMZN();
+      }
+      else  {
+         // R.c0 still holds the evaluated input, so eqString compares it with tag.
+         Doc$s4gm tag = new Doc$s4gm();
+         R.c2 = GHC.Base.eqString;
+         R.c1 = tag;
+         Object unused = null;
+         Code compare = Prim.stg_ap_cc;
+         do {
+          compare = compare.exec();
+         } while (compare!=null);
+         // names differ: raise an error built from the shown value
+         if (R.c0.info()==0)  {
+            unnamed.ShowFieldThunkB shown = new unnamed.ShowFieldThunkB();
+            shown.value = messageArg;
+            R.c2 = GHC.Base.zd;
+            R.c1 = shown;
+            R.c0 = GHC.Err.error;
+            Code raise = Prim.stg_ap_cc;
+            do {
+             raise = raise.exec();
+            } while (raise!=null);
+         }
+         else  {
+            // On a match the result is a one-element list whose element is evaluated by zdLr3pa
+            // only when forced.
+            unnamed.EvalLr3paThunk item = new unnamed.EvalLr3paThunk();
+            item.value = elementArg;
+            Base$ZC cell = new Base$ZC();
+            cell._0 = item;
+            cell._1 = GHC.Base.ZMZN;
+            R.c0 = cell;
+         }
+      }
+      this.ind=R.c0;
+      return null;
+   
+   }
+
+ public int info() {
+         return 0;
+     }
+}

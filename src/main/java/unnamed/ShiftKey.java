@@ -1,0 +1,30 @@
+package unnamed;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class ShiftKey extends Closure.Ind {
+
+   public Code exec() throws InterruptedException {
+      if ( this.ind != null ) {      // already evaluated
+         R.c0 = this.ind ;
+         return null ;
+      }
+      // Holds "shift", the last name KeySymbolLookup tests before failing; evaluated once, then
+      // served from ind.
+      R.c0 = Base.unpackStringzh ;
+      R.o0 = "shift" ;
+      Code code = Prim.stg_ap_o ;
+      do
+         { code = code.exec() ; }
+      while ( code != null ) ;
+      this.ind = R.c0 ;              // set new indirection
+      return null ;
+   }
+
+   public int info() { return 0 ; }
+}

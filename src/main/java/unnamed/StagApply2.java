@@ -1,0 +1,35 @@
+package unnamed;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Applies Html.stag to value once and caches the result in ind.
+ */
+public class StagApply2 extends Closure.Ind {
+    public Closure value;
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind!=null) {R.c0=ind;return null;}{
+                Code ret;
+                Closure t;
+                t = this.value;
+                // Cleared before the call so value is not kept reachable here.
+                this.value = null;
+                R.c1 = unnamed.Html.stag;
+                R.c0 = t;
+                ret = Prim.stg_ap_c;
+                // Loops until a step returns null; R.c0 then holds the result.
+                do ret = ret.exec(); while (ret != null);
+                t = R.c0;
+                this.ind = t;
+                return null;
+            }}
+    @Override
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import Foreign.Java$JString;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Conc;
+import org.cylenia.ghc.rts.R;
+
+public class Wix$s2be extends Closure implements Closure.Fun {
+    @Override
+	public Code exec() {
+		try {
+		{ Code code = R.c0;
+		// Trampoline: each step returns the next code, and null means the evaluated value is now
+		// in R.c0.
+		do {
+			code = code.exec();
+		} while(code != null); }
+		final String img = ((Java$JString) R.c0)._0;
+		// the Java call runs outside the Haskell runtime
+		Conc.leaveHaskell();
+		try { HaskellHelper.putBack(img); }
+		finally { Conc.enterHaskell(); }
+		// The unit value is the result, and returning null hands control back to the caller.
+		R.c0 = Base.Z0T;
+		return null; }
+		catch(Throwable thrown) { throw rethrow$(thrown); }
+	}
+
+	@Override
+	 public int info() {
+		return 2;
+	}
+
+/**
+ * Rethrows any throwable unwrapped, including checked ones, because the unchecked generic cast
+ * skips exception checking.
+ */
+private static <T extends Throwable>
+RuntimeException rethrow$(Throwable thrown) throws T {
+throw (T) thrown;
+}
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import GHC.Base$ZCDMonad;
+import GHC.IOBase;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Wix$s2bo extends Closure implements Closure.Fun {
+    public Closure _0;
+
+    public Closure _1;
+
+    public Closure _2;
+
+    @Override
+	public Code exec() throws InterruptedException {
+		// Read the argument before evaluating the dictionary, which overwrites R.c0.
+		final Closure arg = R.c0;
+		{ Code code = IOBase.zdf16;
+		do {
+			code = code.exec();
+		} while(code != null); }
+		final Base$ZCDMonad monadIO = (Base$ZCDMonad) R.c0;
+		final Wix$s2bl rest = new Wix$s2bl();
+		rest._0 = arg;
+		final Wix$s2au first = new Wix$s2au();
+		first._0 = _0;
+		first._1 = _1;
+		first._2 = _2;
+		first._3 = arg;
+		// first and rest are combined with the dictionary's _1 method, and the resulting code is
+		// returned for the caller.
+		R.c2 = monadIO._1;
+		R.c1 = rest;
+		R.c0 = first;
+		return Prim.stg_ap_cc; }
+
+	@Override
+	 public int info() {
+		return 1;
+	}
+}

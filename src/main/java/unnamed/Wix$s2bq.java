@@ -1,0 +1,50 @@
+package unnamed;
+
+import GHC.Base$ZCDMonad;
+import GHC.IOBase;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Wix$s2bq extends Closure implements Closure.Fun {
+    public Closure _0;
+
+    public Closure _1;
+
+    public Closure _2;
+
+    public Closure _3;
+
+    @Override
+	public Code exec() throws InterruptedException {
+		// The argument is saved first, because evaluating the dictionary overwrites R.c0.
+		final Closure arg = R.c0;
+		{ Code code = IOBase.zdf16;
+		do {
+			code = code.exec();
+		} while(code != null); }
+		final Base$ZCDMonad monadIO = (Base$ZCDMonad) R.c0;
+		final Wix$s2bn rest = new Wix$s2bn();
+		// rest omits _1 and first omits _0. _2, _3 and arg are passed to both.
+		rest._0 = _0;
+		rest._1 = _2;
+		rest._2 = _3;
+		rest._3 = arg;
+		final Wix$s293 first = new Wix$s293();
+		first._0 = _1;
+		first._1 = _2;
+		first._2 = _3;
+		first._3 = arg;
+		// The dictionary's _1 method combines first and rest through stg_ap_cc.
+		R.c2 = monadIO._1;
+		R.c1 = rest;
+		R.c0 = first;
+		return Prim.stg_ap_cc; }
+
+	@Override
+	 public int info() {
+		return 1;
+	}
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import GHC.Base$ZCDMonad;
+import GHC.IOBase;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+public class Wix$s2bs extends Closure implements Closure.Fun {
+    public Closure _0;
+
+    public Closure _1;
+
+    public Closure _2;
+
+    public Closure _3;
+
+    @Override
+	public Code exec() throws InterruptedException {
+		// Save the argument before the dictionary evaluation overwrites R.c0.
+		final Closure arg = R.c0;
+		{ Code code = IOBase.zdf16;
+		do {
+			code = code.exec();
+		} while(code != null); }
+		final Base$ZCDMonad monadIO = (Base$ZCDMonad) R.c0;
+		final Wix$s2bp rest = new Wix$s2bp();
+		// rest leaves out _1 and first leaves out _0. _2, _3 and arg are given to both.
+		rest._0 = _0;
+		rest._1 = _2;
+		rest._2 = _3;
+		rest._3 = arg;
+		final Wix$s295 first = new Wix$s295();
+		first._0 = _1;
+		first._1 = _2;
+		first._2 = _3;
+		first._3 = arg;
+		// The dictionary's _1 method combines first and rest, and the code is returned for the
+		// caller to run.
+		R.c2 = monadIO._1;
+		R.c1 = rest;
+		R.c0 = first;
+		return Prim.stg_ap_cc; }
+
+	@Override
+	 public int info() {
+		return 1;
+	}
+}
