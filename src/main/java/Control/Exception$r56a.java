@@ -5,6 +5,8 @@ import Foreign.Java$JString;
 
 import GHC.Base;
 
+import System.Environment$ProgArgv;
+
 import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.Prim;
@@ -21,17 +23,17 @@ R.c1=Exception.zdLr568;
 R.c0=Exception.zdLr558;
 Code k=Prim.catchzh;
 while(true){k=k.exec();if(k==null)break;}
-Exception$s5hu cf=new Exception$s5hu();
-cf._0=e;
+ExceptionShowDispatch cf=new ExceptionShowDispatch();
+cf.exception=e;
 R.c0=cf;
 k=Java.a;
 while(true){k=k.exec();if(k==null)break;}
-// print the resulting Java string to stderr
+// print "<program name>: message" to stderr, as the RTS's errorBelch does
 java.io.PrintStream p=java.lang.System.err;
 // R.c0 is run to completion first; it must end as a Java$JString or the cast throws.
 k=R.c0;
 while(true){k=k.exec();if(k==null)break;}
-p.println(((Java$JString)R.c0)._0);
+p.println(Environment$ProgArgv.progName()+": "+((Java$JString)R.c0)._0);
 R.c0=Base.Z0T;
 return null;
     }

@@ -10,9 +10,9 @@ public class Exception$r56i extends Closure implements Closure.Fun {
     public int info() {return 3;}
     
     public Code exec() {
-Exception$s5f3 cf=new Exception$s5f3();
+ExceptionApplyArg1 cf=new ExceptionApplyArg1();
 // Captured before R.c0 is replaced; catchzh is returned for the caller to run.
-cf._0=R.c0;
+cf.arg=R.c0;
 R.c0=R.c1;
 R.c1=cf;
 return Prim.catchzh;

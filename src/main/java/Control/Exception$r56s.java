@@ -10,9 +10,9 @@ public class Exception$r56s extends Closure implements Closure.Fun {
     public int info() {return 4;}
     
     public Code exec() {
-Exception$s5gy cf=new Exception$s5gy();
-cf._0=R.c0;
-cf._1=R.c2;
+ExceptionDynCompare cf=new ExceptionDynCompare();
+cf.first=R.c0;
+cf.second=R.c2;
 // Both captures must come before this shift, which overwrites R.c0 and then R.c1.
 R.c0=R.c1;
 R.c1=cf;

@@ -13,7 +13,7 @@ public class Exception$rsl extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // Register order is swapped here: R.c1 goes to _0 and R.c0 to _1.
-        Exception$s5qj closure = new Exception$s5qj();
+        Exception$s5pb closure = new Exception$s5pb();
         closure._0 = R.c1;
         closure._1 = R.c0;
         R.c0 = closure;

@@ -13,10 +13,10 @@ import org.cylenia.ghc.rts.R;
 public class Exception$rsr extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
-        // Register order is kept: R.c0 goes to _0 and R.c1 to _1.
-        Exception$s5pa closure = new Exception$s5pa();
-        closure._0 = R.c0;
-        closure._1 = R.c1;
+        // Register order is kept: R.c0 goes to first and R.c1 to second.
+        ExceptionToDyn closure = new ExceptionToDyn();
+        closure.first = R.c0;
+        closure.second = R.c1;
         IOBase$DynException ioException = new IOBase$DynException();
         ioException._0 = closure;
         // throw_ raises whatever R.c0 holds, so the wrapper must be stored there first.

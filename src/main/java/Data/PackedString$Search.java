@@ -83,7 +83,7 @@ public class PackedString$Search extends Closure implements Closure.Fun {
                 r.left  = chars;
                 r.right = a._2;
                 k = Base.Bool[(start > end ? 0 : 1)];
-                if (k.info() == 0) {
+                if (((Closure) k).info() == 0) {
                      k = Data.PackedString.lvl11;
                      do {
                          k = k.exec();

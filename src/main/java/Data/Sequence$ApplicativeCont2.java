@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 import org.cylenia.ghc.rts.StdThunks;
 
-public class Sequence$ApplicativeCont2 extends Closure implements Fun {
+public class Sequence$ApplicativeCont2 extends Closure implements Closure.Fun {
   public int info() {
     return 3;
   }

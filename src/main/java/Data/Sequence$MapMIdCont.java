@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
-public class Sequence$MapMIdCont extends Closure implements Fun {
+public class Sequence$MapMIdCont extends Closure implements Closure.Fun {
   public int info() {
     return 1;
   }

@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 import org.cylenia.ghc.rts.StdThunks;
 
-public class Sequence$MonoidCont extends Closure implements Fun {
+public class Sequence$MonoidCont extends Closure implements Closure.Fun {
   public int info() {
     return 3;
   }

@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 import org.cylenia.ghc.rts.StdThunks;
 
-public class Sequence$SeqPrependCont extends Closure implements Fun {
+public class Sequence$SeqPrependCont extends Closure implements Closure.Fun {
   public int info() {
     return 2;
   }

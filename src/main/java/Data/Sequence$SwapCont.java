@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
-public class Sequence$SwapCont extends Closure implements Fun {
+public class Sequence$SwapCont extends Closure implements Closure.Fun {
   public int info() {
     return 3;
   }

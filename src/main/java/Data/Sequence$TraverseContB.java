@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-public class Sequence$TraverseContB extends Closure implements Fun {
+public class Sequence$TraverseContB extends Closure implements Closure.Fun {
   public int info() {
     return 2;
   }

@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
-public class Sequence$TraverseLvl26A extends Closure implements Fun {
+public class Sequence$TraverseLvl26A extends Closure implements Closure.Fun {
   public int info() {
     return 3;
   }

@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-public class Tuple$r7a2 extends Closure implements Fun
+public class Tuple$r7a2 extends Closure implements Closure.Fun
 {
   public Code exec() throws InterruptedException
   {

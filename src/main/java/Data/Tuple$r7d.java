@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
-public class Tuple$r7d extends Closure implements Fun
+public class Tuple$r7d extends Closure implements Closure.Fun
 {
   public Code exec()
   {

@@ -11,7 +11,7 @@ import org.cylenia.ghc.rts.R;
  * Compares two Tuple$Z5T values. Field 0 runs now with Base.zeze; fields 1 to 4 are chained
  * through Base.zaza in order.
  */
-public class Tuple$s1v2g extends Closure implements Fun {
+public class Tuple$s1v2g extends Closure implements Closure.Fun {
 
     public Closure _0, _1, _2, _3, _4;
 

@@ -5,7 +5,7 @@ import GHC.Base;
 import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 
-public class Tuple$s1v2o extends Closure implements Fun {
+public class Tuple$s1v2o extends Closure implements Closure.Fun {
 
     public Closure _0;
 

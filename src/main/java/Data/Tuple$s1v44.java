@@ -11,7 +11,7 @@ import org.cylenia.ghc.rts.R;
  * Orders two Tuple$Z5T values field by field. Each field pair goes to Base.compare with the
  * matching dictionary from _0 to _4.
  */
-public class Tuple$s1v44 extends Closure implements Fun {
+public class Tuple$s1v44 extends Closure implements Closure.Fun {
 
     public Closure _0, _1, _2, _3, _4;
 

@@ -13,6 +13,11 @@ public class Java {
   public static final Closure nullPtr = new Java$nullPtr();
   public static final Closure unpackJString = new Java$unpackJString();
   public static final Closure packJString = new Java$packJString();
+  /**
+   * The worker of packJString: the String in R.c0 to a JString, left in R.c0. The void argument
+   * takes no register, so callers enter it directly.
+   */
+  public static final Closure a = new Java$stringFromChars();
   public static final Closure sbzunew = new Java$newStringBuffer();
   public static final Closure sbzuappendCodePoint = new Java$appendCodePoint();
   public static final Closure sbzutoString = new Java$stringBufferToString();

@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk that evaluates _1 and picks Show.a10 on info 0 or Show.a9 otherwise. It runs Base.zpzp on
+ * Thunk that evaluates _1 and picks Show.a11 on info 0 or Show.a10 otherwise. It runs Base.zpzp on
  * that with a Base$ZC of Show.a and an Arr$sae5 over _0.
  */
 public class Arr$saed extends Closure.Ind {
@@ -39,7 +39,7 @@ public class Arr$saed extends Closure.Ind {
                 η1._0 = Show.a;
                 η1._1 = η;
                 R.c1 = η1;
-                R.c0 = Show.a10;
+                R.c0 = Show.a11;
                 Code zpzp = Base.zpzp;
                 do {
                     zpzp = zpzp.exec();
@@ -49,7 +49,7 @@ public class Arr$saed extends Closure.Ind {
                 η1._0 = Show.a;
                 η1._1 = η;
                 R.c1 = η1;
-                R.c0 = Show.a9;
+                R.c0 = Show.a10;
                 Code zpzp = Base.zpzp;
                 do {
                     zpzp = zpzp.exec();

@@ -24,7 +24,7 @@ public class Arr$saeh extends Closure.Ind {
             Closure a2 = _1; _1 = null;
 
             // Field order carries over. _1 becomes Arr$saed's _1, the value whose info picks
-            // Show.a10 or Show.a9.
+            // Show.a11 or Show.a10.
             Arr$saed η = new Arr$saed();
             η._0 = a1;
             η._1 = a2;

@@ -13,7 +13,7 @@ import org.cylenia.ghc.rts.R;
  */
 public class Arr$sdbf
 	extends Closure
-	implements Fun
+	implements Closure.Fun
 {
 	public Closure _0;
 	public Closure _1;

@@ -14,7 +14,7 @@ import org.cylenia.ghc.rts.R;
  */
 public class Arr$sdbv
 	extends Closure
-	implements Fun
+	implements Closure.Fun
 {
 	public Closure _0;
 	public Closure _1;

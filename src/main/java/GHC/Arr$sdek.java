@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.R;
 
 public class Arr$sdek
 	extends Closure
-	implements Fun
+	implements Closure.Fun
 {
 	public Closure _0;
 	@Override

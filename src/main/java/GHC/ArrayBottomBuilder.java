@@ -35,7 +35,7 @@ public class ArrayBottomBuilder extends Closure implements Closure.Fun {
 		
 		// A result that is not Base.Izh throws ClassCastException and a negative size throws
 		// NegativeArraySizeException; zero gives an empty array.
-		final Closure elems_[] = new Closure [((Base.Izh) R.c0)._0];
+		final Closure elems_[] = new Closure [((Base$Izh) R.c0)._0];
 		// Every slot starts as Arr.arrEleBottom.
 		Arrays.fill (elems_, Arr.arrEleBottom);
 		

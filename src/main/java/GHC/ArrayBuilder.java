@@ -37,7 +37,7 @@ public class ArrayBuilder extends Closure implements Closure.Fun {
 		
 		// A result that is not Base.Izh throws ClassCastException and a negative size throws
 		// NegativeArraySizeException; zero gives an empty array.
-		final Closure elems_[] = new Closure [((Base.Izh) R.c0)._0];
+		final Closure elems_[] = new Closure [((Base$Izh) R.c0)._0];
 		// Every slot starts as the same initial closure.
 		Arrays.fill (elems_, initial);
 		

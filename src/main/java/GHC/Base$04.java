@@ -19,7 +19,7 @@ public class Base$04 extends Closure implements Closure.Fun {
     
         // non-empty: keep the head, append the rest lazily
         Base$ZC c = ((Base$ZC) R.c0);
-        Base$s5xc thunk = new Base$s5xc();
+        Base$s5ep thunk = new Base$s5ep();
         thunk._0 = other;
         thunk._1 = c._1;
         

@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 public class Base$08 extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
-        Base$s5wg thunk = new Base$s5wg();
+        Base$s5dt thunk = new Base$s5dt();
         // Both inputs go into the thunk before R.c0 is replaced by R.c2.
         thunk._0 = R.c1;
         thunk._1 = R.c0;

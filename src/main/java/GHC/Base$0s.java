@@ -12,7 +12,7 @@ public class Base$0s extends Closure implements Closure.Fun {
         // A null R.o0 throws here. The thunk gets the string and its length; for "abc" that is 3.
         int len = s.length();
         
-        Base$s52o thunk = new Base$s52o();
+        Base$s5b2 thunk = new Base$s5b2();
         thunk._0 = s;
         thunk._1 = len;
         

@@ -11,7 +11,7 @@ public class Base$0u extends Closure implements Closure.Fun {
         String s = (String) R.o0;
         // A null R.o0 throws here. For "abc", len is 3. R.c0 and R.c1 are stored unevaluated.
         int len = s.length();
-        Base$s5sc thunk = new Base$s5sc();
+        Base$s5by thunk = new Base$s5by();
         thunk._0 = s;
         thunk._1 = len;
         thunk._2 = R.c0;

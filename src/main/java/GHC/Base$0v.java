@@ -11,7 +11,7 @@ public class Base$0v extends Closure implements Closure.Fun {
         String s = (String) R.o0;
         // A null R.o0 throws here. For "abc", len is 3.
         int len = s.length();
-        Base$s5p9 thunk = new Base$s5p9();
+        Base$UnpackUtf16 thunk = new Base$UnpackUtf16();
         thunk._0 = s;
         thunk._1 = len;          
         // R.i0 is reset to 0 before the thunk runs.

@@ -24,7 +24,7 @@ public class Base$r1kl extends Closure implements Closure.Fun {
     }
     final Base$ZCDMonad monad = (Base$ZCDMonad)R.c0;
     // second lives on in cont; first is then applied to cont and monad._0
-    final Base$s49m cont = new Base$s49m();
+    final Base$Force cont = new Base$Force();
     cont._0 = second;
     R.c2 = monad._0;
     R.c1 = cont;

@@ -11,7 +11,7 @@ public class Base$r1v extends Closure implements Closure.Fun {
   }
 
   public Code exec() {
-    final Base$s4xu fallback = new Base$s4xu();
+    final Base$DivInt fallback = new Base$DivInt();
     fallback._0 = R.i0;
     fallback._1 = R.i1;
     // only a positive dividend with a negative divisor is handled inline

@@ -16,7 +16,7 @@ public class Base$s5b2 extends Closure implements Closure.Fun {
 			Base$s5b4 next = new Base$s5b4();
 			next._0 = R.i0;
 			next._1 = this;
-			Base$s5az head = new Base$s5az();
+			Base$CharAt head = new Base$CharAt();
 			head._0 = this._0;
 			head._1 = R.i0;
 			Base$ZC tail = new Base$ZC();

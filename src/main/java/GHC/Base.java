@@ -10,6 +10,10 @@ import org.cylenia.ghc.rts.Closure;
 public class Base {
   public static final Closure False = new Base$False();
   public static final Closure True = new Base$True();
+  /**
+   * Bool[0] is False and Bool[1] is True, so Bool[b ? 1 : 0] turns a Java boolean into a Bool.
+   */
+  public static final Closure[] Bool = { False, True };
   public static final Closure Czh = new Base$63();
   public static final Closure Izh = new Base$6d();
   public static final Closure ZMZN = new Base$ZMZN();
@@ -98,18 +102,18 @@ public class Base {
     lvl3 = inl;
     inl._0 = Unit;
   }
-  public static final Closure zdszddmcompare = new Base$r4aj();
-  public static final Closure zdszddmmax = new Base$r4al();
-  public static final Closure zdszddmmax1 = new Base$r4an();
-  public static final Closure zdszddmmin = new Base$r4ap();
-  public static final Closure zdszddmmin1 = new Base$r4ar();
-  public static final Closure zddmzgzg = new Base$r1ix();
-  public static final Closure zddmfail = new Base$r1iw();
-  public static final Closure zddmcompare = new Base$r1iv();
-  public static final Closure zddmzeze = new Base$r1io();
-  public static final Closure zdgfromUnit = new Base$r1ba();
+  public static final Closure zdszddmcompare = new Base$r3wk();
+  public static final Closure zdszddmmax = new Base$r3wm();
+  public static final Closure zdszddmmax1 = new Base$r3wo();
+  public static final Closure zdszddmmin = new Base$r3wq();
+  public static final Closure zdszddmmin1 = new Base$r3ws();
+  public static final Closure zddmzgzg = new Base$r1kl();
+  public static final Closure zddmfail = new Base$r1kk();
+  public static final Closure zddmcompare = new Base$r1kj();
+  public static final Closure zddmzeze = new Base$r1kc();
+  public static final Closure zdgfromUnit = new Base$r12h();
   public static final Closure zdgfromOrdering = new Base$r1b9();
-  public static final Closure zdgfromZLZR = new Base$r1b8();
+  public static final Closure zdgfromZLZR = new Base$r12h();
   public static final Closure zdgfromBool = new Base$r1b7();
   public static final Closure zdgtoZMZN = new Base$r13j();
   public static final Closure zdgfromZMZN = new Base$r13d();
@@ -163,7 +167,7 @@ public class Base {
   public static final Closure zi = new Base$r1j();
   public static final Closure const_ = new Base$r1h();
   public static final Closure asTypeOf = new Base$r1r();
-  public static final Closure id = new Base$r1f();
+  public static final Closure id = new Base$r118();
   public static final Closure compareInt = new Base$r1d();
   
   /**
@@ -183,6 +187,12 @@ public class Base {
     ord._5 = leInt;
     ord._6 = zdszddmmax1;
     ord._7 = zdszddmmin1;
+  }
+  public static final Closure zzeroInt;
+  static {
+    Base$Izh izh = new Base$Izh();
+    zzeroInt = izh;
+    izh._0 = 0;
   }
   /**
    * Izh holds a Java int, so this bound is 2147483647.
@@ -212,16 +222,16 @@ public class Base {
   public static final Closure mapFB = new Base$rr();
   public static final Closure stringLengthzh = new Base$rn();
   public static final Closure indexWord16OffStringzh = new Base$rl();
-  public static final Closure compare1 = new Base$r4at();
-  public static final Closure zdszddmmin2 = new Base$r4av();
-  public static final Closure zdszddmmax2 = new Base$r4ax();
-  public static final Closure zdszddmzlze = new Base$r4az();
-  public static final Closure zdszddmzg = new Base$r4b1();
-  public static final Closure zdszddmzgze = new Base$r4b3();
-  public static final Closure zdszddmzl = new Base$r4b5();
-  public static final Closure fail1 = new Base$r4b7();
-  public static final Closure return1 = new Base$r4b9();
-  public static final Closure zsze1 = new Base$r4bb();
+  public static final Closure compare1 = new Base$r3wu();
+  public static final Closure zdszddmmin2 = new Base$r3ww();
+  public static final Closure zdszddmmax2 = new Base$r3wy();
+  public static final Closure zdszddmzlze = new Base$r3x0();
+  public static final Closure zdszddmzg = new Base$r3x2();
+  public static final Closure zdszddmzgze = new Base$r3x4();
+  public static final Closure zdszddmzl = new Base$r3x6();
+  public static final Closure fail1 = new Base$r3x8();
+  public static final Closure return1 = new Base$r3xa();
+  public static final Closure zsze1 = new Base$r3xc();
   public static final Closure zeze1 = new Base$r4bd();
   
   /**
@@ -332,17 +342,17 @@ public class Base {
   }
   public static final Closure compare4 = new Base$r4cn();
   public static final Closure zdszddmmin4 = new Base$r4cp();
-  public static final Closure zddmmin = new Base$r1ip();
+  public static final Closure zddmmin = new Base$r1kd();
   public static final Closure zdszddmmax4 = new Base$r4cr();
-  public static final Closure zddmmax = new Base$r1iq();
+  public static final Closure zddmmax = new Base$r1ke();
   public static final Closure zdszddmzlze2 = new Base$r4ct();
-  public static final Closure zddmzlze = new Base$r1ir();
+  public static final Closure zddmzlze = new Base$r1kf();
   public static final Closure zdszddmzg2 = new Base$r4cv();
-  public static final Closure zddmzg = new Base$r1is();
+  public static final Closure zddmzg = new Base$r1kg();
   public static final Closure zdszddmzgze2 = new Base$r4cx();
-  public static final Closure zddmzgze = new Base$r1it();
+  public static final Closure zddmzgze = new Base$r1kh();
   public static final Closure zdszddmzl2 = new Base$r4cz();
-  public static final Closure zddmzl = new Base$r1iu();
+  public static final Closure zddmzl = new Base$r1ki();
   public static final Closure zeze4 = new Base$r4d1();
   public static final Closure zsze4 = new Base$r4d3();
   
@@ -426,7 +436,7 @@ public class Base {
   public static final Closure unpackFoldrStringzh = new Base$0u();
   public static final Closure zdLr4dd = new Base$r4dd();
   public static final Closure lvl5 = new Base$r4df();
-  public static final Closure chr = new Base$rz();
+  public static final Closure chr = new Base$Chr();
   public static final Closure zdLr4dh = new Base$r4dh();
   public static final Closure lvl7 = new Base$r4dj();
   public static final Closure zdwgcdInt = new Base$r4dl();

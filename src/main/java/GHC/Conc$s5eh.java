@@ -25,7 +25,7 @@ public class Conc$s5eh extends Closure.Ind {
             IOBase$AsyncException x = (IOBase$AsyncException)R.c0;
             Object toException = null;
             // The exception's own field is evaluated to choose: 0 runs reportStackOverflow, 1
-            // applies reportError to x, and any other value gives Conc.zdLr54n.
+            // applies reportError to x, and any other value gives Conc.zdLr52t.
             zdtcreateAsync = x._0;
             do {
                 zdtcreateAsync = zdtcreateAsync.exec();
@@ -49,15 +49,15 @@ public class Conc$s5eh extends Closure.Ind {
                 this.ind = R.c0;
                 return null;
             default:
-                R.c0 = Conc.zdLr54n;
+                R.c0 = Conc.zdLr52t;
                 this.ind = R.c0;
                 return null;
             }
         case 4:
-            R.c0 = Conc.zdLr54p;
+            R.c0 = Conc.zdLr52v;
             break;
         case 5:
-            R.c0 = Conc.zdLr54r;
+            R.c0 = Conc.zdLr52x;
             break;
         default:
             Code throwTo;

@@ -31,7 +31,7 @@ public class Conc$s5ub extends Closure.Ind {
             do code = code.exec(); while (code != null);
 
             // _0 must evaluate to a Conc$ThreadId, otherwise the cast throws.
-            R.l0 = Thread.getId(((Conc$ThreadId) R.c0)._0);
+            R.l0 = ((Conc$ThreadId) R.c0)._0.getId();
             Object uh1 = null;
             Object uh2 = null;
             Code zdwtoInteger = Int.zdwtoInteger;

@@ -30,7 +30,7 @@ public class Conc$s5ur extends Closure.Ind {
 
             // _0 must evaluate to a Conc$ThreadId; its numeric id is converted to an Integer,
             // which becomes the cached value.
-            R.l0 = Thread.getId(((Conc$ThreadId) R.c0)._0);
+            R.l0 = ((Conc$ThreadId) R.c0)._0.getId();
             code = Int.zdwtoInteger;
             do code = code.exec(); while(code != null);
 

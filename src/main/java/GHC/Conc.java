@@ -201,9 +201,9 @@ public class Conc {
         a33 = new Conc$r54n();
         a34 = new Conc$r54p();
         a35 = new Conc$r54r();
-        a36 = new Conc$r54t();
-        a37 = new Conc$r54v();
-        a38 = new Conc$r54x();
+        a36 = new Conc$r56n();
+        a37 = new Conc$r56p();
+        a38 = new Conc$r56r();
         zdgtoSTM = new Conc$r2jw();
         zdgfromSTM = new Conc$r2jq();
         zdf9 = new Conc$r2jh();
@@ -249,29 +249,29 @@ public class Conc {
         forkOnIO = new Conc$forkOnIO();
         forkIO = new Conc$forkIO();
         cmpThread = new Conc$cmpThread();
-        zddmshow = new Conc$r54z();
-        showsPrec = new Conc$r551();
+        zddmshow = new Conc$r56t();
+        showsPrec = new Conc$r56v();
         // show._2 is filled only after zddmshowList is assigned. Moving these fills above that
         // assignment would store null.
         Show$ZCDShow show = new Show$ZCDShow();
         zdf8 = show;
-        zddmshowList = new Conc$r553();
+        zddmshowList = new Conc$r56x();
         show._0 = showsPrec;
         show._1 = zddmshow;
         show._2 = zddmshowList;
-        zddmzsze = new Conc$r555();
-        zeze = new Conc$r557();
+        zddmzsze = new Conc$r56z();
+        zeze = new Conc$r571();
         // eq1 takes zeze and zddmzsze, which are assigned just above it.
         Base$ZCDEq eq1 = new Base$ZCDEq();
         zdf7 = eq1;
         eq1._0 = zeze;
         eq1._1 = zddmzsze;
-        zddmmin = new Conc$r559();
-        zddmmax = new Conc$r55b();
-        zddmzlze = new Conc$r55d();
-        zddmzg = new Conc$r55f();
-        zddmzgze = new Conc$r55h();
-        zddmzl = new Conc$r55j();
+        zddmmin = new Conc$r573();
+        zddmmax = new Conc$r575();
+        zddmzlze = new Conc$r577();
+        zddmzg = new Conc$r579();
+        zddmzgze = new Conc$r57b();
+        zddmzl = new Conc$r57d();
         // Slots are positional, so swapping two assignments swaps the methods the dictionary
         // exposes. _0 must be zdf7, which is why eq1 is built first.
         Base$ZCDOrd ord = new Base$ZCDOrd();
@@ -288,7 +288,7 @@ public class Conc {
         // fail to be assigned.
         Base$ZCDMonad monad = new Base$ZCDMonad();
         zdf3 = monad;
-        fail = new Conc$r55l();
+        fail = new Conc$r57f();
         monad._0 = a36;
         monad._1 = a35;
         monad._2 = a37;

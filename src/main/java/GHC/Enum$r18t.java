@@ -9,36 +9,36 @@ import org.cylenia.ghc.rts.R;
 public class Enum$r18t extends Closure implements Closure.Fun {
   // Builds the Bounded dictionary for 12-tuples from the component dictionaries in R.c0..R.c11.
   @Override
-  public Code exec() {  Enum$s661 max11 = new Enum$s661(); max11._0 = R.c11;
-  Enum$s65z max10 = new Enum$s65z(); max10._0 = R.c10;
-  Enum$s65x max9 = new Enum$s65x(); max9._0 = R.c9;
-  Enum$s65v max8 = new Enum$s65v(); max8._0 = R.c8;
-  Enum$s65t max7 = new Enum$s65t(); max7._0 = R.c7;
-  Enum$s65r max6 = new Enum$s65r(); max6._0 = R.c6;
-  Enum$s65p max5 = new Enum$s65p(); max5._0 = R.c5;
-  Enum$s65n max4 = new Enum$s65n(); max4._0 = R.c4;
-  Enum$s65l max3 = new Enum$s65l(); max3._0 = R.c3;
-  Enum$s65j max2 = new Enum$s65j(); max2._0 = R.c2;
-  Enum$s65h max1 = new Enum$s65h(); max1._0 = R.c1;
-  Enum$s65f max0 = new Enum$s65f(); max0._0 = R.c0;
+  public Code exec() {  MaxBoundThunk12 max11 = new MaxBoundThunk12(); max11.value = R.c11;
+  MaxBoundThunk11 max10 = new MaxBoundThunk11(); max10.value = R.c10;
+  MaxBoundThunk10 max9 = new MaxBoundThunk10(); max9.value = R.c9;
+  MaxBoundThunk9 max8 = new MaxBoundThunk9(); max8.value = R.c8;
+  MaxBoundThunk8 max7 = new MaxBoundThunk8(); max7.value = R.c7;
+  MaxBoundThunk7 max6 = new MaxBoundThunk7(); max6.value = R.c6;
+  MaxBoundThunk6 max5 = new MaxBoundThunk6(); max5.value = R.c5;
+  MaxBoundThunk5 max4 = new MaxBoundThunk5(); max4.value = R.c4;
+  MaxBoundThunk4 max3 = new MaxBoundThunk4(); max3.value = R.c3;
+  MaxBoundThunk3 max2 = new MaxBoundThunk3(); max2.value = R.c2;
+  MaxBoundThunk2 max1 = new MaxBoundThunk2(); max1.value = R.c1;
+  MaxBoundThunk1 max0 = new MaxBoundThunk1(); max0.value = R.c0;
 
   // Tuple slot i takes the closure over R.ci, so each bound stays with its own component.
   Tuple$Z12T maxBounds = new Tuple$Z12T(); maxBounds._0 = max0; maxBounds._1 = max1; maxBounds._2 = max2; maxBounds._3 = max3;
     maxBounds._4 = max4; maxBounds._5 = max5; maxBounds._6 = max6; maxBounds._7 = max7; maxBounds._8 = max8; maxBounds._9 = max9;
     maxBounds._10 = max10; maxBounds._11 = max11;
 
-  Enum$s65b min11 = new Enum$s65b(); min11._0 = R.c11;
-  Enum$s658 min10 = new Enum$s658(); min10._0 = R.c10;
-  Enum$s655 min9 = new Enum$s655(); min9._0 = R.c9;
-  Enum$s652 min8 = new Enum$s652(); min8._0 = R.c8;
-  Enum$s64z min7 = new Enum$s64z(); min7._0 = R.c7;
-  Enum$s64w min6 = new Enum$s64w(); min6._0 = R.c6;
-  Enum$s64t min5 = new Enum$s64t(); min5._0 = R.c5;
-  Enum$s64q min4 = new Enum$s64q(); min4._0 = R.c4;
-  Enum$s64n min3 = new Enum$s64n(); min3._0 = R.c3;
-  Enum$s64k min2 = new Enum$s64k(); min2._0 = R.c2;
-  Enum$s64h min1 = new Enum$s64h(); min1._0 = R.c1;
-  Enum$s64e min0 = new Enum$s64e(); min0._0 = R.c0;
+  MinBoundThunk13 min11 = new MinBoundThunk13(); min11.value = R.c11;
+  MinBoundThunk12 min10 = new MinBoundThunk12(); min10.value = R.c10;
+  MinBoundThunk11 min9 = new MinBoundThunk11(); min9.value = R.c9;
+  MinBoundThunk10 min8 = new MinBoundThunk10(); min8.value = R.c8;
+  MinBoundThunk9 min7 = new MinBoundThunk9(); min7.value = R.c7;
+  MinBoundThunk8 min6 = new MinBoundThunk8(); min6.value = R.c6;
+  MinBoundThunk7 min5 = new MinBoundThunk7(); min5.value = R.c5;
+  MinBoundThunk6 min4 = new MinBoundThunk6(); min4.value = R.c4;
+  MinBoundThunk5 min3 = new MinBoundThunk5(); min3.value = R.c3;
+  MinBoundThunk4 min2 = new MinBoundThunk4(); min2.value = R.c2;
+  MinBoundThunk3 min1 = new MinBoundThunk3(); min1.value = R.c1;
+  MinBoundThunk1 min0 = new MinBoundThunk1(); min0.value = R.c0;
 
   Tuple$Z12T minBounds = new Tuple$Z12T(); minBounds._0 = min0; minBounds._1 = min1; minBounds._2 = min2; minBounds._3 = min3;
     minBounds._4 = min4; minBounds._5 = min5; minBounds._6 = min6; minBounds._7 = min7; minBounds._8 = min8; minBounds._9 = min9;

@@ -10,31 +10,31 @@ public class Enum$r19y extends Closure implements Closure.Fun {
   // Builds the Bounded dictionary for 10-tuples from the component dictionaries in R.c0..R.c9.
   @Override
   public Code exec() {
-  Enum$s5d9 max9 = new Enum$s5d9(); max9._0 = R.c9;
-  Enum$s5d7 max8 = new Enum$s5d7(); max8._0 = R.c8;
-  Enum$s5d5 max7 = new Enum$s5d5(); max7._0 = R.c7;
-  Enum$s5d3 max6 = new Enum$s5d3(); max6._0 = R.c6;
-  Enum$s5d1 max5 = new Enum$s5d1(); max5._0 = R.c5;
-  Enum$s5cz max4 = new Enum$s5cz(); max4._0 = R.c4;
-  Enum$s5cx max3 = new Enum$s5cx(); max3._0 = R.c3;
-  Enum$s5cv max2 = new Enum$s5cv(); max2._0 = R.c2;
-  Enum$s5ct max1 = new Enum$s5ct(); max1._0 = R.c1;
-  Enum$s5cr max0 = new Enum$s5cr(); max0._0 = R.c0;
+  MaxBoundThunk10 max9 = new MaxBoundThunk10(); max9.value = R.c9;
+  MaxBoundThunk9 max8 = new MaxBoundThunk9(); max8.value = R.c8;
+  MaxBoundThunk8 max7 = new MaxBoundThunk8(); max7.value = R.c7;
+  MaxBoundThunk7 max6 = new MaxBoundThunk7(); max6.value = R.c6;
+  MaxBoundThunk6 max5 = new MaxBoundThunk6(); max5.value = R.c5;
+  MaxBoundThunk5 max4 = new MaxBoundThunk5(); max4.value = R.c4;
+  MaxBoundThunk4 max3 = new MaxBoundThunk4(); max3.value = R.c3;
+  MaxBoundThunk3 max2 = new MaxBoundThunk3(); max2.value = R.c2;
+  MaxBoundThunk2 max1 = new MaxBoundThunk2(); max1.value = R.c1;
+  MaxBoundThunk1 max0 = new MaxBoundThunk1(); max0.value = R.c0;
 
   // The closure over R.ci goes to slot i, keeping each bound with its component.
   Tuple$Z10T maxBounds = new Tuple$Z10T(); maxBounds._0 = max0; maxBounds._1 = max1; maxBounds._2 = max2; maxBounds._3 = max3;
     maxBounds._4 = max4; maxBounds._5 = max5; maxBounds._6 = max6; maxBounds._7 = max7; maxBounds._8 = max8; maxBounds._9 = max9;
 
-  Enum$s5cn min9 = new Enum$s5cn(); min9._0 = R.c9;
-  Enum$s5ck min8 = new Enum$s5ck(); min8._0 = R.c8;
-  Enum$s5ch min7 = new Enum$s5ch(); min7._0 = R.c7;
-  Enum$s5ce min6 = new Enum$s5ce(); min6._0 = R.c6;
-  Enum$s5cb min5 = new Enum$s5cb(); min5._0 = R.c5;
-  Enum$s5c8 min4 = new Enum$s5c8(); min4._0 = R.c4;
-  Enum$s5c5 min3 = new Enum$s5c5(); min3._0 = R.c3;
-  Enum$s5c2 min2 = new Enum$s5c2(); min2._0 = R.c2;
-  Enum$s5bz min1 = new Enum$s5bz(); min1._0 = R.c1;
-  Enum$s5bw min0 = new Enum$s5bw(); min0._0 = R.c0;
+  MinBoundThunk11 min9 = new MinBoundThunk11(); min9.value = R.c9;
+  MinBoundThunk10 min8 = new MinBoundThunk10(); min8.value = R.c8;
+  MinBoundThunk9 min7 = new MinBoundThunk9(); min7.value = R.c7;
+  MinBoundThunk8 min6 = new MinBoundThunk8(); min6.value = R.c6;
+  MinBoundThunk7 min5 = new MinBoundThunk7(); min5.value = R.c5;
+  MinBoundThunk6 min4 = new MinBoundThunk6(); min4.value = R.c4;
+  MinBoundThunk5 min3 = new MinBoundThunk5(); min3.value = R.c3;
+  MinBoundThunk4 min2 = new MinBoundThunk4(); min2.value = R.c2;
+  MinBoundThunk3 min1 = new MinBoundThunk3(); min1.value = R.c1;
+  MinBoundThunk1 min0 = new MinBoundThunk1(); min0.value = R.c0;
 
   Tuple$Z10T minBounds = new Tuple$Z10T(); minBounds._0 = min0; minBounds._1 = min1; minBounds._2 = min2; minBounds._3 = min3;
     minBounds._4 = min4; minBounds._5 = min5; minBounds._6 = min6; minBounds._7 = min7; minBounds._8 = min8; minBounds._9 = min9;

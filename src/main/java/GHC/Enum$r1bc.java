@@ -11,35 +11,35 @@ public class Enum$r1bc extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        Enum$s55r c8;
-        Enum$s55p c6;
-        Enum$s55n c4;
-        Enum$s55l c2;
-        Enum$s55j c0;
-        Enum$s55f c18;
-        Enum$s55c c16;
-        Enum$s559 c14;
-        Enum$s556 c12;
-        Enum$s553 c10;
-        c8 = new Enum$s55r();
+        Enum$s5ud c8;
+        Enum$s5ub c6;
+        Enum$s5u9 c4;
+        Enum$s5u7 c2;
+        Enum$s5u5 c0;
+        Enum$s5u1 c18;
+        Enum$s5ty c16;
+        Enum$s5tv c14;
+        Enum$s5ts c12;
+        Enum$s5tp c10;
+        c8 = new Enum$s5ud();
         c8._0 = R.c4;
-        c6 = new Enum$s55p();
+        c6 = new Enum$s5ub();
         c6._0 = R.c3;
-        c4 = new Enum$s55n();
+        c4 = new Enum$s5u9();
         c4._0 = R.c2;
-        c2 = new Enum$s55l();
+        c2 = new Enum$s5u7();
         c2._0 = R.c1;
-        c0 = new Enum$s55j();
+        c0 = new Enum$s5u5();
         c0._0 = R.c0;
-        c18 = new Enum$s55f();
+        c18 = new Enum$s5u1();
         c18._0 = R.c4;
-        c16 = new Enum$s55c();
+        c16 = new Enum$s5ty();
         c16._0 = R.c3;
-        c14 = new Enum$s559();
+        c14 = new Enum$s5tv();
         c14._0 = R.c2;
-        c12 = new Enum$s556();
+        c12 = new Enum$s5ts();
         c12._0 = R.c1;
-        c10 = new Enum$s553();
+        c10 = new Enum$s5tp();
         c10._0 = R.c0;
         // Component i of both tuples wraps input R.c<i>. For example, _2 of min and _2 of max both
         // hold a thunk over R.c2. The order in which the thunks are created does not matter.

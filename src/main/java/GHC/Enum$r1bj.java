@@ -11,29 +11,29 @@ public class Enum$r1bj extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        Enum$s54r c8;
-        Enum$s54p c6;
-        Enum$s54n c4;
-        Enum$s54l c2;
-        Enum$s54h c14;
-        Enum$s54e c12;
-        Enum$s54b c10;
-        Enum$s548 c0;
-        c8 = new Enum$s54r();
+        Enum$s5td c8;
+        Enum$s5tb c6;
+        Enum$s5t9 c4;
+        Enum$s5t7 c2;
+        Enum$s5t3 c14;
+        Enum$s5t0 c12;
+        Enum$s5sx c10;
+        Enum$s5su c0;
+        c8 = new Enum$s5td();
         c8._0 = R.c3;
-        c6 = new Enum$s54p();
+        c6 = new Enum$s5tb();
         c6._0 = R.c2;
-        c4 = new Enum$s54n();
+        c4 = new Enum$s5t9();
         c4._0 = R.c1;
-        c2 = new Enum$s54l();
+        c2 = new Enum$s5t7();
         c2._0 = R.c0;
-        c14 = new Enum$s54h();
+        c14 = new Enum$s5t3();
         c14._0 = R.c3;
-        c12 = new Enum$s54e();
+        c12 = new Enum$s5t0();
         c12._0 = R.c2;
-        c10 = new Enum$s54b();
+        c10 = new Enum$s5sx();
         c10._0 = R.c1;
-        c0 = new Enum$s548();
+        c0 = new Enum$s5su();
         c0._0 = R.c0;
         // Component i of each tuple wraps R.c<i>. Here the local named c0 goes into the min tuple,
         // and c2 to c8 go into the max tuple.

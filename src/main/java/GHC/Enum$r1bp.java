@@ -11,23 +11,23 @@ public class Enum$r1bp extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        Enum$s53x c4;
-        Enum$s53v c2;
-        Enum$s53t c0;
-        Enum$s53p c8;
-        Enum$s53m c6;
-        Enum$s53j c10;
-        c4 = new Enum$s53x();
+        Enum$s5sj c4;
+        Enum$s5sh c2;
+        Enum$s5sf c0;
+        Enum$s5sb c8;
+        Enum$s5s8 c6;
+        Enum$s5s5 c10;
+        c4 = new Enum$s5sj();
         c4._0 = R.c2;
-        c2 = new Enum$s53v();
+        c2 = new Enum$s5sh();
         c2._0 = R.c1;
-        c0 = new Enum$s53t();
+        c0 = new Enum$s5sf();
         c0._0 = R.c0;
-        c8 = new Enum$s53p();
+        c8 = new Enum$s5sb();
         c8._0 = R.c2;
-        c6 = new Enum$s53m();
+        c6 = new Enum$s5s8();
         c6._0 = R.c1;
-        c10 = new Enum$s53j();
+        c10 = new Enum$s5s5();
         c10._0 = R.c0;
         // Component i of each tuple wraps R.c<i>. Min takes c10, c6, c8 and max takes c0, c2, c4,
         // each in input order R.c0, R.c1, R.c2.

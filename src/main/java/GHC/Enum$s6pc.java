@@ -17,7 +17,7 @@ public class Enum$s6pc extends org.cylenia.ghc.rts.Closure
     localEnum$s6pf._1 = org.cylenia.ghc.rts.R.c0;
     // Passing this lets the tail build the next cell with the same last value.
     localEnum$s6pf._2 = this;
-    Enum$s6p3 localEnum$s6p3 = new Enum$s6p3();
+    Enum$s6rd localEnum$s6p3 = new Enum$s6rd();
     localEnum$s6p3._0 = org.cylenia.ghc.rts.R.c0;
     Base$ZC localBase$ZC = new Base$ZC();
     localBase$ZC._0 = localEnum$s6p3;

@@ -17,4 +17,8 @@ public class Exception {
   public static final Closure catchException = new Exception$CatchExceptionClosure();
   public static final Closure blockAsync = new Exception$BlockAsync();
   public static final Closure unblockAsync = new Exception$UnblockAsync();
+  /**
+   * The catchException worker under the name Control.Exception asks for.
+   */
+  public static final Closure a3 = new Exception$CatchException();
 }

@@ -22,7 +22,7 @@ public class Handle$sfix extends Closure.Ind {
         }
         one = _0;
         _0 = null;
-        Handle$sfio ok = new Handle$sfio();
+        Handle$sfh0 ok = new Handle$sfh0();
         ok._0 = one;
         R.c0 = ok;
         Code ret = IOBase.unsafeDupablePerformIO;

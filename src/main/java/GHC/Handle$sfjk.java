@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.MutVar;
 import org.cylenia.ghc.rts.R;
 
 /**
- * _2 is run first, and its tag picks Show.a10 for 0 or Show.a9 for any other tag.
+ * _2 is run first, and its tag picks Show.a11 for 0 or Show.a10 for any other tag.
  */
 public class Handle$sfjk extends Closure.Ind {
 
@@ -45,7 +45,7 @@ public class Handle$sfjk extends Closure.Ind {
             result._1 = ok;
             R.c1 = result;
             // The chosen Show constant goes in R.c0, and the Base$ZC goes in R.c1 for Base.zpzp.
-            R.c0 = Show.a10;
+            R.c0 = Show.a11;
             Code ret = Base.zpzp;
             do {
                 ret = ret.exec();
@@ -55,7 +55,7 @@ public class Handle$sfjk extends Closure.Ind {
             result4._0 = Handle.zdLrdd2;
             result4._1 = ok;
             R.c1 = result4;
-            R.c0 = Show.a9;
+            R.c0 = Show.a10;
             Code ret = Base.zpzp;
             do {
                 ret = ret.exec();

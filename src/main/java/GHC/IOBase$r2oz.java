@@ -156,7 +156,7 @@ public class IOBase$r2oz extends Closure implements Closure.Fun {
                             // in a shared constant.
                             IOBase$DynIOError dynError = new IOBase$DynIOError();
                             code = ((Base$Inr)R.c0)._0;
-                            dynError._0 = code;
+                            dynError._0 = (Closure) code;
                             R.c0 = dynError;
                             return null;
                         }

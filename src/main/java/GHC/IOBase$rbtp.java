@@ -32,11 +32,11 @@ public class IOBase$rbtp extends Closure implements Closure.Fun {
 
 		int _t0 = (_v0 <= R.i0) ? 0 : 1;
 		if (Base.Bool[_t0].info() == 0) {
-			// For a non-empty range, the end tag goes into IOBase$scym and the start goes into
+			// For a non-empty range, the end tag goes into IOBase$IOModeList and the start goes into
 			// R.i0. Tags 0 and 2 give start 0 and end 2.
-			IOBase$scym _v2;
-			_v2 = new IOBase$scym();
-			_v2._0 = R.i0;
+			IOBase$IOModeList _v2;
+			_v2 = new IOBase$IOModeList();
+			_v2.count = R.i0;
 			R.i0 = _v0;
 			return _v2;
 		}

@@ -21,12 +21,12 @@ public class IOBase$rbuf extends Closure implements Closure.Fun {
 		}
 
 		// The argument in R.c0 is wrapped twice before the jump.
-		IOBase$scy5 _stg_ap_2;
-		_stg_ap_2 = new IOBase$scy5();
-		_stg_ap_2._0 = R.c0;
-		IOBase$scyf _v0;
-		_v0 = new IOBase$scyf();
-		_v0._0 = _stg_ap_2;
+		IOBase$BlockBufferingThunk _stg_ap_2;
+		_stg_ap_2 = new IOBase$BlockBufferingThunk();
+		_stg_ap_2.fn = R.c0;
+		IOBase$MatchIdent75 _v0;
+		_v0 = new IOBase$MatchIdent75();
+		_v0.next = _stg_ap_2;
 		R.c0 = _v0;
 		return Lex.a120;
 	}

@@ -26,8 +26,8 @@ public class IOBase$rc45 extends Closure implements Closure.Fun {
         // wrapper passed to Lex.a120.
         IOBase$sdae sdae = new IOBase$sdae();
         sdae._0 = R.c0;
-        IOBase$sdao sdao = new IOBase$sdao();
-        sdao._0 = sdae;
+        IOBase$MatchIdent87 sdao = new IOBase$MatchIdent87();
+        sdao.next = sdae;
         R.c0 = sdao;
         return Lex.a120;
     }

@@ -15,9 +15,9 @@ public class IOBase$rc49 extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        IOBase$sdb3 sdb3 = new IOBase$sdb3();
+        IOBase$ExitSuccessThunk sdb3 = new IOBase$ExitSuccessThunk();
         // Only R.c1 is captured, because R.c0 is overwritten with the wrapper before Lex.a120.
-        sdb3._0 = R.c1;
+        sdb3.fn = R.c1;
         IOBase$sdbd sdbd = new IOBase$sdbd();
         sdbd._0 = sdb3;
         R.c0 = sdbd;

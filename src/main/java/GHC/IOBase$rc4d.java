@@ -24,10 +24,10 @@ public class IOBase$rc4d extends Closure implements Closure.Fun {
         }
         // R.c0 must be captured in sdbu before it is overwritten with the wrapper that Lex.a120
         // receives.
-        IOBase$sdbu sdbu = new IOBase$sdbu();
-        sdbu._0 = R.c0;
-        IOBase$sdc4 sdc4 = new IOBase$sdc4();
-        sdc4._0 = sdbu;
+        IOBase$ReadPrecThunk sdbu = new IOBase$ReadPrecThunk();
+        sdbu.fn = R.c0;
+        IOBase$MatchIdent2 sdc4 = new IOBase$MatchIdent2();
+        sdc4.next = sdbu;
         R.c0 = sdc4;
         return Lex.a120;
     }

@@ -28,14 +28,14 @@ public class IOBase$rcc3 extends Closure implements Closure.Fun {
             R.c0 = Show.lvl18;
             return Base.zpzp;
         } else {
-            IOBase$sf5k thunk;
+            IOBase$selb thunk;
             Base$ZC result;
 
             cons = (Base$ZC)R.c0;
 
             // The thunk keeps the saved argument and the cell's head and tail. Nothing in it is
             // evaluated here.
-            thunk = new IOBase$sf5k();
+            thunk = new IOBase$selb();
             thunk._0 = rest;
             thunk._1 = cons._0;
             thunk._2 = cons._1;

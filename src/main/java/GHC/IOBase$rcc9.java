@@ -13,7 +13,7 @@ public class IOBase$rcc9 extends Closure implements Closure.Fun {
      */
     public Code exec() {
         // The argument is captured in the thunk and is not evaluated here.
-        IOBase$sf61 thunk = new IOBase$sf61();
+        IOBase$selx thunk = new IOBase$selx();
         thunk._0 = R.c0;
         // ReadP.run goes in R.c1 and the thunk in R.c0, and Prim.stg_ap_c then takes over.
         R.c1 = ReadP.run;

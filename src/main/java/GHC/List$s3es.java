@@ -24,7 +24,7 @@ public class List$s3es extends Closure.Ind {
         R.c0 = xs;
         R.i0 = n;
         Code code;
-        code = List.zdwsplitAtzh;
+        code = List.zdwpolyzusplitAtzu;
         do {
             code = code.exec();
         } while (code != null);

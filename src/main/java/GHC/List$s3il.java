@@ -17,7 +17,7 @@ public class List$s3il extends Closure.Ind {
 
 
         // Appends the fixed suffix to the message; the result is cached in ind.
-        R.c1 = List.zdLr3c3;
+        R.c1 = List.zdLr3du;
         R.c0 = value;
 
         Code code = Base.zpzp; // ++

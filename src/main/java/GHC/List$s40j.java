@@ -34,10 +34,10 @@ public class List$s40j extends Closure.Ind
             code = code.exec();
         } while (code != null);
 
-        // info() 0 runs zdLr3bv with the scanr1 result still in R.c0; any other value must be a
+        // info() 0 runs zdLr3dk with the scanr1 result still in R.c0; any other value must be a
         // Base$ZC or the cast throws.
         if (R.c0.info() == 0) {
-            code = List.zdLr3bv;
+            code = List.zdLr3dk;
             do {
                 code = code.exec();
             } while (code != null);

@@ -39,10 +39,10 @@ public class List$s41j extends Closure.Ind
             code = code.exec();
         } while (code != null);
 
-        // info() 0 runs zdLr3bt with the scanr result still in R.c0; any other value must be a
+        // info() 0 runs zdLr3di with the scanr result still in R.c0; any other value must be a
         // Base$ZC or the cast throws.
         if (R.c0.info() == 0) {
-            code = List.zdLr3bt;
+            code = List.zdLr3di;
             do {
                 code = code.exec();
             } while (code != null);

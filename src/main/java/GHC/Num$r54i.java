@@ -45,8 +45,8 @@ public class Num$r54i extends Closure implements Closure.Fun {
       tag = R.c0.info();
       greaterTag = tag;
       if ((greaterTag == 0)) {
-        // An empty chunk list from the deeper level goes on to Num.zdLr534.
-        return Num.zdLr534;
+        // An empty chunk list from the deeper level goes on to Num.zdLr549.
+        return Num.zdLr549;
       } else {
         Base$ZC chunks = (Base$ZC) R.c0;
         R.c1 = base;

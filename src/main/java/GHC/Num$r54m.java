@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.R;
 
 public class Num$r54m extends Closure implements Closure.Fun {
   /**
-   * A nonzero tag from Num.zl sends the value to zdLr53c as an Int with the suffix. Tag 0 first
+   * A nonzero tag from Num.zl sends the value to zdLr54h as an Int with the suffix. Tag 0 first
    * splits it into chunks with base zdLr54k, the square of zdLr530.
    */
   public Code exec() throws InterruptedException {
@@ -39,8 +39,8 @@ public class Num$r54m extends Closure implements Closure.Fun {
       tag = R.c0.info();
       chunksTag = tag;
       if ((chunksTag == 0)) {
-        // No chunks: continue with Num.zdLr532.
-        return Num.zdLr532;
+        // No chunks: continue with Num.zdLr547.
+        return Num.zdLr547;
       } else {
         chunks = (Base$ZC) R.c0;
         R.c1 = Num.zdLr530;
@@ -101,12 +101,12 @@ public class Num$r54m extends Closure implements Closure.Fun {
         int smallValue = ((Num$Szh) R.c0)._0;
         R.c0 = suffix;
         R.i0 = smallValue;
-        return Num.zdLr53c;
+        return Num.zdLr54h;
       } else {
         int smallValue = ((Num$Jzh) R.c0)._0.intValue();
         R.c0 = suffix;
         R.i0 = smallValue;
-        return Num.zdLr53c;
+        return Num.zdLr54h;
       }
     }
   }

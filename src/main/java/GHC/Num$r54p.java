@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.R;
 
 public class Num$r54p extends Closure implements Closure.Fun {
   /**
-   * An empty list continues with the suffix. Otherwise the head chunk is split by zdLr545, and its
+   * An empty list continues with the suffix. Otherwise the head chunk is split by zdLr530, and its
    * quotient goes to Num$s5u3 as an Int in R.i0.
    */
   public Code exec() throws InterruptedException {
@@ -26,7 +26,7 @@ public class Num$r54p extends Closure implements Closure.Fun {
       return suffix;
     } else {
       cell = (Base$ZC) R.c0;
-      R.c1 = Num.zdLr545;
+      R.c1 = Num.zdLr530;
       R.c0 = cell._0;
       continuation = Num.zdwquotRemInteger;
       while (true) {

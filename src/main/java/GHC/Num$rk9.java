@@ -31,7 +31,7 @@ public class Num$rk9 extends Closure implements Closure.Fun {
 		}
 		// a zero divisor goes to the error closure
 		if (R.c0.info() != 0) {
-			return Num.zdLr52o;
+			return Num.zdLr53t;
 		}
 		tmp1 = dividend;
 		for (;;) {

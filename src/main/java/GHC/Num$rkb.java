@@ -31,7 +31,7 @@ public class Num$rkb extends Closure implements Closure.Fun {
 		}
 		// a zero divisor goes to the error closure
 		if (R.c0.info() != 0) {
-			return Num.zdLr52s;
+			return Num.zdLr53x;
 		}
 		tmp1 = dividend;
 		for (;;) {

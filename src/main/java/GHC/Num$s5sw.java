@@ -39,7 +39,7 @@ public class Num$s5sw extends Closure.Ind {
       R.i1 = szh._0;
       // The new thunk travels in R.c0 and the int in R.i1, with R.i0 fixed at 9.
       R.i0 = 9;
-      c = Num.zdLr53e;
+      c = Num.zdLr54j;
       do { c = c.exec(); } while (c != null);
     } else {
       // intValue keeps only the low 32 bits, so a big value outside int range wraps around.
@@ -50,7 +50,7 @@ public class Num$s5sw extends Closure.Ind {
       R.c0 = thunk;
       R.i1 = i;
       R.i0 = 9;
-      c = Num.zdLr53e;
+      c = Num.zdLr54j;
       do { c = c.exec(); } while (c != null);
     }
     this.ind = R.c0;

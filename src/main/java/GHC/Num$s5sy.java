@@ -22,7 +22,7 @@ public class Num$s5sy extends Closure implements Closure.Fun {
     // Move the incoming R.i0 into R.i1 first, because R.i0 is then overwritten with 9.
     R.i1 = R.i0;
     R.i0 = 9;
-    return Num.zdLr53e;
+    return Num.zdLr54j;
   }
 
   @Override

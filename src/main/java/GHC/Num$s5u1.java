@@ -44,7 +44,7 @@ public class Num$s5u1 extends Closure.Ind {
     } else {
       // intValue truncates to the low 32 bits, so big values outside int range wrap.
       int i = ((Num$Jzh) R.c0)._0.intValue();
-      Num$s5tz thunk = new Num$s5tz();
+      Num$s5tp thunk = new Num$s5tp();
       thunk._0 = clo0;
       thunk._1 = clo2;
       R.c0 = thunk;

@@ -34,7 +34,7 @@ public class Num$s6yr extends Closure.Ind {
 		  R.c0 = next;
 		  R.i1=tmp._0;
 		  R.i0=9;
-		  Code code2 = Num.zdLr53e;
+		  Code code2 = Num.zdLr54j;
 		  do {
 			  code2 = code2.exec();
 		  } while (code2 != null);  
@@ -46,12 +46,12 @@ public class Num$s6yr extends Closure.Ind {
 		  R.c0 = next;
 		  R.i1=tmp._0.intValue();
 		  R.i0=9;
-		  Code code2 = Num.zdLr53e;
+		  Code code2 = Num.zdLr54j;
 		  do {
 			  code2 = code2.exec();
 		  } while (code2 != null);  
 		}
-	    // Whatever zdLr53e leaves in R.c0 is cached for both branches.
+	    // Whatever zdLr54j leaves in R.c0 is cached for both branches.
 	    this.ind = R.c0;
 	    return null;
     }

@@ -20,7 +20,7 @@ public class Num$s6yt extends Closure implements Closure.Fun {
 		} while (code != null);
 		Closure x1 = R.c0;
 		// Tag 0 selects Num$Szh, otherwise Num$Jzh; both hand a deferred closure over _1 and _2 to
-		// zdLr53c.
+		// zdLr54h.
 		if (x1.info()==0) {
 		   Num$Szh v = (Num$Szh)x1;
 		   x0 = this._1;
@@ -29,8 +29,8 @@ public class Num$s6yt extends Closure implements Closure.Fun {
 		   next._1 = this._2;
 		   R.c0 = next;
 		   R.i0=v._0;
-		   // Returned unrun; the caller's loop continues with zdLr53c.
-		   return Num.zdLr53c;
+		   // Returned unrun; the caller's loop continues with zdLr54h.
+		   return Num.zdLr54h;
 		} else {
 		   Num$Jzh v = ((Num$Jzh)x1);
 		   x0 = this._1;
@@ -39,7 +39,7 @@ public class Num$s6yt extends Closure implements Closure.Fun {
 		   next._1 = this._2;
 		   R.c0 = next;
 		   R.i0 = v._0.intValue();
-		   return Num.zdLr53c;
+		   return Num.zdLr54h;
 		}
 
 	  } else {
@@ -56,7 +56,7 @@ public class Num$s6yt extends Closure implements Closure.Fun {
         next._2 = this._2;
         R.c0 = next;
         R.i0 = v._0;
-        return Num.zdLr53c;
+        return Num.zdLr54h;
       }
     }
 	public int info() {

@@ -9,7 +9,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
-public class Read$sbkp extends Closure  implements Fun
+public class Read$sbkp extends Closure  implements Closure.Fun
 {
 	public int info ()
 	{

@@ -4,7 +4,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-public class Read$sbo1 extends Closure  implements Fun
+public class Read$sbo1 extends Closure  implements Closure.Fun
 {
 	public int info ()
 	{

@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-public class Read$sbor extends Closure  implements Fun
+public class Read$sbor extends Closure  implements Closure.Fun
 {
 	public int info ()
 	{

@@ -1,45 +1,38 @@
 package GHC;
 
+import Text.ParserCombinators.ReadPrec;
+
 import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
-/**
- * Thunk that applies fn to x and a ReadNegateApply around k. It is evaluated once and cached in
- * ind.
- */
 public class ReadApplyInd extends Closure.Ind {
-
-  public Closure fn, x, k;
-  
-  @Override
+  public Closure v0;
+  public Closure v1;
+  public int info() {return 0;}
   public Code exec() throws InterruptedException {
+    // already evaluated: hand back the cached value
     if (ind != null) {
       R.c0 = ind;
       return null;
     }
-    // The fields are cleared so the thunk stops holding them once forced. The result lives in ind
-    // instead.
-    final Closure fn = this.fn; this.fn = null;
-    final Closure x = this.x; this.x = null;
-    final Closure k = this.k; this.k = null;
-    final ReadNegateApply f = new ReadNegateApply();
-    f.arg = k;
-    R.c2 = fn;
-    R.c1 = f;
-    R.c0 = x;
-    Code c = Prim.stg_ap_cc;
-    // Runs to completion here because the result must be in R.c0 before it can be cached.
-    do {
-      c = c.exec();
-    } while( c != null );
-    ind = R.c0;
-    return null;
-  }
-
-  @Override
-  public int info() {
-    return 0;
+    else {
+      // Both fields are cleared before evaluation so the captured closures are no longer
+      // referenced here.
+      Closure tmp0 = v0;
+      v0 = null;
+      Closure tmp1 = v1;
+      v1 = null;
+      R.c2 = ReadPrec.a6;
+      R.c1 = tmp1;
+      R.c0 = tmp0;
+      Code r =  Prim.stg_ap_cc;
+      // run the trampoline until it finishes
+      do { r = r.exec(); } while (r != null);
+      // Later calls return this and skip the application entirely.
+      ind = R.c0;
+      return null;
+    }
   }
 }

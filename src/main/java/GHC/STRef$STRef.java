@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.R;
 public class STRef$STRef extends Closure {
     // STRef is just a reference (a single field)
     
-    public MutVar var;
+    public MutVar _0;
 
     /**
      * This is already a constructor value, so evaluation puts itself in R.c0 and stops.

@@ -31,7 +31,7 @@ public class STRef$eq extends Closure implements Closure.Fun {
         STRef$STRef ref2 = (STRef$STRef) R.c0;
         // Compares MutVar identity, not contents: two refs holding equal values are unequal unless
         // they share one MutVar.
-        if (ref1.var == ref2.var) {
+        if (ref1._0 == ref2._0) {
             R.c0 = Base.True;
             return null;
         } else {

@@ -31,7 +31,7 @@ public class STRef$eqBool extends Closure implements Closure.Fun {
         STRef$STRef ref2 = (STRef$STRef) R.c0;
         // This compares MutVar identity. The lookup below needs index 0 to hold False and index 1
         // to hold True.
-        boolean res = ref1.var == ref2.var;
+        boolean res = ref1._0 == ref2._0;
         // pick the Bool constructor by its index
         R.c0 = Base.Bool[res ? 1 : 0]; 
         return null;

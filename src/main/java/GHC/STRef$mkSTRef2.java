@@ -9,7 +9,7 @@ public class STRef$mkSTRef2 extends Closure implements Closure.Fun {
     public Code exec() {
         STRef$STRef ref = new STRef$STRef();
         // Wraps the MutVar from R.o0. Two wrappers of one MutVar compare equal.
-        ref.var = (MutVar) R.o0;
+        ref._0 = (MutVar) R.o0;
         R.c0 = ref;
         return null;
     }

@@ -28,8 +28,8 @@ public class STRef$neq extends Closure implements Closure.Fun {
             }
         }
         STRef$STRef ref2 = (STRef$STRef) R.c0;
-        // !(1st.var == 2nd.var) === 1st.var != 2nd.var
-        if (ref1.var == ref2.var) {
+        // !(1st._0 == 2nd._0) === 1st._0 != 2nd._0
+        if (ref1._0 == ref2._0) {
             // Identity of the MutVar, not its contents: refs holding equal values in distinct
             // MutVars give True.
             R.c0 = Base.False;

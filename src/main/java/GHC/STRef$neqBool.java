@@ -30,7 +30,7 @@ public class STRef$neqBool extends Closure implements Closure.Fun {
         STRef$STRef ref2 = (STRef$STRef) R.c0;
         
         // eq 1st 2nd
-        boolean res = ref1.var == ref2.var;
+        boolean res = ref1._0 == ref2._0;
 
         // neq 1st 2nd = not (eq 1st 2nd)
         if (Base.Bool[res ? 1 : 0].info() == 0) {

@@ -10,7 +10,7 @@ public class STRef$newVar2 extends Closure implements Closure.Fun {
         // Each call makes a fresh MutVar, so the new STRef is unequal to every existing one.
         MutVar var = new MutVar(R.c0);
         STRef$STRef ref = new STRef$STRef();
-        ref.var = var;
+        ref._0 = var;
         R.c0 = ref;
         return null;
     }

@@ -15,7 +15,7 @@ public class STRef$readValue extends Closure implements Closure.Fun {
             }
         }
         // The stored value is returned as is, unevaluated.
-        R.c0 = ((STRef$STRef) R.c0).var.value;
+        R.c0 = ((STRef$STRef) R.c0)._0.value;
         return null;
     }
 

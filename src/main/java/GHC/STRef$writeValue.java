@@ -16,7 +16,7 @@ public class STRef$writeValue extends Closure implements Closure.Fun {
             }
         }
         // r = case ref of (STRef v) -> writeMutVar# v (val)
-        ((STRef$STRef) R.c0).var.value = value;
+        ((STRef$STRef) R.c0)._0.value = value;
         R.c0 = Base.Z0T;
         return null;
     }

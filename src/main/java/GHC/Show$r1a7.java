@@ -44,14 +44,14 @@ public class Show$r1a7 extends Closure implements Closure.Fun {
     showsPrec._14 = elem14;
     // Show dictionary; its second and third members refer back to it
     Show$ZCDShow dict = new Show$ZCDShow();
-    Show$s59m show = new Show$s59m();
-    Show$s59n showList = new Show$s59n();
+    ShowDefaultThunk show = new ShowDefaultThunk();
+    ShowListDefaultThunk showList = new ShowListDefaultThunk();
     dict._0 = showsPrec;
     dict._1 = show;
     dict._2 = showList;
     // These links are set after construction because each object must hold the other.
-    show._0 = dict;
-    showList._0 = dict;
+    show.value = dict;
+    showList.value = dict;
     R.c0 = dict;
     return null;
   }

@@ -11,15 +11,15 @@ public class Show$r1ad extends Closure implements Closure.Fun {
   @Override
   public Code exec() {
     // Each register is read before R.c0 is replaced by the dictionary at the end.
-    Show$s5dk elem0 = new Show$s5dk(); elem0._0 = R.c0;
-    Show$s5do elem1 = new Show$s5do(); elem1._0 = R.c1;
-    Show$s5ds elem2 = new Show$s5ds(); elem2._0 = R.c2;
-    Show$s5dw elem3 = new Show$s5dw(); elem3._0 = R.c3;
-    Show$s5e0 elem4 = new Show$s5e0(); elem4._0 = R.c4;
-    Show$s5e4 elem5 = new Show$s5e4(); elem5._0 = R.c5;
-    Show$s5e8 elem6 = new Show$s5e8(); elem6._0 = R.c6;
-    Show$s5ec elem7 = new Show$s5ec(); elem7._0 = R.c7;
-    Show$s5eg elem8 = new Show$s5eg(); elem8._0 = R.c8;
+    ShowsThunk1 elem0 = new ShowsThunk1(); elem0.value = R.c0;
+    ShowsThunk2 elem1 = new ShowsThunk2(); elem1.value = R.c1;
+    ShowsThunk3 elem2 = new ShowsThunk3(); elem2.value = R.c2;
+    ShowsThunk4 elem3 = new ShowsThunk4(); elem3.value = R.c3;
+    ShowsThunk5 elem4 = new ShowsThunk5(); elem4.value = R.c4;
+    ShowsThunk6 elem5 = new ShowsThunk6(); elem5.value = R.c5;
+    ShowsThunk7 elem6 = new ShowsThunk7(); elem6.value = R.c6;
+    ShowsThunk8 elem7 = new ShowsThunk8(); elem7.value = R.c7;
+    ShowsThunk9 elem8 = new ShowsThunk9(); elem8.value = R.c8;
     Show$s5ek elem9 = new Show$s5ek(); elem9._0 = R.c9;
     Show$s5eo elem10 = new Show$s5eo(); elem10._0 = R.c10;
     Show$s5es elem11 = new Show$s5es(); elem11._0 = R.c11;

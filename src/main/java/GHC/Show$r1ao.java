@@ -11,21 +11,21 @@ public class Show$r1ao extends Closure implements Closure.Fun {
   @Override
   public Code exec() {
     // R.c0 must be read here, before the final store replaces it with the dictionary.
-    Show$s5a9 elem0 = new Show$s5a9(); elem0._0 = R.c0;
-    Show$s5ad elem1 = new Show$s5ad(); elem1._0 = R.c1;
-    Show$s5ah elem2 = new Show$s5ah(); elem2._0 = R.c2;
-    Show$s5al elem3 = new Show$s5al(); elem3._0 = R.c3;
-    Show$s5ap elem4 = new Show$s5ap(); elem4._0 = R.c4;
-    Show$s5at elem5 = new Show$s5at(); elem5._0 = R.c5;
-    Show$s5ax elem6 = new Show$s5ax(); elem6._0 = R.c6;
-    Show$s5b1 elem7 = new Show$s5b1(); elem7._0 = R.c7;
-    Show$s5b5 elem8 = new Show$s5b5(); elem8._0 = R.c8;
-    Show$s5b9 elem9 = new Show$s5b9(); elem9._0 = R.c9;
-    Show$s5bd elem10 = new Show$s5bd(); elem10._0 = R.c10;
-    Show$s5bh elem11 = new Show$s5bh(); elem11._0 = R.c11;
-    Show$s5bl elem12 = new Show$s5bl(); elem12._0 = R.c12;
-    Show$s5bp elem13 = new Show$s5bp(); elem13._0 = R.c13;
-    Show$s5ea showsPrec = new Show$s5ea();
+    ShowsThunk10 elem0 = new ShowsThunk10(); elem0.value = R.c0;
+    ShowsThunk11 elem1 = new ShowsThunk11(); elem1.value = R.c1;
+    ShowsThunk12 elem2 = new ShowsThunk12(); elem2.value = R.c2;
+    ShowsThunk13 elem3 = new ShowsThunk13(); elem3.value = R.c3;
+    ShowsThunk14 elem4 = new ShowsThunk14(); elem4.value = R.c4;
+    ShowsThunk15 elem5 = new ShowsThunk15(); elem5.value = R.c5;
+    ShowsThunk16 elem6 = new ShowsThunk16(); elem6.value = R.c6;
+    ShowsThunk17 elem7 = new ShowsThunk17(); elem7.value = R.c7;
+    ShowsThunk18 elem8 = new ShowsThunk18(); elem8.value = R.c8;
+    ShowsThunk19 elem9 = new ShowsThunk19(); elem9.value = R.c9;
+    ShowsThunk20 elem10 = new ShowsThunk20(); elem10.value = R.c10;
+    ShowsThunk21 elem11 = new ShowsThunk21(); elem11.value = R.c11;
+    ShowsThunk22 elem12 = new ShowsThunk22(); elem12.value = R.c12;
+    ShowsThunk23 elem13 = new ShowsThunk23(); elem13.value = R.c13;
+    Show$s5hl showsPrec = new Show$s5hl();
     showsPrec._0 = elem0;
     showsPrec._1 = elem1;
     showsPrec._2 = elem2;
@@ -42,14 +42,14 @@ public class Show$r1ao extends Closure implements Closure.Fun {
     showsPrec._13 = elem13;
     // Show dictionary; its second and third members refer back to it
     Show$ZCDShow dict = new Show$ZCDShow();
-    Show$s5eg show = new Show$s5eg();
-    Show$s5eh showList = new Show$s5eh();
+    ShowIndirection1 show = new ShowIndirection1();
+    ShowListIndirection1 showList = new ShowListIndirection1();
     dict._0 = showsPrec;
     dict._1 = show;
     dict._2 = showList;
     // The cycle can only be closed by mutation once dict exists.
-    show._0 = dict;
-    showList._0 = dict;
+    show.captured = dict;
+    showList.captured = dict;
     R.c0 = dict;
     return null;
   }

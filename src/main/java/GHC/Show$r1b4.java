@@ -24,30 +24,30 @@ public class Show$r1b4 extends Closure implements Closure.Fun {
     Show$s5g6 elem10 = new Show$s5g6(); elem10._0 = R.c10;
     Show$s5ga elem11 = new Show$s5ga(); elem11._0 = R.c11;
     Show$s5ge elem12 = new Show$s5ge(); elem12._0 = R.c12;
-    Show$s5it showsPrec = new Show$s5it();
-    showsPrec._0 = elem0;
-    showsPrec._1 = elem1;
-    showsPrec._2 = elem2;
-    showsPrec._3 = elem3;
-    showsPrec._4 = elem4;
-    showsPrec._5 = elem5;
-    showsPrec._6 = elem6;
-    showsPrec._7 = elem7;
-    showsPrec._8 = elem8;
-    showsPrec._9 = elem9;
-    showsPrec._10 = elem10;
-    showsPrec._11 = elem11;
-    showsPrec._12 = elem12;
+    ShowTuple13Function showsPrec = new ShowTuple13Function();
+    showsPrec.show0 = elem0;
+    showsPrec.show1 = elem1;
+    showsPrec.show2 = elem2;
+    showsPrec.show3 = elem3;
+    showsPrec.show4 = elem4;
+    showsPrec.show5 = elem5;
+    showsPrec.show6 = elem6;
+    showsPrec.show7 = elem7;
+    showsPrec.show8 = elem8;
+    showsPrec.show9 = elem9;
+    showsPrec.show10 = elem10;
+    showsPrec.show11 = elem11;
+    showsPrec.show12 = elem12;
     // Show dictionary; its second and third members refer back to it
     Show$ZCDShow dict = new Show$ZCDShow();
-    Show$s5iz show = new Show$s5iz();
-    Show$s5j0 showList = new Show$s5j0();
+    ShowDefaultThunk show = new ShowDefaultThunk();
+    ShowListDefaultThunk showList = new ShowListDefaultThunk();
     dict._0 = showsPrec;
     dict._1 = show;
     dict._2 = showList;
     // The cycle can only be closed by mutation once all three objects exist.
-    show._0 = dict;
-    showList._0 = dict;
+    show.value = dict;
+    showList.value = dict;
     R.c0 = dict;
     return null;
   }

@@ -11,18 +11,18 @@ public class Show$r1b8 extends Closure implements Closure.Fun {
   @Override
   public Code exec() {
     // Every register is read before R.c0 is overwritten with the result.
-    Show$s5mv elem0 = new Show$s5mv(); elem0._0 = R.c0;
-    Show$s5mz elem1 = new Show$s5mz(); elem1._0 = R.c1;
-    Show$s5n3 elem2 = new Show$s5n3(); elem2._0 = R.c2;
-    Show$s5n7 elem3 = new Show$s5n7(); elem3._0 = R.c3;
-    Show$s5nb elem4 = new Show$s5nb(); elem4._0 = R.c4;
-    Show$s5nf elem5 = new Show$s5nf(); elem5._0 = R.c5;
-    Show$s5nj elem6 = new Show$s5nj(); elem6._0 = R.c6;
-    Show$s5nn elem7 = new Show$s5nn(); elem7._0 = R.c7;
-    Show$s5nr elem8 = new Show$s5nr(); elem8._0 = R.c8;
-    Show$s5nv elem9 = new Show$s5nv(); elem9._0 = R.c9;
-    Show$s5nz elem10 = new Show$s5nz(); elem10._0 = R.c10;
-    Show$s5o3 elem11 = new Show$s5o3(); elem11._0 = R.c11;
+    ShowsIndirection5 elem0 = new ShowsIndirection5(); elem0.captured = R.c0;
+    ShowsIndirection6 elem1 = new ShowsIndirection6(); elem1.captured = R.c1;
+    ShowsIndirection7 elem2 = new ShowsIndirection7(); elem2.captured = R.c2;
+    ShowsIndirection8 elem3 = new ShowsIndirection8(); elem3.captured = R.c3;
+    ShowsIndirection9 elem4 = new ShowsIndirection9(); elem4.captured = R.c4;
+    ShowsIndirection10 elem5 = new ShowsIndirection10(); elem5.captured = R.c5;
+    ShowsIndirection11 elem6 = new ShowsIndirection11(); elem6.captured = R.c6;
+    ShowsIndirection12 elem7 = new ShowsIndirection12(); elem7.captured = R.c7;
+    ShowsIndirection13 elem8 = new ShowsIndirection13(); elem8.captured = R.c8;
+    ShowsIndirection14 elem9 = new ShowsIndirection14(); elem9.captured = R.c9;
+    ShowsIndirection15 elem10 = new ShowsIndirection15(); elem10.captured = R.c10;
+    ShowsIndirection16 elem11 = new ShowsIndirection16(); elem11.captured = R.c11;
     Show$s5qc showsPrec = new Show$s5qc();
     showsPrec._0 = elem0;
     showsPrec._1 = elem1;
@@ -38,7 +38,7 @@ public class Show$r1b8 extends Closure implements Closure.Fun {
     showsPrec._11 = elem11;
     // Show dictionary; its second and third members refer back to it
     Show$ZCDShow dict = new Show$ZCDShow();
-    Show$s5qi show = new Show$s5qi();
+    Show$s5r4 show = new Show$s5r4();
     Show$s5qj showList = new Show$s5qj();
     dict._0 = showsPrec;
     dict._1 = show;

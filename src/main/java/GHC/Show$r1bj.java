@@ -11,19 +11,19 @@ public class Show$r1bj extends Closure implements Closure.Fun {
   @Override
   public Code exec() {
     // R.c0 is read here, before the final store replaces it.
-    Show$s5jk elem0 = new Show$s5jk(); elem0._0 = R.c0;
-    Show$s5jo elem1 = new Show$s5jo(); elem1._0 = R.c1;
-    Show$s5js elem2 = new Show$s5js(); elem2._0 = R.c2;
-    Show$s5jw elem3 = new Show$s5jw(); elem3._0 = R.c3;
-    Show$s5k0 elem4 = new Show$s5k0(); elem4._0 = R.c4;
-    Show$s5k4 elem5 = new Show$s5k4(); elem5._0 = R.c5;
-    Show$s5k8 elem6 = new Show$s5k8(); elem6._0 = R.c6;
-    Show$s5kc elem7 = new Show$s5kc(); elem7._0 = R.c7;
-    Show$s5kg elem8 = new Show$s5kg(); elem8._0 = R.c8;
-    Show$s5kk elem9 = new Show$s5kk(); elem9._0 = R.c9;
-    Show$s5ko elem10 = new Show$s5ko(); elem10._0 = R.c10;
-    Show$s5ks elem11 = new Show$s5ks(); elem11._0 = R.c11;
-    Show$s5n1 showsPrec = new Show$s5n1();
+    ShowsIndirection17 elem0 = new ShowsIndirection17(); elem0.captured = R.c0;
+    ShowsIndirection18 elem1 = new ShowsIndirection18(); elem1.captured = R.c1;
+    ShowsIndirection19 elem2 = new ShowsIndirection19(); elem2.captured = R.c2;
+    ShowsIndirection20 elem3 = new ShowsIndirection20(); elem3.captured = R.c3;
+    ShowsIndirection21 elem4 = new ShowsIndirection21(); elem4.captured = R.c4;
+    Show$s5rn elem5 = new Show$s5rn(); elem5._0 = R.c5;
+    Show$s5rr elem6 = new Show$s5rr(); elem6._0 = R.c6;
+    Show$s5rv elem7 = new Show$s5rv(); elem7._0 = R.c7;
+    Show$s5rz elem8 = new Show$s5rz(); elem8._0 = R.c8;
+    Show$s5s3 elem9 = new Show$s5s3(); elem9._0 = R.c9;
+    Show$s5s7 elem10 = new Show$s5s7(); elem10._0 = R.c10;
+    Show$s5sb elem11 = new Show$s5sb(); elem11._0 = R.c11;
+    Show$s5qc showsPrec = new Show$s5qc();
     showsPrec._0 = elem0;
     showsPrec._1 = elem1;
     showsPrec._2 = elem2;
@@ -38,8 +38,8 @@ public class Show$r1bj extends Closure implements Closure.Fun {
     showsPrec._11 = elem11;
     // Show dictionary; its second and third members refer back to it
     Show$ZCDShow dict = new Show$ZCDShow();
-    Show$s5n7 show = new Show$s5n7();
-    Show$s5n8 showList = new Show$s5n8();
+    Show$s5y1 show = new Show$s5y1();
+    Show$s5y2 showList = new Show$s5y2();
     dict._0 = showsPrec;
     dict._1 = show;
     dict._2 = showList;

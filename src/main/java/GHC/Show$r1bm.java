@@ -22,7 +22,7 @@ public class Show$r1bm extends Closure implements Closure.Fun {
     Show$s5ry elem8 = new Show$s5ry(); elem8._0 = R.c8;
     Show$s5s2 elem9 = new Show$s5s2(); elem9._0 = R.c9;
     Show$s5s6 elem10 = new Show$s5s6(); elem10._0 = R.c10;
-    Show$s5u9 showsPrec = new Show$s5u9();
+    Show$s5qy showsPrec = new Show$s5qy();
     showsPrec._0 = elem0;
     showsPrec._1 = elem1;
     showsPrec._2 = elem2;
@@ -36,8 +36,8 @@ public class Show$r1bm extends Closure implements Closure.Fun {
     showsPrec._10 = elem10;
     // Show dictionary; its second and third members refer back to it
     Show$ZCDShow dict = new Show$ZCDShow();
-    Show$s5uf show = new Show$s5uf();
-    Show$s5ug showList = new Show$s5ug();
+    Show$s5hr show = new Show$s5hr();
+    Show$s5hs showList = new Show$s5hs();
     dict._0 = showsPrec;
     dict._1 = show;
     dict._2 = showList;

@@ -11,17 +11,17 @@ public class Show$r1bx extends Closure implements Closure.Fun {
   @Override
   public Code exec() {
     // R.c0 is read here, before the final store replaces it.
-    Show$s5nr elem0 = new Show$s5nr(); elem0._0 = R.c0;
-    Show$s5nv elem1 = new Show$s5nv(); elem1._0 = R.c1;
-    Show$s5nz elem2 = new Show$s5nz(); elem2._0 = R.c2;
-    Show$s5o3 elem3 = new Show$s5o3(); elem3._0 = R.c3;
-    Show$s5o7 elem4 = new Show$s5o7(); elem4._0 = R.c4;
-    Show$s5ob elem5 = new Show$s5ob(); elem5._0 = R.c5;
-    Show$s5of elem6 = new Show$s5of(); elem6._0 = R.c6;
-    Show$s5oj elem7 = new Show$s5oj(); elem7._0 = R.c7;
-    Show$s5on elem8 = new Show$s5on(); elem8._0 = R.c8;
-    Show$s5or elem9 = new Show$s5or(); elem9._0 = R.c9;
-    Show$s5ov elem10 = new Show$s5ov(); elem10._0 = R.c10;
+    ShowsIndirection13 elem0 = new ShowsIndirection13(); elem0.captured = R.c0;
+    ShowsIndirection14 elem1 = new ShowsIndirection14(); elem1.captured = R.c1;
+    ShowsIndirection15 elem2 = new ShowsIndirection15(); elem2.captured = R.c2;
+    ShowsIndirection16 elem3 = new ShowsIndirection16(); elem3.captured = R.c3;
+    Show$s5sf elem4 = new Show$s5sf(); elem4._0 = R.c4;
+    Show$s5sj elem5 = new Show$s5sj(); elem5._0 = R.c5;
+    Show$s5sn elem6 = new Show$s5sn(); elem6._0 = R.c6;
+    Show$s5w0 elem7 = new Show$s5w0(); elem7._0 = R.c7;
+    Show$s5w4 elem8 = new Show$s5w4(); elem8._0 = R.c8;
+    Show$s5yi elem9 = new Show$s5yi(); elem9._0 = R.c9;
+    Show$s5yj elem10 = new Show$s5yj(); elem10._0 = R.c10;
     Show$s5qy showsPrec = new Show$s5qy();
     showsPrec._0 = elem0;
     showsPrec._1 = elem1;

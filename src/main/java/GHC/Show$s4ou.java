@@ -42,7 +42,7 @@ public class Show$s4ou extends Closure.Ind {
     // We should now have an eval'd value in R.c0 which allows us to build 
     // one of the branches below
     switch (R.c0.info()) {
-      // Tag 0 selects a13 and tag 1 selects a12. Every other tag falls through to a11.
+      // Tag 0 selects a14 and tag 1 selects a13. Every other tag falls through to a12.
       case 0:
         {
 
@@ -56,7 +56,7 @@ public class Show$s4ou extends Closure.Ind {
 
           // zpzp takes the tail in R.c1 and the prefix in R.c0, and leaves its result in R.c0.
           R.c1 = tmp;
-          R.c0 = Show.a13;
+          R.c0 = Show.a14;
           Code code = Base.zpzp;
           do
             code = code.exec();
@@ -75,7 +75,7 @@ public class Show$s4ou extends Closure.Ind {
           tmp._1 = first;
 
           R.c1 = tmp;
-          R.c0 = Show.a12;
+          R.c0 = Show.a13;
           Code code = Base.zpzp;
           do
             code = code.exec();
@@ -94,7 +94,7 @@ public class Show$s4ou extends Closure.Ind {
           tmp._1 = first;
 
           R.c1 = tmp;
-          R.c0 = Show.a11;
+          R.c0 = Show.a12;
           Code code = Base.zpzp;
           do
             code = code.exec();

@@ -47,13 +47,13 @@ public class Show$s4p2 extends Closure.Ind {
     // We should now have an eval'd value in R.c0 which allows us to build 
     // one of the branches below
     switch (R.c0.info()) {
-      // Tag 0 selects a13 and tag 1 selects a12. Any other tag selects a11.
+      // Tag 0 selects a14 and tag 1 selects a13. Any other tag selects a12.
       case 0:
         {
 
           // The tail goes in R.c1 and the prefix in R.c0.
           R.c1 = rest;
-          R.c0 = Show.a13;
+          R.c0 = Show.a14;
           Code code = Base.zpzp;
           do
             code = code.exec();
@@ -65,7 +65,7 @@ public class Show$s4p2 extends Closure.Ind {
         {
 
           R.c1 = rest;
-          R.c0 = Show.a12;
+          R.c0 = Show.a13;
           Code code = Base.zpzp;
           do
             code = code.exec();
@@ -77,7 +77,7 @@ public class Show$s4p2 extends Closure.Ind {
         {
 
           R.c1 = rest;
-          R.c0 = Show.a11;
+          R.c0 = Show.a12;
           Code code = Base.zpzp;
           do
             code = code.exec();

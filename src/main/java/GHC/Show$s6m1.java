@@ -11,9 +11,9 @@ public class Show$s6m1 extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() {
 
-		// Builds a new Base$ZC cell with Show.a2 as _0 and Show$s52u as _1; the Show$s52u holds _0
+		// Builds a new Base$ZC cell with Show.a2 as _0 and Show$s53o as _1; the Show$s53o holds _0
 		// and the incoming R.c0.
-		Show$s52u sr = new Show$s52u();
+		Show$s53o sr = new Show$s53o();
 		sr._0 = _0;
 		sr._1 = R.c0;
 

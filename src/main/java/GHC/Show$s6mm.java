@@ -24,7 +24,7 @@ public class Show$s6mm extends Closure implements Closure.Fun {
 
 			Base$ZC zc = (Base$ZC) R.c0;
 
-			Show$s57l s57l = new Show$s57l();
+			Show$s54a s57l = new Show$s54a();
 			s57l._0 = _0;
 			s57l._1 = c1;
 			s57l._2 = zc._0;

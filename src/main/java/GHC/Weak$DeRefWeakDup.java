@@ -11,13 +11,13 @@ import org.cylenia.ghc.rts.R;
 public class Weak$DeRefWeakDup extends Closure implements Closure.Fun {
   @Override
   public Code exec() throws InterruptedException {
-    // Evaluate the argument first so R.c0 holds the Weak$Weak box before ref is read.
+    // Evaluate the argument first so R.c0 holds the Weak$Weak box before _0 is read.
     Code c = R.c0;
     do {
       c = c.exec();
     } while (c != null);
 
-    R.o0 = ((Weak$Weak)R.c0).ref;
+    R.o0 = ((Weak$Weak)R.c0)._0;
     // deRefWeakzh leaves a flag in R.i0 and the value in R.c0.
     c = Prim.deRefWeakzh;
     do {

@@ -8,13 +8,13 @@ import org.cylenia.ghc.rts.R;
 public class Weak$FinalizeBody extends Closure implements Closure.Fun {
   @Override
   public Code exec() throws InterruptedException {
-    // Evaluate the argument so R.c0 is the Weak$Weak box before ref is read.
+    // Evaluate the argument so R.c0 is the Weak$Weak box before _0 is read.
     Code c = R.c0;
     do {
       c = c.exec();
     } while (c != null);
 
-    R.o0 = ((Weak$Weak)R.c0).ref;
+    R.o0 = ((Weak$Weak)R.c0)._0;
     // finalizzeWeakzh leaves a flag in R.i0 and, when it is nonzero, the finalizer in R.c0.
     c = Prim.finalizzeWeakzh;
     do {

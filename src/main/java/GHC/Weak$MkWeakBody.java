@@ -32,7 +32,7 @@ public class Weak$MkWeakBody extends Closure implements Closure.Fun {
       } while (w != null);
       // Boxes the runtime weak object that mkWeakzh leaves in R.o0.
       Weak$Weak weakConst = new Weak$Weak();
-      weakConst.ref = (org.cylenia.ghc.rts.Weak)R.o0;
+      weakConst._0 = (org.cylenia.ghc.rts.Weak)R.o0;
       R.c0 = weakConst;
     } else {
       Code w = Prim.mkWeakzh;
@@ -47,7 +47,7 @@ public class Weak$MkWeakBody extends Closure implements Closure.Fun {
       } while (w != null);
       // Boxes the runtime weak object that mkWeakzh leaves in R.o0.
       Weak$Weak weakConst = new Weak$Weak();
-      weakConst.ref = (org.cylenia.ghc.rts.Weak)R.o0;
+      weakConst._0 = (org.cylenia.ghc.rts.Weak)R.o0;
       R.c0 = weakConst;
     }
     return null;

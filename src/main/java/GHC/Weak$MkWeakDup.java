@@ -33,7 +33,7 @@ public class Weak$MkWeakDup extends Closure implements Closure.Fun {
       } while (w != null);
       // Boxes the runtime weak object that mkWeakzh leaves in R.o0.
       Weak$Weak weakConst = new Weak$Weak();
-      weakConst.ref = (org.cylenia.ghc.rts.Weak)R.o0;
+      weakConst._0 = (org.cylenia.ghc.rts.Weak)R.o0;
       R.c0 = weakConst;
 
     } else {
@@ -48,7 +48,7 @@ public class Weak$MkWeakDup extends Closure implements Closure.Fun {
         w = w.exec();
       } while (w != null);
       Weak$Weak weakConst = new Weak$Weak();
-      weakConst.ref = (org.cylenia.ghc.rts.Weak)R.o0;
+      weakConst._0 = (org.cylenia.ghc.rts.Weak)R.o0;
       R.c0 = weakConst;
     }
     return null;

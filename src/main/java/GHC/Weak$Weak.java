@@ -5,10 +5,10 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Box around the runtime weak object kept in ref.
+ * Box around the runtime weak object kept in _0.
  */
 public class Weak$Weak extends Closure {
-  public org.cylenia.ghc.rts.Weak ref;
+  public org.cylenia.ghc.rts.Weak _0;
 
   @Override
   public Code exec() {

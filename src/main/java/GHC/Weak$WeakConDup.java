@@ -12,7 +12,7 @@ public class Weak$WeakConDup extends Closure implements Closure.Fun {
   public Code exec() {
     Weak$Weak weak = new Weak$Weak();
     // R.o0 must hold a runtime Weak, or this cast throws.
-    weak.ref = (org.cylenia.ghc.rts.Weak)R.o0;
+    weak._0 = (org.cylenia.ghc.rts.Weak)R.o0;
     R.c0 = weak;
     return null;
   }

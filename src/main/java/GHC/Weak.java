@@ -14,6 +14,10 @@ public class Weak {
   public static final Closure runFinalizerBatchBody = new Weak$RunFinalizerBatchBody();
   public static final Closure urkStr = new Weak$UrkStr();
   public static final Closure errorThunk = new Weak$ErrorThunk();
+  /**
+   * The same error "urk" placeholder, under the name its callers read for a missing finalizer.
+   */
+  public static final Closure lvl1 = new Weak$ErrorThunk();
   public static final Closure mkWeakBody = new Weak$MkWeakBody();
 
   /**

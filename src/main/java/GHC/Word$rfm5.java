@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.R;
  * Strict less-than on two 16-bit words. Both arguments are evaluated, first then second, and the
  * Bool result is left in R.c0.
  */
-public class Word$rfm5 extends Closure implements Fun {
+public class Word$rfm5 extends Closure implements Closure.Fun {
    
    public Code exec() throws InterruptedException {
       // Saved first, because evaluating the first argument can reuse R.c1.

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.R;
  * Greater-or-equal on two 16-bit words. Equal words give True. Otherwise the result is True only
  * when the first word is above the second.
  */
-public class Word$rfm7 extends Closure implements Fun {
+public class Word$rfm7 extends Closure implements Closure.Fun {
 	
    public Code exec() throws InterruptedException {
       // Saved before the first evaluation, which may overwrite R.c1.

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.R;
  * Strict greater-than on two 16-bit words. Equal words give False, and the first word must be
  * above the second to give True.
  */
-public class Word$rfm9 extends Closure implements Fun {
+public class Word$rfm9 extends Closure implements Closure.Fun {
 	
    public Code exec() throws InterruptedException {
       Code secondArg = R.c1;

@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 /**
  * Less-or-equal on two 16-bit words. Equal words give True, and otherwise the strict test decides.
  */
-public class Word$rfmb extends Closure implements Fun {
+public class Word$rfmb extends Closure implements Closure.Fun {
    public Code exec() throws InterruptedException {
       // Read before any evaluation, since the evaluation loops reuse the R registers.
       Code secondArg = R.c1;

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.R;
  * Larger of two 16-bit words. One of the two evaluated boxes is returned as is, and no new box is
  * built.
  */
-public class Word$rfmd extends Closure implements Fun {
+public class Word$rfmd extends Closure implements Closure.Fun {
    public Code exec() throws InterruptedException {
       Code secondArg = R.c1;
       Code firstEval = R.c0;

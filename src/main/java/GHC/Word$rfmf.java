@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.R;
  * Smaller of two 16-bit words. One of the two evaluated boxes is returned as is, and no new box is
  * built.
  */
-public class Word$rfmf extends Closure implements Fun {
+public class Word$rfmf extends Closure implements Closure.Fun {
    public Code exec() throws InterruptedException {
       Code secondArg = R.c1;
       Code firstEval = R.c0;

@@ -10,7 +10,7 @@ import org.cylenia.ghc.rts.R;
  * Tests whether a 16-bit word lies in an inclusive (lower, upper) pair. For example, (3, 7) holds
  * 3, 5 and 7 but not 2 or 8.
  */
-public class Word$rfmh extends Closure implements Fun {
+public class Word$rfmh extends Closure implements Closure.Fun {
 	
    public Code exec() throws InterruptedException {
       Code valueArg = R.c1;

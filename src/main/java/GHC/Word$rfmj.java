@@ -4,7 +4,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-public class Word$rfmj extends Closure implements Fun {
+public class Word$rfmj extends Closure implements Closure.Fun {
 	
    /**
     * Compares R.i0 with R.i1. When R.i0 is above R.i1, the answer 0 is left in R.i0. Otherwise

@@ -10,7 +10,7 @@ import org.cylenia.ghc.rts.R;
  * Evaluates the (lower, upper) pair and both ends. It then runs Word.zdwzddmrangeSizze3 with lower
  * in R.i0 and upper in R.i1, and boxes the Int left in R.i0.
  */
-public class Word$rfml extends Closure implements Fun {
+public class Word$rfml extends Closure implements Closure.Fun {
    public Code exec() throws InterruptedException {
       Code pairEval = R.c0;
       do {

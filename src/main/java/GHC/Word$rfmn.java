@@ -4,7 +4,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-public class Word$rfmn extends Closure implements Fun {
+public class Word$rfmn extends Closure implements Closure.Fun {
    /**
     * Compares R.i0 with R.i2. When R.i0 is above R.i2, control passes to Arr.lvl7. Otherwise it
     * passes to the Word$sksk built from all three.

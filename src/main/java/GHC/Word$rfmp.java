@@ -10,7 +10,7 @@ import org.cylenia.ghc.rts.R;
  * Evaluates the bounds pair, its lower end, its upper end and then the index, in that order. It
  * then runs Word.zdwzddmindex2 and boxes the Int it leaves in R.i0.
  */
-public class Word$rfmp extends Closure implements Fun {
+public class Word$rfmp extends Closure implements Closure.Fun {
    public Code exec() throws InterruptedException {
       Code indexArg = R.c1;
       Code pairEval = R.c0;

@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 /**
  * Not-equal on two 16-bit words. Differing words give True and equal ones give False.
  */
-public class Word$rfmr extends Closure implements Fun {
+public class Word$rfmr extends Closure implements Closure.Fun {
    public Code exec() throws InterruptedException {
       Code secondArg = R.c1;
       Code firstEval = R.c0;

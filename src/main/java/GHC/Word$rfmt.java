@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.R;
  * Equality on two 16-bit words. same is 1 for equal words and indexes Base.Bool directly, so 1
  * gives True.
  */
-public class Word$rfmt extends Closure implements Fun {
+public class Word$rfmt extends Closure implements Closure.Fun {
    public Code exec() throws InterruptedException {
       Code secondArg = R.c1;
       Code firstEval = R.c0;

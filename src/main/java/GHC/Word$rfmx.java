@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.R;
  * Unboxes two 32-bit words into R.i0 and R.i1. It then returns Word.zdwcompare2, so the caller's
  * loop runs the comparison.
  */
-public class Word$rfmx extends Closure implements Fun {
+public class Word$rfmx extends Closure implements Closure.Fun {
    public Code exec() throws InterruptedException {
       Code secondArg = R.c1;
       Code firstEval = R.c0;

@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 /**
  * Strict less-than on two 32-bit words held as Java ints. Equal words give False.
  */
-public class Word$rfmz extends Closure implements Fun {
+public class Word$rfmz extends Closure implements Closure.Fun {
    public Code exec() throws InterruptedException {
       Code secondArg = R.c1;
       Code firstEval = R.c0;

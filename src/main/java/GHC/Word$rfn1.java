@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 /**
  * Greater-or-equal on two 32-bit words held as Java ints. Equal words give True.
  */
-public class Word$rfn1 extends Closure implements Fun {
+public class Word$rfn1 extends Closure implements Closure.Fun {
 	
    public Code exec() throws InterruptedException {
       Code secondArg = R.c1;

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.R;
  * Less-or-equal on two 32-bit words held as Java ints. Equal words give True, and otherwise the
  * strict test decides.
  */
-public class Word$rfn5 extends Closure implements Fun {
+public class Word$rfn5 extends Closure implements Closure.Fun {
    public Code exec() throws InterruptedException {
       Code secondArg = R.c1;
       Code firstEval = R.c0;

@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 /**
  * Smaller of two 32-bit words, compared unsigned. One evaluated box is returned as is.
  */
-public class Word$rfn9 extends Closure implements Fun {
+public class Word$rfn9 extends Closure implements Closure.Fun {
    public Code exec() throws InterruptedException {
       Code secondArg = R.c1;
       Code firstEval = R.c0;

@@ -25,7 +25,7 @@ public class CanonicalPath extends Closure implements Closure.Fun {
                 pathString = pathString.exec();
             } while (pathString != null);
             
-            File file = File._Finit_G_C_LLjava_Slang_SString_C_RV(((Java$JString) R.c0)._0);
+            File file = new File(((Java$JString) R.c0)._0);
             
             /**
              * Now leave Haskell to execute a safe FFI call.

@@ -30,7 +30,7 @@ public class Directory$rbj0 extends Closure implements Closure.Fun {
 		R.c0 = x0;
 		for (Code c = Java.a; c != null; c = c.exec());
 		for (Code c = R.c0; c != null; c = c.exec());
-		File j0 = File._Finit_G_C_LLjava_Slang_SString_C_RV(((Java$JString) R.c0)._0);
+		File j0 = new File(((Java$JString) R.c0)._0);
 		Maybe$Just illegalPath = new Maybe$Just(); illegalPath._0 = x0;				// Data.Maybe.Just
 		// The IllegalOperation error is built here but only handed to the action, not raised by
 		// this method.

@@ -28,7 +28,7 @@ public class Directory$rbjc extends Closure implements Closure.Fun {
 		R.c0 = x0;
 		for (Code c = Java.a; c != null; c = c.exec());
 		for (Code c = R.c0; c != null; c = c.exec());
-		File j0 = File._Finit_G_C_LLjava_Slang_SString_C_RV(((Java$JString) R.c0)._0);
+		File j0 = new File(((Java$JString) R.c0)._0);
 		Maybe$Just illegalPath = new Maybe$Just(); illegalPath._0 = x0;				// Data.Maybe.Just
 		// This IllegalOperation error goes into the action below and is not raised here.
 		IOBase$IOError illegalError = new IOBase$IOError(); illegalError._0 = Maybe.Nothing; illegalError._1 = IOBase.IllegalOperation; illegalError._2 = Directory_2.zdLrbja; illegalError._3 = Base.ZMZN; illegalError._4 = illegalPath;				// GHC.IOBase.IOError

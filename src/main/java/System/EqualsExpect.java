@@ -11,7 +11,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 // Succeeds with the next parser only when the lexeme is the punctuation "="
-public class EqualsExpect extends Closure implements Fun
+public class EqualsExpect extends Closure implements Closure.Fun
 {
     public Closure next;
 

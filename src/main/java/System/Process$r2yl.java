@@ -27,7 +27,7 @@ public class Process$r2yl extends Closure implements Closure.Fun {
             // throws.
             Conc.leaveHaskell();
             try {
-                Process.destroy(o);
+                o.destroy();
             } finally {
                 Conc.enterHaskell();
             }

@@ -27,7 +27,7 @@ public class Process$r2zx extends Closure implements Closure.Fun {
             // throws.
             Conc.leaveHaskell();
             try {
-                Process.destroy(o);
+                o.destroy();
             } finally {
                 Conc.enterHaskell();
             }

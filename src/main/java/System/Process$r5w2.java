@@ -21,7 +21,7 @@ public class Process$r5w2 extends Closure implements Closure.Fun {
             Conc.leaveHaskell();
             int exitCode;
             try {
-                exitCode = Process.waitFor(o);
+                exitCode = o.waitFor();
             } finally {
                 Conc.enterHaskell();
             }

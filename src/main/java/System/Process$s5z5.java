@@ -26,7 +26,7 @@ public class Process$s5z5 extends Closure implements Closure.Fun {
             } while (next != null);
             // An exception from exitValue passes out unchanged through rethrow. A returned code is
             // wrapped lazily in s5z1 inside Just.
-            int exitCode = Process.exitValue(((Process$ProcessHandle) R.c0)._0);
+            int exitCode = ((Process$ProcessHandle) R.c0)._0.exitValue();
             Process$s5z1 result = new Process$s5z1();
             result._0 = exitCode;
             Maybe$Just maybe = new Maybe$Just();

@@ -26,7 +26,7 @@ public class Process$s61y extends Closure implements Closure.Fun {
             } while (next != null);
             // An exception from exitValue passes out unchanged through rethrow. A returned code is
             // wrapped lazily in s61u inside Just.
-            int exitCode = Process.exitValue(((Process$ProcessHandle) R.c0)._0);
+            int exitCode = ((Process$ProcessHandle) R.c0)._0.exitValue();
             Process$s61u result = new Process$s61u();
             result._0 = exitCode;
             Maybe$Just maybe = new Maybe$Just();

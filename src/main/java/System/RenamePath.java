@@ -35,7 +35,7 @@ public class RenamePath extends Closure implements Closure.Fun {
       // This forces the converted name to a Java$JString, whose _0 becomes the File path.
       do $case$ = $case$.exec (); while ($case$ != null);}
           Java$JString x0 = (Java$JString)R.c0;
-          File arg = File._Finit_G_C_LLjava_Slang_SString_C_RV (x0._0);
+          File arg = new File(x0._0);
           File arg2 = source;
           // The finally block guarantees re-entry into Haskell even when renameTo throws.
           Conc.leaveHaskell ();

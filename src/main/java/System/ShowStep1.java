@@ -31,7 +31,7 @@ public class ShowStep1 extends Closure.Ind {
       second = null;
       
       Code next = a1;
-      // This forces first. Tag 0 selects Show.a10, any other tag selects Show.a9.
+      // This forces first. Tag 0 selects Show.a11, any other tag selects Show.a10.
       do next = next.exec (); while (next != null);
       switch (R.c0.info ()) {
       case 0:
@@ -40,7 +40,7 @@ public class ShowStep1 extends Closure.Ind {
           c1._0 = Directory_2.zdLrbkl;
           c1._1 = a2;
           R.c1 = c1;
-          R.c0 = Show.a10;
+          R.c0 = Show.a11;
           next = Base.zpzp;
           do next = next.exec (); while (next != null);
           break;
@@ -49,7 +49,7 @@ public class ShowStep1 extends Closure.Ind {
           c2._0 = Directory_2.zdLrbkl;
           c2._1 = a2;
           R.c1 = c2;
-          R.c0 = Show.a9;
+          R.c0 = Show.a10;
           next = Base.zpzp;
           do next = next.exec (); while (next != null);
       }

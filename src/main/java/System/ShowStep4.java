@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Forces third, whose tag selects Show.a10 (tag 0) or Show.a9. That text goes before a ShowStep3
+ * Forces third, whose tag selects Show.a11 (tag 0) or Show.a10. That text goes before a ShowStep3
  * over first and second.
  */
 public class ShowStep4 extends Closure.Ind {
@@ -45,13 +45,13 @@ public class ShowStep4 extends Closure.Ind {
       switch (R.c0.info ()) {
       case 0:
           R.c1 = c1;
-          R.c0 = Show.a10;
+          R.c0 = Show.a11;
           next = Base.zpzp;
           do next = next.exec (); while (next != null);
           break;
       default:
           R.c1 = c1;
-          R.c0 = Show.a9;
+          R.c0 = Show.a10;
           next = Base.zpzp;
           do next = next.exec (); while (next != null);
       }

@@ -21,7 +21,7 @@ public class Time$rhi6 extends org.cylenia.ghc.rts.Closure implements org.cyleni
             // R.c0 must now hold a Time$TimeZZone. Its _0 feeds the Calendar lookup and is also
             // kept in the converter.
             zone = (Time$TimeZZone) org.cylenia.ghc.rts.R.c0;
-            calendar = java.util.Calendar.getInstance_C_LLjava_Sutil_STimeZone_C_RLjava_Sutil_SCalendar_C(zone._0);
+            calendar = java.util.Calendar.getInstance(zone._0);
             converter = new Time$slr9();
             converter._0 = zone._0;
             converter._1 = calendar;

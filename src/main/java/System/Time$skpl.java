@@ -33,20 +33,20 @@ public class Time$skpl extends Closure.Ind {
         do {
             c = c.exec();
         } while (c != null);
-        // Both branches build the same tail. Only the prefix differs: Show.a10 for False, Show.a9
+        // Both branches build the same tail. Only the prefix differs: Show.a11 for False, Show.a10
         // for True.
         if (R.c0.info() == 0) { // False
             Base$ZC cons = new Base$ZC();
             cons._0 = Time.zdLrgus;
             cons._1 = v;
             R.c1 = cons;
-            R.c0 = Show.a10;
+            R.c0 = Show.a11;
         } else { // True
             Base$ZC cons = new Base$ZC();
             cons._0 = Time.zdLrgus;
             cons._1 = v;
             R.c1 = cons;
-            R.c0 = Show.a9;
+            R.c0 = Show.a10;
         }
         // Base.zpzp takes the front list in R.c0 and the tail in R.c1, which is why both are set
         // first.

@@ -41,7 +41,7 @@ public class WritableCheck extends Closure implements Closure.Fun {
             } while (pathString != null);
             
             // The File is built from the _0 string of the forced Java$JString.
-            File file = File._Finit_G_C_LLjava_Slang_SString_C_RV(((Java$JString) R.c0)._0);
+            File file = new File(((Java$JString) R.c0)._0);
             
             /**
              * Now leave Haskell to execute a safe FFI call.

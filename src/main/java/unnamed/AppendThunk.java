@@ -22,7 +22,7 @@ public class AppendThunk  extends  Closure.Ind  {
       // Wrapped as a thunk, so show runs only when the result of ++ is forced past the prefix.
       unnamed.ShowFieldThunkB shown = new unnamed.ShowFieldThunkB();
       shown.value = target;
-      Doc$s4gr prefix = new Doc$s4gr();
+      UnableToCreateMessage prefix = new UnableToCreateMessage();
       // Computes prefix ++ shown, with R.c0 as the left operand.
       R.c2 = GHC.Base.zpzp;
       R.c1 = shown;

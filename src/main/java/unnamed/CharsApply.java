@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Lazily computes Base.zd applied to Doc.Chars and a Doc$s4ph holding node, caching the result in
+ * Lazily computes Base.zd applied to Doc.Chars and a Doc$s4nc holding node, caching the result in
  * ind.
  */
 public class CharsApply extends Closure.Ind {
@@ -19,7 +19,7 @@ public class CharsApply extends Closure.Ind {
         if (ind != null) { R.c0 = ind; return null; }
         // Cleared so node is held only until the first evaluation.
         Closure node = this.node; this.node = null;
-        Doc$s4ph tmp = new Doc$s4ph();
+        Doc$s4nc tmp = new Doc$s4nc();
         tmp._0 = node;
         R.c2 = Base.zd;
         R.c1 = tmp;

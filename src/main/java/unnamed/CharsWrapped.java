@@ -9,8 +9,8 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Lazily applies Base.zd to a Doc$s4p6 wrapping Doc$s4p4 and the one-element list [Doc$Chars
- * (Doc$s4pf node)], caching the result.
+ * Lazily applies Base.zd to a DocCommandStyle wrapping Doc$OrdinalText and the one-element list [Doc$Chars
+ * (MathApply node)], caching the result.
  */
 public class CharsWrapped extends Closure.Ind {
     public Closure node;
@@ -20,16 +20,16 @@ public class CharsWrapped extends Closure.Ind {
         if (ind != null) { R.c0 = ind; return null; }
         // Cleared so node is held only until the first evaluation.
         Closure node = this.node; this.node = null;
-        Doc$s4pf inner = new Doc$s4pf();
-        inner._0 = node;
+        MathApply inner = new MathApply();
+        inner.node = node;
         Doc$Chars chars = new Doc$Chars();
         chars._0 = inner;
         Base$ZC list = new Base$ZC();
         list._0 = chars;
         list._1 = Base.ZMZN;
-        Doc$s4p4 arg = new Doc$s4p4();
-        Doc$s4p6 fun = new Doc$s4p6();
-        fun._0 = arg;
+        Doc$OrdinalText arg = new Doc$OrdinalText();
+        DocCommandStyle fun = new DocCommandStyle();
+        fun.first = arg;
         R.c2 = Base.zd;
         R.c1 = list;
         R.c0 = fun;

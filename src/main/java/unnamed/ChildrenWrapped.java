@@ -9,7 +9,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Lazily applies Base.zd to a Doc$s4p8 wrapping Doc$s4p6 and the one-element list [CharsApply
+ * Lazily applies Base.zd to a DocCommandStyle wrapping Doc$OrdinalTextB and the one-element list [CharsApply
  * node]. Node stays unevaluated inside the list.
  */
 public class ChildrenWrapped extends Closure.Ind {
@@ -24,9 +24,9 @@ public class ChildrenWrapped extends Closure.Ind {
         Base$ZC list = new Base$ZC();
         list._0 = inner;
         list._1 = Base.ZMZN;
-        Doc$s4p6 arg = new Doc$s4p6();
-        Doc$s4p8 fun = new Doc$s4p8();
-        fun._0 = arg;
+        Doc$OrdinalTextB arg = new Doc$OrdinalTextB();
+        DocCommandStyle fun = new DocCommandStyle();
+        fun.first = arg;
         R.c2 = Base.zd;
         R.c1 = list;
         R.c0 = fun;

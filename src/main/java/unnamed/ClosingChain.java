@@ -35,7 +35,7 @@ public class ClosingChain extends Closure.Ind {
         {
             // v is built first, but its place in the output is set by the register it lands in,
             // not by build order.
-            TableClose n = new TableClose();
+            TableDivClose n = new TableDivClose();
             v = n;
         }
         ////

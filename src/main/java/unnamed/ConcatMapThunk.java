@@ -23,7 +23,7 @@ public class ConcatMapThunk  extends  Closure.Ind  {
       // and R.c1 the second.
       R.c2 = GHC.List.concatMap;
       R.c1 = items;
-      R.c0 = unnamed.Doc.zdLr3q3;
+      R.c0 = unnamed.Doc.zdLr3pc;
       // Run the trampoline until it returns null; the resulting list is left in R.c0.
       Code apply = Prim.stg_ap_cc;
       do {

@@ -9,9 +9,9 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Chooses the result for text. If it equals the Doc$EqLhs string, the result is a one-element list
- * holding the mapped alternative. If it equals the Doc$EqRhs string and alternative has exactly
- * two elements, the result is one paragraph holding a Doc$PairDoc of them. Otherwise fallback
+ * Chooses the result for text. If it equals the UlTagName string, the result is a one-element list
+ * holding the mapped alternative. If it equals the StrVerbatimAlt2 string and alternative has exactly
+ * two elements, the result is one paragraph holding a VerbatimPairThunkAlt of them. Otherwise fallback
  * yields the result.
  */
 public class Doc$ChooseAlt
@@ -38,8 +38,8 @@ public class Doc$ChooseAlt
         Code fallback = this.fallback;
         this.fallback = null;
 
-        Doc$EqLhs lhs;
-        lhs = new Doc$EqLhs();
+        UlTagName lhs;
+        lhs = new UlTagName();
         R.c2 = Base.eqString;
         R.c1 = lhs;
         R.c0 = text;
@@ -51,8 +51,8 @@ public class Doc$ChooseAlt
 
         // info 0 means the comparison gave False.
         if (R.c0.info() == 0) {
-        Doc$EqRhs rhs;
-        rhs = new Doc$EqRhs();
+        StrVerbatimAlt2 rhs;
+        rhs = new StrVerbatimAlt2();
         R.c2 = Base.eqString;
         R.c1 = rhs;
         R.c0 = text;
@@ -113,10 +113,10 @@ public class Doc$ChooseAlt
         // The tail is empty after two cells. For example, [a, b] gives [P [PairDoc a b]], while
         // [a, b, c] falls back.
         if (R.c0.info() == 0) {
-        Doc$PairDoc pair;
-        pair = new Doc$PairDoc();
-        pair._0 = firstCell._0;
-        pair._1 = secondCell._0;
+        VerbatimPairThunkAlt pair;
+        pair = new VerbatimPairThunkAlt();
+        pair.first = firstCell._0;
+        pair.second = secondCell._0;
         Base$ZC pairs;
         pairs = new Base$ZC();
         pairs._0 = pair;

@@ -9,9 +9,9 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Chooses the result for text. If it equals the Doc$EqLhs2 string, the result is a one-element
- * list holding Doc$ConcatMapList of alternative. If it equals the Doc$EqRhs2 string and
- * alternative has exactly two elements, the result is one paragraph with a Doc$PairDoc2 of them.
+ * Chooses the result for text. If it equals the StrUL string, the result is a one-element
+ * list holding Doc$ConcatMapList of alternative. If it equals the StrVerbatimAlt string and
+ * alternative has exactly two elements, the result is one paragraph with a VerbatimPairThunk of them.
  * Any other case takes fallback's result.
  */
 public class Doc$ChooseAlt2
@@ -38,8 +38,8 @@ public class Doc$ChooseAlt2
         Code fallback = this.fallback;
         this.fallback = null;
 
-        Doc$EqLhs2 lhs;
-        lhs = new Doc$EqLhs2();
+        StrUL lhs;
+        lhs = new StrUL();
         R.c2 = Base.eqString;
         R.c1 = lhs;
         R.c0 = text;
@@ -51,8 +51,8 @@ public class Doc$ChooseAlt2
 
         // info 0 is False: the first string did not match.
         if (R.c0.info() == 0) {
-        Doc$EqRhs2 rhs;
-        rhs = new Doc$EqRhs2();
+        StrVerbatimAlt rhs;
+        rhs = new StrVerbatimAlt();
         R.c2 = Base.eqString;
         R.c1 = rhs;
         R.c0 = text;
@@ -113,10 +113,10 @@ public class Doc$ChooseAlt2
         // Exactly two elements. For example, [a, b] gives [P [PairDoc2 a b]], and a third element
         // sends it to fallback.
         if (R.c0.info() == 0) {
-        Doc$PairDoc2 pair;
-        pair = new Doc$PairDoc2();
-        pair._0 = firstCell._0;
-        pair._1 = secondCell._0;
+        VerbatimPairThunk pair;
+        pair = new VerbatimPairThunk();
+        pair.first = firstCell._0;
+        pair.second = secondCell._0;
         Base$ZC pairs;
         pairs = new Base$ZC();
         pairs._0 = pair;

@@ -9,9 +9,9 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Chooses the result for text. If it equals the Doc$EqLhs3 string, the result is a one-element
- * list with a Doc$TextParagraphTag carrying alternative. If it equals the Doc$EqRhs3 string and
- * alternative has exactly two elements, the result is one paragraph with a Doc$PairDoc3 of them.
+ * Chooses the result for text. If it equals the UlTagNameB string, the result is a one-element
+ * list with a Doc$TextParagraphTag carrying alternative. If it equals the Doc$Verbatim2 string and
+ * alternative has exactly two elements, the result is one paragraph with a VerbatimPairThunkAlt of them.
  * In all other cases it is fallback's result.
  */
 public class Doc$ChooseAlt3
@@ -38,8 +38,8 @@ public class Doc$ChooseAlt3
         Code fallback = this.fallback;
         this.fallback = null;
 
-        Doc$EqLhs3 lhs;
-        lhs = new Doc$EqLhs3();
+        UlTagNameB lhs;
+        lhs = new UlTagNameB();
         R.c2 = Base.eqString;
         R.c1 = lhs;
         R.c0 = text;
@@ -51,8 +51,8 @@ public class Doc$ChooseAlt3
 
         // info 0 means eqString returned False.
         if (R.c0.info() == 0) {
-        Doc$EqRhs3 rhs;
-        rhs = new Doc$EqRhs3();
+        Doc$Verbatim2 rhs;
+        rhs = new Doc$Verbatim2();
         R.c2 = Base.eqString;
         R.c1 = rhs;
         R.c0 = text;
@@ -113,10 +113,10 @@ public class Doc$ChooseAlt3
         // Exactly two elements. For example, [a, b] gives [P [PairDoc3 a b]], and [a, b, c] goes
         // to fallback.
         if (R.c0.info() == 0) {
-        Doc$PairDoc3 pair;
-        pair = new Doc$PairDoc3();
-        pair._0 = firstCell._0;
-        pair._1 = secondCell._0;
+        VerbatimPairThunkAlt pair;
+        pair = new VerbatimPairThunkAlt();
+        pair.first = firstCell._0;
+        pair.second = secondCell._0;
         Base$ZC pairs;
         pairs = new Base$ZC();
         pairs._0 = pair;

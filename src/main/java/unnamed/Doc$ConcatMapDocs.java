@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Lazily concatMaps Doc.renderAll over list, joining each element's output in list order. The
+ * Lazily concatMaps Doc.zdLr3pe over list, joining each element's output in list order. The
  * result is cached.
  */
 public class Doc$ConcatMapDocs
@@ -29,7 +29,7 @@ public class Doc$ConcatMapDocs
 
         R.c2 = List.concatMap;
         R.c1 = list;
-        R.c0 = Doc.renderAll;
+        R.c0 = Doc.zdLr3pe;
         Code apply;
         apply = Prim.stg_ap_cc;
         do {

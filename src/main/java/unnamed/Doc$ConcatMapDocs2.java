@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Lazily concatMaps Doc.renderAll2 over list, joining each element's output in order. The result
+ * Lazily concatMaps Doc.zdLr3pc over list, joining each element's output in order. The result
  * is cached.
  */
 public class Doc$ConcatMapDocs2
@@ -29,7 +29,7 @@ public class Doc$ConcatMapDocs2
 
         R.c2 = List.concatMap;
         R.c1 = list;
-        R.c0 = Doc.renderAll2;
+        R.c0 = Doc.zdLr3pc;
         Code apply;
         apply = Prim.stg_ap_cc;
         do {

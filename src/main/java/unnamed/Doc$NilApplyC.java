@@ -9,7 +9,7 @@ import org.cylenia.ghc.rts.R;
 
 /**
  * Thunk applying a new Doc$ApplyMask4WrapD over the captured argument to Base.ZMZN and
- * Doc.zdLr3pzz; computed once, then served from ind.
+ * Doc.zdLr3pm; computed once, then served from ind.
  */
 public class Doc$NilApplyC
         extends Closure.Ind {
@@ -29,7 +29,7 @@ public class Doc$NilApplyC
         Doc$ApplyMask4WrapD inner = new Doc$ApplyMask4WrapD();
         inner.arg = argTmp;
 
-        R.c2 = Doc.zdLr3pzz;
+        R.c2 = Doc.zdLr3pm;
         R.c1 = Base.ZMZN;
         R.c0 = inner;
 

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Memoized thunk. The first exec runs stg_ap_cc with Doc.OL, a Doc$s4e8 of left and right, and
+ * Memoized thunk. The first exec runs stg_ap_cc with Doc.OL, a Doc$Concat2 of left and right, and
  * Base.zd, then caches R.c0 in ind.
  */
 public class Doc$OlThunk extends Closure.Ind
@@ -32,9 +32,9 @@ public class Doc$OlThunk extends Closure.Ind
         Closure a1 = this.right;
         this.right = null;
         
-        Doc$s4e8 d = new Doc$s4e8();
-        d._0 = f;
-        d._1 = a1;
+        Doc$Concat2 d = new Doc$Concat2();
+        d.left = f;
+        d.right = a1;
         
         R.c2 = Base.zd;
         R.c1 = d;

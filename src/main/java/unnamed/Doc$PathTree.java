@@ -21,7 +21,7 @@ public class Doc$PathTree extends Closure.Ind {
     if (ind != null) { R.c0=ind; return null; }
     final Closure path = this.path; this.path = null;
     final Closure rest = this.rest; this.rest = null;
-    Doc$s49t firstName = new Doc$s49t();
+    PathString4 firstName = new PathString4();
     R.c2=Base.eqString;
     R.c1=firstName;
     R.c0=path;
@@ -31,7 +31,7 @@ public class Doc$PathTree extends Closure.Ind {
     // eqString yields a Bool whose constructor 0 is False, so the else branch is the first-name
     // match.
     if(R.c0.info()==0) {
-      Doc$s49w secondName = new Doc$s49w();
+      UrlString1 secondName = new UrlString1();
       R.c2=Base.eqString;
       R.c1=secondName;
       R.c0=path;

@@ -20,7 +20,7 @@ public class Doc$PathTree2 extends Closure.Ind {
     if (ind != null) { R.c0=ind; return null; }
     final Closure path = this.path; this.path = null;
     final Closure rest = this.rest; this.rest = null;
-    Doc$s49x firstName = new Doc$s49x();
+    PathString5 firstName = new PathString5();
     R.c2=Base.eqString;
     R.c1=firstName;
     R.c0=path;
@@ -29,7 +29,7 @@ public class Doc$PathTree2 extends Closure.Ind {
 
     // Constructor 0 is False, meaning path differs from the first constant.
     if(R.c0.info()==0) {
-      Doc$s4a0 secondName = new Doc$s4a0();
+      UrlString2 secondName = new UrlString2();
       R.c2=Base.eqString;
       R.c1=secondName;
       R.c0=path;

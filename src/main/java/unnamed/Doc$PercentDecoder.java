@@ -17,7 +17,7 @@ public class Doc$PercentDecoder extends Closure implements Closure.Fun {
   @Override public int info() { return 1; }
   @Override public Code exec() throws InterruptedException {
     // result used whenever the tree does not have the expected shape
-    final Doc$s4ac fail = new Doc$s4ac(); fail._0=R.c0;
+    final Doc$s4ae fail = new Doc$s4ae(); fail._0=R.c0;
 
     Code next = R.c0;
     do { next=next.exec(); } while(next != null);
@@ -66,9 +66,9 @@ public class Doc$PercentDecoder extends Closure implements Closure.Fun {
       // Exactly two children are required. A third one fails.
       if(R.c0.info()!=0) return fail;
 
-      Doc$s4bw ret = new Doc$s4bw();
-      ret._0 = tree10._0;
-      ret._1 = tree11._0;
+      Doc$FstThunk ret = new Doc$FstThunk();
+      ret.left = tree10._0;
+      ret.right = tree11._0;
       R.c2=Base.zd;
       R.c1=ret;
       R.c0=Base.chr;

@@ -35,7 +35,7 @@ public class Doc$Symbol extends Closure.Ind
     // Each block compares the input with one name via eqString; the first match builds the result.
     {
       // A key is allocated only when its block is reached.
-      Doc$s4mh key = new Doc$s4mh();
+      Doc$s4n4 key = new Doc$s4n4();
       R.c2 = Base.eqString;
       R.c1 = key;
       R.c0 = name;
@@ -57,7 +57,7 @@ public class Doc$Symbol extends Closure.Ind
     }
   
     {
-      Doc$s4mk key = new Doc$s4mk();
+      Doc$s4n7 key = new Doc$s4n7();
       R.c2 = Base.eqString;
       R.c1 = key;
       R.c0 = name;
@@ -76,7 +76,7 @@ public class Doc$Symbol extends Closure.Ind
     }
     
     {
-      Doc$s4mn key = new Doc$s4mn();
+      Doc$s4na key = new Doc$s4na();
       R.c2 = Base.eqString;
       R.c1 = key;
       R.c0 = name;

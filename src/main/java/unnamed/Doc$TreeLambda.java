@@ -13,7 +13,7 @@ public class Doc$TreeLambda
      implements Closure.Fun {
 
     /**
-     * Compares the tree's head with the Doc$ListLambda string. On a match, renderRest receives the
+     * Compares the tree's head with the Doc$LiTag string. On a match, renderRest receives the
      * tree's children.
      */
     public Code exec() throws InterruptedException
@@ -26,8 +26,8 @@ public class Doc$TreeLambda
         } while(eval != null);
 
         Edu_Berkeley_Sbp_Haskell_SBP$Tree tree = (Edu_Berkeley_Sbp_Haskell_SBP$Tree) R.c0;
-        Doc$ListLambda listLambda;
-        listLambda = new Doc$ListLambda();
+        Doc$LiTag listLambda;
+        listLambda = new Doc$LiTag();
         R.c2 = Base.eqString;
         R.c1 = listLambda;
         R.c0 = tree._0;
@@ -40,7 +40,7 @@ public class Doc$TreeLambda
         // the tree's head must match, otherwise the lambda's pattern fails
         if (R.c0.info() != 0) {
         R.c0 = tree._1;
-        return Doc.renderRest;
+        return Doc.zdLr3pa;
         } else {
         R.c0 = Err.patError;
         R.o0 = "Doc.lhs:92:71-101|lambda";

@@ -65,9 +65,9 @@ public class Doc$UnescapeDecoder extends Closure implements Closure.Fun {
       // A third child fails, so only two hex digits are ever consumed.
       if(R.c0.info()!=0) return fail;
 
-      Doc$s4by ret = new Doc$s4by();
-      ret._0 = tree10._0;
-      ret._1 = tree11._0;
+      Doc$FstThunk ret = new Doc$FstThunk();
+      ret.left = tree10._0;
+      ret.right = tree11._0;
       R.c2=Base.zd;
       R.c1=ret;
       R.c0=Base.chr;

@@ -18,11 +18,11 @@ public class Doc$r103 extends Closure implements Closure.Fun {
     Base$ZC list, tail, cell;
     Doc$OL ol;
     Doc$UL ul;
-    Doc$s4ea mergedOl;
-    Doc$s4e2 restAfterOl;
-    Doc$s4et mergedUl;
-    Doc$s4el restAfterUl;
-    Doc$s4ds rest;
+    Doc$OlConcat mergedOl;
+    Doc$Consolidate2 restAfterOl;
+    Doc$UlConcat mergedUl;
+    Doc$Consolidate4 restAfterUl;
+    Doc$Consolidate rest;
     Code TEMP_c0;
     TEMP_c0 = R.c0;
     do {
@@ -74,18 +74,18 @@ public class Doc$r103 extends Closure implements Closure.Fun {
                 // When the next node is also an OL, both item lists go into one node that replaces
                 // the pair. Rerunning lets a third OL merge too.
                 if (R.c0.info() == 2) {
-                    mergedOl = new Doc$s4ea();
-                    mergedOl._0 = items;
-                    mergedOl._1 = ((Doc$OL) R.c0)._0;
+                    mergedOl = new Doc$OlConcat();
+                    mergedOl.left = items;
+                    mergedOl.right = ((Doc$OL) R.c0)._0;
                     cell = new Base$ZC();
                     cell._0 = mergedOl;
                     cell._1 = tail._1;
                     R.c0 = cell;
                     return(Doc.consolidate);
                 }
-                // Otherwise the OL is kept and the rest is consolidated lazily through Doc$s4e2.
-                restAfterOl = new Doc$s4e2();
-                restAfterOl._0 = tail;
+                // Otherwise the OL is kept and the rest is consolidated lazily through Doc$Consolidate2.
+                restAfterOl = new Doc$Consolidate2();
+                restAfterOl.operand = tail;
                 cell = new Base$ZC();
                 cell._0 = ol;
                 cell._1 = restAfterOl;
@@ -108,17 +108,17 @@ public class Doc$r103 extends Closure implements Closure.Fun {
                   TEMP_c0 = TEMP_c0.exec();
                 } while(TEMP_c0 != null);
                 if (R.c0.info() == 3) {
-                    mergedUl = new Doc$s4et();
-                    mergedUl._0 = items;
-                    mergedUl._1 = ((Doc$UL) R.c0)._0;
+                    mergedUl = new Doc$UlConcat();
+                    mergedUl.left = items;
+                    mergedUl.right = ((Doc$UL) R.c0)._0;
                     cell = new Base$ZC();
                     cell._0 = mergedUl;
                     cell._1 = tail._1;
                     R.c0 = cell;
                     return(Doc.consolidate);
                 }
-                restAfterUl = new Doc$s4el();
-                restAfterUl._0 = tail;
+                restAfterUl = new Doc$Consolidate4();
+                restAfterUl.operand = tail;
                 cell = new Base$ZC();
                 cell._0 = ul;
                 cell._1 = restAfterUl;
@@ -126,8 +126,8 @@ public class Doc$r103 extends Closure implements Closure.Fun {
                 return null;
             // Other nodes pass through unchanged; only their tail is consolidated, lazily.
             default:
-                rest = new Doc$s4ds();
-                rest._0 = tail;
+                rest = new Doc$Consolidate();
+                rest.operand = tail;
                 cell = new Base$ZC();
                 cell._0 = head;
                 cell._1 = rest;

@@ -15,9 +15,9 @@ import org.cylenia.ghc.rts.R;
 public class Doc$r105 extends Closure implements Closure.Fun {
   public Code exec() throws InterruptedException {
     Edu_Berkeley_Sbp_Haskell_SBP$Tree tree;
-    Doc$s4fa fallback;
-    Doc$s4g1 second;
-    Doc$s4fs first;
+    Doc$Unverbate fallback;
+    UnverbateThunk2 second;
+    UnverbateThunk first;
     Closure firstTag, secondTag;
     Base$ZC children, rest;
     Code next, TEMP_c0;
@@ -27,10 +27,10 @@ public class Doc$r105 extends Closure implements Closure.Fun {
     } while(TEMP_c0 != null);
     tree = (Edu_Berkeley_Sbp_Haskell_SBP$Tree) R.c0;
     // The fallback gets the fields swapped: children in _0 and the head in _1.
-    fallback = new Doc$s4fa();
-    fallback._0 = tree._1;
-    fallback._1 = tree._0;
-    firstTag = new Doc$s4fc();
+    fallback = new Doc$Unverbate();
+    fallback.matchedCode = tree._1;
+    fallback.unmatchedCode = tree._0;
+    firstTag = new VerbatimName();
     R.c2 = Base.eqString;
     R.c1 = firstTag;
     R.c0 = tree._0;
@@ -40,7 +40,7 @@ public class Doc$r105 extends Closure implements Closure.Fun {
     } while(next != null);
     // eqString returns False as tag 0, so this branch runs when the head is not the first tag.
     if (R.c0.info() == 0) {
-        secondTag = new Doc$s4ff();
+        secondTag = new VerbatimBraceName();
         R.c2 = Base.eqString;
         R.c1 = secondTag;
         R.c0 = tree._0;
@@ -75,10 +75,10 @@ public class Doc$r105 extends Closure implements Closure.Fun {
               } while(TEMP_c0 != null);
               if (R.c0.info() == 0) {
                   // exactly two children: join them with ++
-                  second = new Doc$s4g1();
-                  second._0 = rest._0;
-                  first = new Doc$s4fs();
-                  first._0 = children._0;
+                  second = new UnverbateThunk2();
+                  second.arg = rest._0;
+                  first = new UnverbateThunk();
+                  first.arg = children._0;
                   R.c2 = Base.zpzp;
                   R.c1 = second;
                   R.c0 = first;

@@ -18,7 +18,7 @@ public class Doc$r107 extends Closure implements Closure.Fun {
     Base$ZC name;
     Doc$s41k children;
     Code TEMP_c0;
-    fallback = new Doc$s3xo();
+    fallback = new Doc$s3xs();
     arg = R.c1;
     TEMP_c0 = R.c0;
     do {

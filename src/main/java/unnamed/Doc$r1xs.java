@@ -12,11 +12,11 @@ public class Doc$r1xs extends Closure implements Closure.Fun {
   }
 
   /**
-   * Leaves R.c0 untouched and continues with Doc.zdLr3pd as the next code.
+   * Leaves R.c0 untouched and continues with Doc.zdLr3pe as the next code.
    */
   public Code
   exec() {
-    return Doc.zdLr3pd;
+    return Doc.zdLr3pe;
   }
 
 }

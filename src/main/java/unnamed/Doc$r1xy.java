@@ -12,11 +12,11 @@ public class Doc$r1xy extends Closure implements Closure.Fun {
   }
 
   /**
-   * Reads no register itself and returns Doc.zdLr3pr to run next.
+   * Reads no register itself and returns Doc.zdLr3pi to run next.
    */
   public Code
   exec() {
-    return Doc.zdLr3pr;
+    return Doc.zdLr3pi;
   }
 
 }

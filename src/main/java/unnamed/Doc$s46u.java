@@ -22,11 +22,11 @@ public class Doc$s46u extends Closure.Ind {
             R.c0 = ind;
             return null;
         }
-        Code code = Doc.zdLr3pf;
+        Code code = Doc.zdf2;
         do {
             code = code.exec();
         } while (code != null);
-        // Must run before the next line reuses R.c0. The cast fails unless Doc.zdLr3pf left a
+        // Must run before the next line reuses R.c0. The cast fails unless Doc.zdf2 left a
         // Show$ZCDShow there.
         R.c1 = ((Show$ZCDShow) R.c0)._1;
         R.c0 = Base.ZMZN;

@@ -27,11 +27,11 @@ public class Doc$s47h extends Closure.Ind {
         // Cleared once copied, so this object no longer holds the argument; later calls rely on
         // ind instead.
         _0 = null;
-        Code code = Doc.zdLr3pf;
+        Code code = Doc.zdf2;
         do {
             code = code.exec();
         } while (code != null);
-        // Throws ClassCastException unless Doc.zdLr3pf left a Show$ZCDShow in R.c0.
+        // Throws ClassCastException unless Doc.zdf2 left a Show$ZCDShow in R.c0.
         R.c1 = ((Show$ZCDShow) R.c0)._1;
         R.c0 = arg;
         code = Prim.stg_ap_c;

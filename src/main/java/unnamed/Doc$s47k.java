@@ -27,11 +27,11 @@ public class Doc$s47k extends Closure.Ind {
         // Cleared once copied, so this object no longer holds the argument; later calls rely on
         // ind instead.
         _0 = null;
-        Code code = Doc.zdLr3pt;
+        Code code = Doc.zdf6;
         do {
             code = code.exec();
         } while (code != null);
-        // Throws ClassCastException unless Doc.zdLr3pt left a Show$ZCDShow in R.c0.
+        // Throws ClassCastException unless Doc.zdf6 left a Show$ZCDShow in R.c0.
         R.c1 = ((Show$ZCDShow) R.c0)._1;
         R.c0 = arg;
         code = Prim.stg_ap_c;

@@ -27,7 +27,7 @@ public class Doc$s47v extends Closure.Ind {
         // Cleared once copied, so this object no longer holds the argument; later calls rely on
         // ind instead.
         _0 = null;
-        Code code = Doc.zdLr3pt;
+        Code code = Doc.zdf6;
         do {
             code = code.exec();
         } while (code != null);

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Applies field _1 of the Show$ZCDShow produced by Doc.zdLr3pt to _0, evaluated once.
+ * Applies field _1 of the Show$ZCDShow produced by Doc.zdf6 to _0, evaluated once.
  */
 public class Doc$s486 extends Closure.Ind {
     public Closure _0;
@@ -24,7 +24,7 @@ public class Doc$s486 extends Closure.Ind {
 
         tmp = _0; _0 = null;
 
-        Code code = Doc.zdLr3pt;
+        Code code = Doc.zdf6;
         do{
         code = code.exec();
         }while( code != null );

@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Runs Doc.zdLr3pr with _0 placed in R.c0 and caches whatever it leaves there.
+ * Runs Doc.zdLr3pi with _0 placed in R.c0 and caches whatever it leaves there.
  */
 public class Doc$s48j extends Closure.Ind {
     public Closure _0;
@@ -24,7 +24,7 @@ public class Doc$s48j extends Closure.Ind {
 
         R.c0 = tmp;
 
-        Code code = Doc.zdLr3pr;
+        Code code = Doc.zdLr3pi;
         do{
         code = code.exec();
         }while( code != null );

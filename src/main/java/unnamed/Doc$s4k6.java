@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Lazy value computed once: Base.zd applied to Doc.OL and a Doc$s4k4 thunk over _0.
+ * Lazy value computed once: Base.zd applied to Doc.OL and a DocMapLhs thunk over _0.
  */
 public class Doc$s4k6 extends Closure.Ind {
     public Closure _0;
@@ -24,8 +24,8 @@ public class Doc$s4k6 extends Closure.Ind {
         Closure captured = _0;
         _0 = null;
 
-        Doc$s4k4 thunk = new Doc$s4k4();
-        thunk._0 = captured;
+        DocMapLhs thunk = new DocMapLhs();
+        thunk.value = captured;
 
         R.c2 = Base.zd;
         R.c1 = thunk;

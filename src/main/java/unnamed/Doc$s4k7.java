@@ -24,7 +24,7 @@ public class Doc$s4k7 extends Closure.Ind {
 
         R.c2 = List.concatMap;
         R.c1 = captured;
-        R.c0 = Doc.zdLr3q5;
+        R.c0 = Doc.zdLr3pe;
 
         Code ret = Prim.stg_ap_cc;
         do ret = ret.exec(); while(ret != null);

@@ -33,9 +33,9 @@ public class Doc$s4kb extends Closure implements Closure.Fun {
             return Prim.stg_ap_o;
         }
 
-        // Tail call: the caller's loop runs Doc.zdLr3pn on tree._1.
+        // Tail call: the caller's loop runs Doc.zdLr3pa on tree._1.
         R.c0 = tree._1;
-        return Doc.zdLr3pn;
+        return Doc.zdLr3pa;
     }
 
     @Override

@@ -10,8 +10,8 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Picks a result list by the tree's tag string, trying Doc$s4hp, Doc$s4hs, Doc$s4hv, then
- * Doc$s4jf; the first match wins.
+ * Picks a result list by the tree's tag string, trying StrHRAlt, UlTagNameB, ParsTagNameB, then
+ * DocConcatMapAlt; the first match wins.
  */
 public class Doc$s4kj extends Closure.Ind {
     public Closure _0;
@@ -33,13 +33,13 @@ public class Doc$s4kj extends Closure.Ind {
 
         Edu_Berkeley_Sbp_Haskell_SBP$Tree nerd = (Edu_Berkeley_Sbp_Haskell_SBP$Tree) R.c0;
 
-        // Built up front but only the Doc$s4jd branch consumes it; other branches never force it.
-        Doc$s4hn hnThunk = new Doc$s4hn();
-        hnThunk._0 = nerd._0;
-        hnThunk._1 = nerd;
-        hnThunk._2 = nerd._1;
+        // Built up front but only the Doc$ChooseAlt3 branch consumes it; other branches never force it.
+        ListItemCheck hnThunk = new ListItemCheck();
+        hnThunk.input = nerd._0;
+        hnThunk.message = nerd;
+        hnThunk.element = nerd._1;
 
-        Doc$s4hp hpTag = new Doc$s4hp();
+        StrHRAlt hpTag = new StrHRAlt();
 
         R.c2 = Base.eqString;
         R.c1 = hpTag;
@@ -49,7 +49,7 @@ public class Doc$s4kj extends Closure.Ind {
         do ret = ret.exec(); while(ret != null);
 
         if (R.c0.info() == 0) {
-            Doc$s4hs hsTag = new Doc$s4hs();
+            UlTagNameB hsTag = new UlTagNameB();
 
             R.c2 = Base.eqString;
             R.c1 = hsTag;
@@ -59,7 +59,7 @@ public class Doc$s4kj extends Closure.Ind {
             do ret = ret.exec(); while(ret != null);
 
             if (R.c0.info() == 0) {
-                Doc$s4hv hvTag = new Doc$s4hv();
+                ParsTagNameB hvTag = new ParsTagNameB();
 
                 R.c2 = Base.eqString;
                 R.c1 = hvTag;
@@ -71,12 +71,12 @@ public class Doc$s4kj extends Closure.Ind {
                 if (R.c0.info() == 0) {
                     // Shared fallback: used when no tag matches, or when the children list is
                     // empty or has two or more elements.
-                    Doc$s4jd jdThunk = new Doc$s4jd();
-                    jdThunk._0 = nerd._0;
-                    jdThunk._1 = nerd._1;
-                    jdThunk._2 = hnThunk;
+                    Doc$ChooseAlt3 jdThunk = new Doc$ChooseAlt3();
+                    jdThunk.text = nerd._0;
+                    jdThunk.alternative = nerd._1;
+                    jdThunk.fallback = hnThunk;
 
-                    Doc$s4jf jfTag = new Doc$s4jf();
+                    DocConcatMapAlt jfTag = new DocConcatMapAlt();
 
                     R.c2 = Base.eqString;
                     R.c1 = jfTag;
@@ -108,11 +108,11 @@ public class Doc$s4kj extends Closure.Ind {
                             ret = cons._1;
                             do ret = ret.exec(); while(ret != null);
 
-                            // Exactly one child: the result is a one-element list of a Doc$s4jv
+                            // Exactly one child: the result is a one-element list of a DocLazyP
                             // over that child's second field.
                             if (R.c0.info() == 0) {
-                                Doc$s4jv jvThunk = new Doc$s4jv();
-                                jvThunk._0 = head._1;
+                                DocLazyP jvThunk = new DocLazyP();
+                                jvThunk.value = head._1;
 
                                 Base$ZC yesh = new Base$ZC();
                                 yesh._0 = jvThunk;
@@ -126,16 +126,16 @@ public class Doc$s4kj extends Closure.Ind {
                         }
                     }
                 } else {
-                    // Doc$s4hv match: the children's lists are concatenated through Doc.zdLr3pp.
+                    // ParsTagNameB match: the children's lists are concatenated through Doc.zdLr3pc.
                     R.c2 = List.concatMap;
                     R.c1 = nerd._1;
-                    R.c0 = Doc.zdLr3pp;
+                    R.c0 = Doc.zdLr3pc;
 
                     ret = Prim.stg_ap_cc;
                     do ret = ret.exec(); while(ret != null);
                 }
             } else {
-                // Doc$s4hs match: a one-element list holding the error-message thunk.
+                // UlTagNameB match: a one-element list holding the error-message thunk.
                 Doc$s4kf unableText = new Doc$s4kf();
                 unableText._0 = nerd._1;
 
@@ -146,7 +146,7 @@ public class Doc$s4kj extends Closure.Ind {
                 R.c0 = yesh;
             }
         } else {
-            // Doc$s4hp match: a one-element list holding Doc.HR.
+            // StrHRAlt match: a one-element list holding Doc.HR.
             Base$ZC yesh = new Base$ZC();
             yesh._0 = Doc.HR;
             yesh._1 = Base.ZMZN;

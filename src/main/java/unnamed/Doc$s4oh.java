@@ -38,7 +38,7 @@ public class Doc$s4oh extends Closure.Ind {
         Code _fallback = _0; _0 = null;
         Closure _text = _1; _1 = null;
         Closure _items = _2; _2 = null;
-        Doc$s4ma _s4ma = new Doc$s4ma();
+        Doc$s4n4 _s4ma = new Doc$s4n4();
         // Keys are tested strictly in order and the first equal one decides, so if two keys were
         // equal the later branch could never be reached.
         R.c2 = GHC.Base.eqString;
@@ -50,7 +50,7 @@ public class Doc$s4oh extends Closure.Ind {
         do { _h = _h.exec(); } while (_h != null);
         // Tag 0 means the comparison was false; a match takes the else branch of this test.
         if (R.c0.info() == 0) {
-            Doc$s4md _s4md = new Doc$s4md();
+            Doc$s4n7 _s4md = new Doc$s4n7();
             R.c2 = GHC.Base.eqString;
             R.c1 = _s4md;
             R.c0 = _text;
@@ -58,7 +58,7 @@ public class Doc$s4oh extends Closure.Ind {
             _h = Prim.stg_ap_cc;
             do { _h = _h.exec(); } while (_h != null);
             if (R.c0.info() == 0) {
-                Doc$s4mg _s4mg = new Doc$s4mg();
+                Doc$s4na _s4mg = new Doc$s4na();
                 R.c2 = GHC.Base.eqString;
                 R.c1 = _s4mg;
                 R.c0 = _text;
@@ -66,7 +66,7 @@ public class Doc$s4oh extends Closure.Ind {
                 _h = Prim.stg_ap_cc;
                 do { _h = _h.exec(); } while (_h != null);
                 if (R.c0.info() == 0) {
-                    Doc$s4mj _s4mj = new Doc$s4mj();
+                    Doc$s4nd _s4mj = new Doc$s4nd();
                     R.c2 = GHC.Base.eqString;
                     R.c1 = _s4mj;
                     R.c0 = _text;
@@ -74,7 +74,7 @@ public class Doc$s4oh extends Closure.Ind {
                     _h = Prim.stg_ap_cc;
                     do { _h = _h.exec(); } while (_h != null);
                     if (R.c0.info() == 0) {
-                        Doc$s4mm _s4mm = new Doc$s4mm();
+                        Doc$s4mt _s4mm = new Doc$s4mt();
                         R.c2 = GHC.Base.eqString;
                         R.c1 = _s4mm;
                         R.c0 = _text;

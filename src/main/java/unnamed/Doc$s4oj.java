@@ -37,7 +37,7 @@ public class Doc$s4oj extends Closure.Ind {
         Code _fallback = _0; _0 = null;
         Closure _text = _1; _1 = null;
         Closure _items = _2; _2 = null;
-        Doc$s4mc _s4mc = new Doc$s4mc();
+        Doc$s4n4 _s4mc = new Doc$s4n4();
         // Keys are tried in this fixed order and the first equal one wins. A repeated key would
         // make its later branch unreachable.
         R.c2 = GHC.Base.eqString;
@@ -48,7 +48,7 @@ public class Doc$s4oj extends Closure.Ind {
         do { _h = _h.exec(); } while (_h != null);
         // Tag 0 is a false comparison and moves on to the next key; a match takes the else branch.
         if (R.c0.info() == 0) {
-            Doc$s4mf _s4mf = new Doc$s4mf();
+            Doc$s4n7 _s4mf = new Doc$s4n7();
             R.c2 = GHC.Base.eqString;
             R.c1 = _s4mf;
             R.c0 = _text;
@@ -56,7 +56,7 @@ public class Doc$s4oj extends Closure.Ind {
             _h = Prim.stg_ap_cc;
             do { _h = _h.exec(); } while (_h != null);
             if (R.c0.info() == 0) {
-                Doc$s4mi _s4mi = new Doc$s4mi();
+                Doc$s4na _s4mi = new Doc$s4na();
                 R.c2 = GHC.Base.eqString;
                 R.c1 = _s4mi;
                 R.c0 = _text;
@@ -64,7 +64,7 @@ public class Doc$s4oj extends Closure.Ind {
                 _h = Prim.stg_ap_cc;
                 do { _h = _h.exec(); } while (_h != null);
                 if (R.c0.info() == 0) {
-                    Doc$s4ml _s4ml = new Doc$s4ml();
+                    Doc$s4nd _s4ml = new Doc$s4nd();
                     R.c2 = GHC.Base.eqString;
                     R.c1 = _s4ml;
                     R.c0 = _text;
@@ -72,7 +72,7 @@ public class Doc$s4oj extends Closure.Ind {
                     _h = Prim.stg_ap_cc;
                     do { _h = _h.exec(); } while (_h != null);
                     if (R.c0.info() == 0) {
-                        Doc$s4mo _s4mo = new Doc$s4mo();
+                        Doc$s4mt _s4mo = new Doc$s4mt();
                         R.c2 = GHC.Base.eqString;
                         R.c1 = _s4mo;
                         R.c0 = _text;

@@ -32,26 +32,26 @@ public class Doc$s4py extends Closure.Ind {
     _2 = null;
     Code next;
     // The tag is compared with each known name in turn; a result of 0 (False) tries the next one.
-    Doc$s4m7 name1 = new Doc$s4m7();
+    LinkLabelCopy name1 = new LinkLabelCopy();
     R.c2 = Base.eqString; R.c1 = name1; R.c0 = tag;
     next = Prim.stg_ap_cc;
     // Each step returns the next one; a null ends the loop with the value left in R.c0.
     do { next = next.exec(); } while (next != null);
     if (R.c0.info() == 0) {
-      Doc$s4ma name2 = new Doc$s4ma();
+      Doc$s4n4 name2 = new Doc$s4n4();
       R.c2 = Base.eqString; R.c1 = name2; R.c0 = tag;
       next = Prim.stg_ap_cc;
       do { next = next.exec(); } while (next != null);
       if (R.c0.info() == 0) {
-        Doc$s4md name3 = new Doc$s4md();
+        Doc$s4n7 name3 = new Doc$s4n7();
         R.c2 = Base.eqString; R.c1 = name3; R.c0 = tag;
         next = Prim.stg_ap_cc;
         do { next = next.exec(); } while (next != null);
         if (R.c0.info() == 0) {
           // Built ahead of the fourth check because three branches below share it.
-          Doc$s4oo fallback = new Doc$s4oo();
+          Doc$s4oj fallback = new Doc$s4oj();
           fallback._0 = doc; fallback._1 = tag; fallback._2 = body;
-          Doc$s4oq name4 = new Doc$s4oq();
+          Doc$QuotesName name4 = new Doc$QuotesName();
           R.c2 = Base.eqString; R.c1 = name4; R.c0 = tag;
           next = Prim.stg_ap_cc;
           do { next = next.exec(); } while (next != null);
@@ -73,7 +73,7 @@ public class Doc$s4py extends Closure.Ind {
               do { next = next.exec(); } while (next != null);
               if (R.c0.info() == 0) {
                 // body has exactly one element
-                Doc$s4p1 single = new Doc$s4p1();
+                Doc$s4p3 single = new Doc$s4p3();
                 single._0 = cons._0;
                 Base$ZC result = new Base$ZC();
                 result._0 = single;
@@ -86,24 +86,24 @@ public class Doc$s4py extends Closure.Ind {
             }
           }
         } else {
-          Doc$s4p8 item = new Doc$s4p8();
-          item._0 = body;
+          DocCommandStyle item = new DocCommandStyle();
+          item.first = body;
           Base$ZC result = new Base$ZC();
           result._0 = item;
           result._1 = Base.ZMZN;
           R.c0 = result;
         }
       } else {
-        Doc$s4pq item = new Doc$s4pq();
-        item._0 = body;
+        FootnoteThunk item = new FootnoteThunk();
+        item.doc = body;
         Base$ZC result = new Base$ZC();
         result._0 = item;
         result._1 = Base.ZMZN;
         R.c0 = result;
       }
     } else {
-      Doc$s4pv item = new Doc$s4pv();
-      item._0 = body;
+      DocTagDispatchOther item = new DocTagDispatchOther();
+      item.node = body;
       Base$ZC result = new Base$ZC();
       result._0 = item;
       result._1 = Base.ZMZN;

@@ -10,7 +10,7 @@ import org.cylenia.ghc.rts.R;
 
 /**
  * Evaluated once: puts text in a single Doc$Chars list and passes it, with wrapper built around
- * Doc$s4pk, to Base.zd.
+ * LinkLabelCopy, to Base.zd.
  */
 public class Doc$s4pz extends Closure.Ind {
 
@@ -23,16 +23,16 @@ public class Doc$s4pz extends Closure.Ind {
     Closure text = _0;
     _0 = null;
 
-    Doc$s4pt content = new Doc$s4pt();
-    content._0 = text;
+    ApplyFromTree1 content = new ApplyFromTree1();
+    content.arg = text;
     Doc$Chars chars = new Doc$Chars();
     chars._0 = content;
     Base$ZC list = new Base$ZC();
     list._0 = chars;
     list._1 = Base.ZMZN;
-    Doc$s4pk name = new Doc$s4pk();
-    Doc$s4pm wrapper = new Doc$s4pm();
-    wrapper._0 = name;
+    LinkLabelCopy name = new LinkLabelCopy();
+    Doc$CommandOf wrapper = new Doc$CommandOf();
+    wrapper.arg = name;
     R.c2 = Base.zd; R.c1 = list; R.c0 = wrapper;
     Code next = Prim.stg_ap_cc;
     do { next = next.exec(); } while (next != null);

@@ -29,16 +29,16 @@ public class Doc$s4qc extends Closure.Ind {
     _2 = null;
     Code next;
 
-    final Doc$s4lw name1 = new Doc$s4lw();
+    final Doc$s4ly name1 = new Doc$s4ly();
     R.c2 = Base.eqString; R.c1 = name1; R.c0 = tag;
     next = Prim.stg_ap_cc;
     do { next = next.exec(); } while (next != null);
     // eqString result 0 (False): the tag is not name1
     if (R.c0.info() == 0) {
       // Built before the second check because three later branches share it.
-      final Doc$s4pi fallback = new Doc$s4pi();
+      final Doc$s4oj fallback = new Doc$s4oj();
       fallback._0 = doc; fallback._1 = tag; fallback._2 = body;
-      final Doc$s4pk name2 = new Doc$s4pk();
+      final LinkLabelCopy name2 = new LinkLabelCopy();
       R.c2 = Base.eqString; R.c1 = name2; R.c0 = tag;
       next = Prim.stg_ap_cc;
       do { next = next.exec(); } while (next != null);
@@ -71,8 +71,8 @@ public class Doc$s4qc extends Closure.Ind {
               plain._0 = second._0;
               // The first element becomes the link target; the second goes through Doc$s4q0 as the
               // label.
-              Doc$s4px target = new Doc$s4px();
-              target._0 = first._0;
+              Doc$ApplyZdLr3pe target = new Doc$ApplyZdLr3pe();
+              target.arg = first._0;
 
               Doc$Link link = new Doc$Link();
               link._0 = target;

@@ -90,7 +90,7 @@ public class Doc$s4ql extends Closure.Ind {
         if(R.c0.info() == 0) {
           
           // Fallback evaluated whenever the argument list does not have the expected shape
-          Doc$s4pb tmp4 = new Doc$s4pb();
+          Doc$s4oj tmp4 = new Doc$s4oj();
           
           {
             tmp4._0 = context;
@@ -99,7 +99,7 @@ public class Doc$s4ql extends Closure.Ind {
           }
           
           {
-            Doc$s4pd tmp5 = new Doc$s4pd();
+            Doc$QuotesName tmp5 = new Doc$QuotesName();
             
             R.c2 = Base.eqString;
             R.c1 = tmp5;
@@ -143,9 +143,9 @@ public class Doc$s4ql extends Closure.Ind {
               
               // An empty tail means exactly one argument. Any other length goes to the fallback.
               if(R.c0.info() == 0) {
-                Doc$s4po tmp6 = new Doc$s4po();
+                Doc$Quoted tmp6 = new Doc$Quoted();
                 
-                tmp6._0 = zc._0;
+                tmp6.arg = zc._0;
                 
                 {
                   Base$ZC tmp7 = new Base$ZC();
@@ -168,9 +168,9 @@ public class Doc$s4ql extends Closure.Ind {
         } else {
           
           {
-            Doc$s4pv tmp8 = new Doc$s4pv();
+            DocTagDispatchOther tmp8 = new DocTagDispatchOther();
             
-            tmp8._0 = args;
+            tmp8.node = args;
             
             {
               Base$ZC tmp9 = new Base$ZC();

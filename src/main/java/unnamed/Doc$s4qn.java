@@ -44,7 +44,7 @@ public class Doc$s4qn extends Closure.Ind {
     _2 = null;
     
     {
-      Doc$s4lw tmp1 = new Doc$s4lw();
+      Doc$s4ly tmp1 = new Doc$s4ly();
       
       R.c2 = Base.eqString;
       R.c1 = tmp1;
@@ -60,7 +60,7 @@ public class Doc$s4qn extends Closure.Ind {
     if(R.c0.info() == 0) {
       
       {
-        Doc$s4pt tmp2 = new Doc$s4pt();
+        Doc$s4oj tmp2 = new Doc$s4oj();
         
         tmp2._0 = context;
         tmp2._1 = name;
@@ -68,7 +68,7 @@ public class Doc$s4qn extends Closure.Ind {
         
         
         {
-          Doc$s4pv tmp3 = new Doc$s4pv();
+          DocTagDispatchOther tmp3 = new DocTagDispatchOther();
           
           R.c2 = Base.eqString;
           R.c1 = tmp3;

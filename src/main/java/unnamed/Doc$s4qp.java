@@ -59,14 +59,14 @@ public class Doc$s4qp extends Closure.Ind {
     if (R.c0.info() == 0) {
 
       {
-        Doc$s4pv tmp2 = new Doc$s4pv();
+        DocTagDispatchOther tmp2 = new DocTagDispatchOther();
 
-        tmp2._0 = context;
-        tmp2._1 = name;
-        tmp2._2 = args;
+        tmp2.node = context;
+        tmp2.text = name;
+        tmp2.fallback = args;
 
         {
-          Doc$s4px tmp3 = new Doc$s4px();
+          LinkLabel tmp3 = new LinkLabel();
 
           R.c2 = Base.eqString;
           R.c1 = tmp3;

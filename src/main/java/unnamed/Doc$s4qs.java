@@ -43,7 +43,7 @@ public class Doc$s4qs extends Closure.Ind {
     _2 = null;
     
     {
-      Doc$s4m3 tmp1 = new Doc$s4m3();
+      Doc$s4m5 tmp1 = new Doc$s4m5();
       
       R.c2 = Base.eqString;
       R.c1 = tmp1;

@@ -32,7 +32,7 @@ public class Doc$s4r1 extends Closure.Ind
     _2 = null;
 
     // compare the name against the first expected string
-    Closure expected = new Doc$s4mc();
+    Closure expected = new Doc$s4n4();
     R.c2 = Base.eqString;
     R.c1 = expected;
     R.c0 = name;

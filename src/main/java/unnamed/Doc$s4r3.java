@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk that applies Doc.zdLr3px to its one captured closure and caches the result in ind.
+ * Thunk that applies Doc.zdLr3pe to its one captured closure and caches the result in ind.
  */
 public class Doc$s4r3 extends Closure.Ind
 {
@@ -20,7 +20,7 @@ public class Doc$s4r3 extends Closure.Ind
     _0 = null;
 
     R.c0 = arg;
-    Code apply = Doc.zdLr3px;
+    Code apply = Doc.zdLr3pe;
     do { apply = apply.exec(); } while(apply != null);
 
     ind = R.c0; return null;

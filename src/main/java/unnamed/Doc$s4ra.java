@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk computing concatMap Doc.zdLr3q5 over its captured list, with the result cached in ind
+ * Thunk computing concatMap Doc.zdLr3pe over its captured list, with the result cached in ind
  * after the first run.
  */
 public class Doc$s4ra extends Closure.Ind
@@ -25,7 +25,7 @@ public class Doc$s4ra extends Closure.Ind
 
     R.c2 = List.concatMap;
     R.c1 = arg;
-    R.c0 = Doc.zdLr3q5;
+    R.c0 = Doc.zdLr3pe;
     Code apply = Prim.stg_ap_cc;
     do { apply = apply.exec(); } while(apply != null);
 

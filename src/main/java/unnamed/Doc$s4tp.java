@@ -10,7 +10,7 @@ import org.cylenia.ghc.rts.R;
 
 /**
  * Thunk that builds the list [Chars over _0, Chars over _1] and applies Base.zd, that list and a
- * Doc$s4sz together.
+ * VerbatimPairThunk together.
  */
 public class Doc$s4tp extends Closure.Ind {
   // Free Variables
@@ -29,23 +29,23 @@ public class Doc$s4tp extends Closure.Ind {
     _0 = null;
     Closure text2 = _1;
     _1 = null;
-    Doc$s4th _s1 = new Doc$s4th();
-    _s1._0 = text2;
+    FromTreeApplyAlt2 _s1 = new FromTreeApplyAlt2();
+    _s1.value = text2;
     Doc$Chars _s2 = new Doc$Chars();
     _s2._0 = _s1;
     Base$ZC _s3 = new Base$ZC();
     _s3._0 = _s2;
     _s3._1 = Base.ZMZN;
-    Doc$s4t7 _s4 = new Doc$s4t7();
+    Doc$s4oj _s4 = new Doc$s4oj();
     _s4._0 = tmp;
     Doc$Chars _s5 = new Doc$Chars();
     _s5._0 = _s4;
     Base$ZC _s6 = new Base$ZC();
     _s6._0 = _s5;
     _s6._1 = _s3;
-    Doc$s4sx _s7 = new Doc$s4sx();
-    Doc$s4sz _s8 = new Doc$s4sz();
-    _s8._0 = _s7;
+    VerbatimPairThunkAlt _s7 = new VerbatimPairThunkAlt();
+    VerbatimPairThunk _s8 = new VerbatimPairThunk();
+    _s8.first = _s7;
     R.c2 = Base.zd;
     R.c1 = _s6;
     R.c0 = _s8;

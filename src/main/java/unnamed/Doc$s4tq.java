@@ -31,11 +31,11 @@ public class Doc$s4tq extends Closure.Ind {
     Closure rest2 = _2;
     _2 = null;
     // Built up front because three separate branches fall back to it.
-    Doc$s4sw s1 = new Doc$s4sw();
+    Doc$s4oj s1 = new Doc$s4oj();
     s1._0 = tmp;
     s1._1 = text2;
     s1._2 = rest2;
-    Doc$s4sy s2 = new Doc$s4sy();
+    CommandLabelAlt s2 = new CommandLabelAlt();
     R.c2 = Base.eqString;
     R.c1 = s2;
     R.c0 = text2;
@@ -70,7 +70,7 @@ public class Doc$s4tq extends Closure.Ind {
         } while (code != null);
         // Exactly one element: the Command's second field is the empty list.
         if (R.c0.info() == 0) {
-          Doc$s4t7 s4 = new Doc$s4t7();
+          Doc$s4oj s4 = new Doc$s4oj();
           s4._0 = s3._0;
           Doc$Command s5 = new Doc$Command();
           s5._0 = s4;
@@ -87,9 +87,9 @@ public class Doc$s4tq extends Closure.Ind {
           } while (code != null);
           // Exactly two elements: the Command wraps both. Three or more fall back to s1.
           if (R.c0.info() == 0) {
-            Doc$s4tj s8 = new Doc$s4tj();
+            Doc$s4tw s8 = new Doc$s4tw();
             s8._0 = s7._0;
-            Doc$s4tg s9 = new Doc$s4tg();
+            Doc$s4tn s9 = new Doc$s4tn();
             s9._0 = s3._0;
             Doc$Command s10 = new Doc$Command();
             s10._0 = s9;

@@ -30,7 +30,7 @@ public class Doc$s4u1 extends Closure.Ind {
     _1 = null;
     Closure rest2 = _2;
     _2 = null;
-    Doc$s4t7 s1 = new Doc$s4t7();
+    Doc$s4oj s1 = new Doc$s4oj();
     s1._0 = tmp;
     s1._1 = text2;
     s1._2 = rest2;
@@ -66,10 +66,10 @@ public class Doc$s4u1 extends Closure.Ind {
         do {
           code = code.exec();
         } while (code != null);
-        // One element: Doc$s4ti over it, with the empty list as the second field.
+        // One element: FromTreeApplyAlt2 over it, with the empty list as the second field.
         if (R.c0.info() == 0) {
-          Doc$s4ti s4 = new Doc$s4ti();
-          s4._0 = s3._0;
+          FromTreeApplyAlt2 s4 = new FromTreeApplyAlt2();
+          s4.value = s3._0;
           Doc$Command s5 = new Doc$Command();
           s5._0 = s4;
           s5._1 = Base.ZMZN;

@@ -35,7 +35,7 @@ public class Doc$s4u3 extends Closure.Ind {
     s1._0 = tmp;
     s1._1 = text2;
     s1._2 = rest2;
-    Doc$s4tb s2 = new Doc$s4tb();
+    CommandLabelAlt s2 = new CommandLabelAlt();
     R.c2 = Base.eqString;
     R.c1 = s2;
     R.c0 = text2;
@@ -67,9 +67,9 @@ public class Doc$s4u3 extends Closure.Ind {
         do {
           code = code.exec();
         } while (code != null);
-        // Single element: wrapped by Doc$s4tk, with the empty list as the second field.
+        // Single element: wrapped by Doc$s4ua, with the empty list as the second field.
         if (R.c0.info() == 0) {
-          Doc$s4tk s4 = new Doc$s4tk();
+          Doc$s4ua s4 = new Doc$s4ua();
           s4._0 = s3._0;
           Doc$Command s5 = new Doc$Command();
           s5._0 = s4;

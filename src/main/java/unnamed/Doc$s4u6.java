@@ -30,11 +30,11 @@ public class Doc$s4u6 extends Closure.Ind {
     _1 = null;
     Closure rest2 = _2;
     _2 = null;
-    Doc$s4tc s1 = new Doc$s4tc();
+    Doc$s4oj s1 = new Doc$s4oj();
     s1._0 = tmp;
     s1._1 = text2;
     s1._2 = rest2;
-    Doc$s4te s2 = new Doc$s4te();
+    CommandLabel s2 = new CommandLabel();
     R.c2 = Base.eqString;
     R.c1 = s2;
     R.c0 = text2;

@@ -10,7 +10,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Memoized thunk: applies n._4 to 1 and a Doc$s4xm over _0, keeping the result in ind.
+ * Memoized thunk: applies n._4 to 1 and a Doc$s4xz over _0, keeping the result in ind.
  */
 public class Doc$s4xr extends Closure.Ind {
 	public Closure _0;
@@ -31,7 +31,7 @@ public class Doc$s4xr extends Closure.Ind {
 	// Read R.c0 now, because the next trampoline overwrites it.
 	Num$ZCDNum n = (Num$ZCDNum)R.c0;
 	Base$Izh v1 = new Base$Izh();
-    v1._0 = 1; Doc$s4xm v2 = new Doc$s4xm();
+    v1._0 = 1; Doc$s4xz v2 = new Doc$s4xz();
     v2._0 = v;
     R.c2 = n._4;
     R.c1 = v1;

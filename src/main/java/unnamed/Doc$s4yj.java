@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Memoized thunk running Doc.zdLr3pr on _0. Later calls return the cached ind.
+ * Memoized thunk running Doc.zdLr3pi on _0. Later calls return the cached ind.
  */
 public class Doc$s4yj extends Closure.Ind {
 	public Closure _0;
@@ -21,7 +21,7 @@ public class Doc$s4yj extends Closure.Ind {
 	_0 = null;
 	R.c0 = v;
 	// trampoline until no continuation is left
-	Code next = Doc.zdLr3pr;
+	Code next = Doc.zdLr3pi;
 	do	{
 		next = next.exec();
 	} while (next != null);

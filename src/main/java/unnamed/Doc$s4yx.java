@@ -17,7 +17,7 @@ public class Doc$s4yx extends Closure.Ind {
 		// need it.
 		this._0 = null;
 		R.c0 = _value;
-		Code code = Doc.zdLr3q5;
+		Code code = Doc.zdLr3pe;
 		// Each step returns the next Code until null, leaving the result in R.c0.
 		do {
 			code = code.exec();

@@ -23,7 +23,7 @@ public class Doc$s501 extends Closure.Ind
     // Cleared after the copy so this object stops holding the closure; later calls depend on ind,
     // not on _0.
     _0 = null;
-    R.c1 = Doc.zdLr3pv;
+    R.c1 = Doc.zdLr3pg;
     R.c0 = fun;
 
     Code code = Prim.stg_ap_c;

@@ -23,7 +23,7 @@ public class Doc$s50f extends Closure.Ind
     // Nulled after copying so the object no longer pins the closure; completed calls are answered
     // from ind.
     _0 = null;
-    R.c1 = Doc.zdLr3q9;
+    R.c1 = Doc.zdLr3pg;
     R.c0 = fun;
 
     Code code = Prim.stg_ap_c;

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk: applies Doc.zdLr3pq to a Doc$s54w over _0 and the empty list once, then hands out the
+ * Thunk: applies Doc.zdLr3pq to a Doc$ApplyMask15B over _0 and the empty list once, then hands out the
  * cached ind.
  */
 public class Doc$s54y extends Closure.Ind {
@@ -23,8 +23,8 @@ public class Doc$s54y extends Closure.Ind {
 			Closure arg = _0;
 			_0 = null;
 			{
-				Doc$s54w thunk = new Doc$s54w();
-				thunk._0 = arg;
+				Doc$ApplyMask15B thunk = new Doc$ApplyMask15B();
+				thunk.arg = arg;
 				R.c2 = Doc.zdLr3pq;
 				R.c1 = Base.ZMZN;
 				R.c0 = thunk;

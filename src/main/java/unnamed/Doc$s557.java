@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk: applies Doc.zdLr3pzz to a Doc$s555 over _0 and the empty list once, then hands out the
+ * Thunk: applies Doc.zdLr3pm to a Doc$s555 over _0 and the empty list once, then hands out the
  * cached ind.
  */
 public class Doc$s557 extends Closure.Ind {
@@ -25,7 +25,7 @@ public class Doc$s557 extends Closure.Ind {
 			{
 				Doc$s555 thunk = new Doc$s555();
 				thunk._0 = arg;
-				R.c2 = Doc.zdLr3pzz;
+				R.c2 = Doc.zdLr3pm;
 				R.c1 = Base.ZMZN;
 				R.c0 = thunk;
 				{

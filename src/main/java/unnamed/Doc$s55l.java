@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk: applies Doc.zdLr3qd to a Doc$s55j over _0 and the empty list once, then hands out the
+ * Thunk: applies Doc.zdLr3pm to a Doc$s55j over _0 and the empty list once, then hands out the
  * cached ind.
  */
 public class Doc$s55l extends Closure.Ind {
@@ -25,7 +25,7 @@ public class Doc$s55l extends Closure.Ind {
 			{
 				Doc$s55j thunk = new Doc$s55j();
 				thunk._0 = arg;
-				R.c2 = Doc.zdLr3qd;
+				R.c2 = Doc.zdLr3pm;
 				R.c1 = Base.ZMZN;
 				R.c0 = thunk;
 				{

@@ -227,9 +227,9 @@ public class Doc$s563 extends Closure implements Closure.Fun {
 								switch (R.c0.info()) {
 								case 0: {
 									// Three-element list built back to front: 37, then the
-									// Doc$s53s and Doc$s54k values, both over shared.
-									Doc$s54k last = new Doc$s54k();
-									last._0 = shared;
+									// Doc$s53s and Doc$HeadNilApplyD values, both over shared.
+									Doc$HeadNilApplyD last = new Doc$HeadNilApplyD();
+									last.arg = shared;
 									Base$ZC tail2 = new Base$ZC();
 									tail2._0 = last;
 									tail2._1 = Base.ZMZN;

@@ -227,14 +227,14 @@ public class Doc$s56e extends Closure implements Closure.Fun {
 								switch (R.c0.info()) {
 								case 0: {
 									// Three-element list built back to front: 37, then the
-									// Doc$s543 and Doc$s54v values, both over shared.
-									Doc$s54v last = new Doc$s54v();
-									last._0 = shared;
+									// Doc$HeadNilApplyD and Doc$HeadNilApplyC values, both over shared.
+									Doc$HeadNilApplyC last = new Doc$HeadNilApplyC();
+									last.arg = shared;
 									Base$ZC tail2 = new Base$ZC();
 									tail2._0 = last;
 									tail2._1 = Base.ZMZN;
-									Doc$s543 middle = new Doc$s543();
-									middle._0 = shared;
+									Doc$HeadNilApplyD middle = new Doc$HeadNilApplyD();
+									middle.arg = shared;
 									Base$ZC tail1 = new Base$ZC();
 									tail1._0 = middle;
 									tail1._1 = tail2;

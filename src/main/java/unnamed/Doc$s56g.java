@@ -94,15 +94,15 @@ public class Doc$s56g extends Closure implements Closure.Fun {
 							__ap2 = __ap2.exec();
 						} while (__ap2 != null);
 						if (R.c0.info() == 0) {
-							Doc$s54x __w25 = new Doc$s54x();
+							Doc$HeadNilApplyE __w25 = new Doc$HeadNilApplyE();
 							// Both derived parts share __w, so whatever it computes from the
 							// character is built only once.
-							__w25._0 = __w;
+							__w25.arg = __w;
 							Base$ZC __w5 = new Base$ZC();
 							__w5._0 = __w25;
 							__w5._1 = Base.ZMZN;
-							Doc$s545 __w6 = new Doc$s545();
-							__w6._0 = __w;
+							Doc$HeadNilApplyA __w6 = new Doc$HeadNilApplyA();
+							__w6.arg = __w;
 							Base$ZC __w7 = new Base$ZC();
 							__w7._0 = __w6;
 							__w7._1 = __w5;

@@ -101,8 +101,8 @@ public class Doc$s56j extends Closure implements Closure.Fun {
 							Base$ZC __w5 = new Base$ZC();
 							__w5._0 = __w25;
 							__w5._1 = Base.ZMZN;
-							Doc$s548 __w6 = new Doc$s548();
-							__w6._0 = __w;
+							Doc$HeadNilApplyB __w6 = new Doc$HeadNilApplyB();
+							__w6.arg = __w;
 							Base$ZC __w7 = new Base$ZC();
 							__w7._0 = __w6;
 							__w7._1 = __w5;

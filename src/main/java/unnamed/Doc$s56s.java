@@ -273,8 +273,8 @@ public class Doc$s56s extends Closure implements Closure.Fun {
               final Base$ZC tail = new Base$ZC();
               tail._0 = thunk559;
               tail._1 = Base.ZMZN;
-              final Doc$s54h thunk54h = new Doc$s54h();
-              thunk54h._0 = thunk50k;
+              final Doc$HeadNilApplyC thunk54h = new Doc$HeadNilApplyC();
+              thunk54h.arg = thunk50k;
               final Base$ZC middle = new Base$ZC();
               middle._0 = thunk54h;
               middle._1 = tail;

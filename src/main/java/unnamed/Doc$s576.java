@@ -270,8 +270,8 @@ public class Doc$s576 extends Closure implements Closure.Fun {
               final Base$ZC tail = new Base$ZC();
               tail._0 = thunk55n;
               tail._1 = Base.ZMZN;
-              final Doc$s54v thunk54v = new Doc$s54v();
-              thunk54v._0 = thunk50y;
+              final Doc$HeadNilApplyC thunk54v = new Doc$HeadNilApplyC();
+              thunk54v.arg = thunk50y;
               final Base$ZC middle = new Base$ZC();
               middle._0 = thunk54v;
               middle._1 = tail;

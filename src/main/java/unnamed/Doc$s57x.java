@@ -16,7 +16,7 @@ public Code exec() throws InterruptedException {
 		// Clearing _0 lets the argument be collected, since after the first run only ind is read.
 		_0 = null;;
 		R.c0 = x;
-		Code code = Doc.zdLr3p7;
+		Code code = Doc.zdLr3ow;
 		do {
 			code = code.exec();
 		} while (code != null);

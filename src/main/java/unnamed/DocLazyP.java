@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Lazily applies P to a Doc$s4jf built around value; the first run stores the result in ind, and
+ * Lazily applies P to a DocConcatMapAlt built around value; the first run stores the result in ind, and
  * later runs return it.
  */
 public class DocLazyP extends Closure.Ind {
@@ -21,8 +21,8 @@ public class DocLazyP extends Closure.Ind {
         Closure arg = value;
         // Cleared so the argument can be collected; later entries go through ind instead.
         value = null;
-        Doc$s4jf c = new Doc$s4jf();
-        c._0 = arg;
+        DocConcatMapAlt c = new DocConcatMapAlt();
+        c.list = arg;
         R.setc1(c);
         R.setc2(Base.zd);
         R.setc0(Doc.P);

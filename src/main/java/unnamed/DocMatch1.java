@@ -25,7 +25,7 @@ public class DocMatch1 extends Closure.Ind {
 		this.key = null;
 		Closure rest = this.rest;
 		this.rest = null;
-		Doc$s4lq pattern = new Doc$s4lq();
+		Doc$s4ls pattern = new Doc$s4ls();
 		// eqString compares key in R.c0 with the pattern in R.c1.
 		R.c2 = GHC.Base.eqString;
 		R.c1 = pattern;
@@ -39,7 +39,7 @@ public class DocMatch1 extends Closure.Ind {
 		if (R.c0.info() == 0) {
 			// Built before the second comparison because every failing branch below runs it with
 			// the original three values.
-			Doc$s4rr fallback = new Doc$s4rr();
+			Doc$s4oj fallback = new Doc$s4oj();
 			fallback._0 = first;
 			fallback._1 = key;
 			fallback._2 = rest;
@@ -89,9 +89,9 @@ public class DocMatch1 extends Closure.Ind {
 						// The tail after the second element must be empty; a longer list goes to
 						// fallback.
 						if (R.c0.info() == 0) {
-							final Doc$s4sx match = new Doc$s4sx();
-							match._0 = cell._0;
-							match._1 = nextCell._0;
+							final VerbatimPairThunkAlt match = new VerbatimPairThunkAlt();
+							match.first = cell._0;
+							match.second = nextCell._0;
 							final Base$ZC single = new Base$ZC();
 							single._0 = match;
 							single._1 = GHC.Base.ZMZN;

@@ -42,7 +42,7 @@ public class DocMatch2 extends Closure.Ind {
 			fallback._0 = first;
 			fallback._1 = key;
 			fallback._2 = rest;
-			Doc$s4rv altPattern = new Doc$s4rv();
+			StrVerbatim altPattern = new StrVerbatim();
 			R.c2 = GHC.Base.eqString;
 			R.c1 = altPattern;
 			R.c0 = key;
@@ -86,11 +86,11 @@ public class DocMatch2 extends Closure.Ind {
 							rv = rv.exec();
 						} while (rv != null);
 						// Only when the second tail is empty are the two heads combined into
-						// Doc$s4sz.
+						// VerbatimPairThunk.
 						if (R.c0.info() == 0) {
-							final Doc$s4sz match = new Doc$s4sz();
-							match._0 = cell._0;
-							match._1 = nextCell._0;
+							final VerbatimPairThunk match = new VerbatimPairThunk();
+							match.first = cell._0;
+							match.second = nextCell._0;
 							final Base$ZC single = new Base$ZC();
 							single._0 = match;
 							single._1 = GHC.Base.ZMZN;

@@ -25,8 +25,8 @@ public class DocMatch3 extends Closure.Ind {
 		this.key = null;
 		Closure rest = this.rest;
 		this.rest = null;
-		Doc$s4lx pattern = new Doc$s4lx();
-		// The first comparison is key against Doc$s4lx via eqString.
+		Doc$s4ly pattern = new Doc$s4ly();
+		// The first comparison is key against Doc$s4ly via eqString.
 		R.c2 = GHC.Base.eqString;
 		R.c1 = pattern;
 		R.c0 = key;
@@ -38,11 +38,11 @@ public class DocMatch3 extends Closure.Ind {
 		if (R.c0.info() == 0) {
 			// Constructed before the second comparison since every failing branch below evaluates
 			// it with the same values.
-			Doc$s4rw fallback = new Doc$s4rw();
+			Doc$s4oj fallback = new Doc$s4oj();
 			fallback._0 = first;
 			fallback._1 = key;
 			fallback._2 = rest;
-			Doc$s4ry altPattern = new Doc$s4ry();
+			Doc$VerbatimBrace2 altPattern = new Doc$VerbatimBrace2();
 			R.c2 = GHC.Base.eqString;
 			R.c1 = altPattern;
 			R.c0 = key;
@@ -88,7 +88,7 @@ public class DocMatch3 extends Closure.Ind {
 						// The list had exactly two elements, yet only the first one feeds the
 						// DocConcatMap thunk.
 						if (R.c0.info() == 0) {
-							final DocConcatMap thunk = new DocConcatMap();
+							final DocConcatMapB thunk = new DocConcatMapB();
 							thunk.list = cell._0;
 							final Base$ZC single = new Base$ZC();
 							single._0 = thunk;

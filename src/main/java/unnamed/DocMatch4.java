@@ -25,8 +25,8 @@ public class DocMatch4 extends Closure.Ind {
 		this.key = null;
 		Closure rest = this.rest;
 		this.rest = null;
-		Doc$s4m6 pattern = new Doc$s4m6();
-		// key in R.c0 is compared with Doc$s4m6 in R.c1 by eqString.
+		DocFractionName pattern = new DocFractionName();
+		// key in R.c0 is compared with DocFractionName in R.c1 by eqString.
 		R.c2 = GHC.Base.eqString;
 		R.c1 = pattern;
 		R.c0 = key;
@@ -39,11 +39,11 @@ public class DocMatch4 extends Closure.Ind {
 		if (R.c0.info() == 0) {
 			// Built first because three failure branches below all evaluate it with first, key and
 			// rest.
-			Doc$s4s5 fallback = new Doc$s4s5();
+			Doc$s4oj fallback = new Doc$s4oj();
 			fallback._0 = first;
 			fallback._1 = key;
 			fallback._2 = rest;
-			Doc$s4s7 altPattern = new Doc$s4s7();
+			LinkLabelCopy altPattern = new LinkLabelCopy();
 			R.c2 = GHC.Base.eqString;
 			R.c1 = altPattern;
 			R.c0 = key;
@@ -106,7 +106,7 @@ public class DocMatch4 extends Closure.Ind {
 		} else {
 			// First pattern matched: rest is passed unevaluated to FromTreeApplyAlt inside a
 			// one-element list.
-			final FromTreeApplyAlt thunk = new FromTreeApplyAlt();
+			final FromTreeApplyAlt2 thunk = new FromTreeApplyAlt2();
 			thunk.value = rest;
 			final Base$ZC single = new Base$ZC();
 			single._0 = thunk;

@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 public class DocRenderD extends Closure.Ind {
     public Closure first;
     public int info(){return 0;};
-    // Doc.renderD first
+    // Doc.zdLr3pe first
     public Code exec() throws InterruptedException {
         if (ind != null) { R.c0 = ind; return null; }
         {
@@ -15,12 +15,12 @@ public class DocRenderD extends Closure.Ind {
             // Clear the captured argument so this thunk stops holding it once evaluated.
             first = null;
             R.c0 = first$;
-            Code jump = Doc.renderD;
+            Code jump = Doc.zdLr3pe;
             do {
                 jump = jump.exec();
             } while (jump != null);
         }
-        // Later entries reuse this value instead of running Doc.renderD again.
+        // Later entries reuse this value instead of running Doc.zdLr3pe again.
         ind = R.c0;
         return null;};
 }

@@ -26,7 +26,7 @@ public class DocTagDispatchAlt extends Closure.Ind {
         Closure fallback = this.fallback; this.fallback = null;
         Closure tmp;
         Code code;
-        tmp = new Doc$s4m0();
+        tmp = new Doc$s4m2();
         // eqString applied to text and tmp, run until no continuation is left
         R.c2 = Base.eqString;
         R.c1 = tmp;
@@ -35,14 +35,14 @@ public class DocTagDispatchAlt extends Closure.Ind {
         do { code = code.exec(); } while (code != null);
         // A zero info() is taken as a non-match and moves on to the next constant.
         if (R.c0.info() == 0) {
-            tmp = new Doc$s4m3();
+            tmp = new Doc$s4m5();
             R.c2 = Base.eqString;
             R.c1 = tmp;
             R.c0 = text;
             code = Prim.stg_ap_cc;
             do { code = code.exec(); } while (code != null);
             if (R.c0.info() == 0) {
-                tmp = new Doc$s4m6();
+                tmp = new DocFractionName();
                 R.c2 = Base.eqString;
                 R.c1 = tmp;
                 R.c0 = text;
@@ -78,11 +78,11 @@ public class DocTagDispatchAlt extends Closure.Ind {
                             Base$ZC cell = (Base$ZC) R.c0;
                             code = cell._1;
                             do { code = code.exec(); } while (code != null);
-                            // Exactly one element, e.g. [x], gives [Doc$s4ou x]. [] or [x, y] use
+                            // Exactly one element, e.g. [x], gives [Doc$Quoted x]. [] or [x, y] use
                             // cont.
                             if (R.c0.info() == 0) {
-                                Doc$s4ou item = new Doc$s4ou();
-                                item._0 = cell._0;
+                                Doc$Quoted item = new Doc$Quoted();
+                                item.arg = cell._0;
                                 Base$ZC list = new Base$ZC();
                                 list._0 = item;
                                 list._1 = Base.ZMZN;
@@ -94,7 +94,7 @@ public class DocTagDispatchAlt extends Closure.Ind {
                         }
                     }
                 } else {
-                    Doc$s4p1 cont = new Doc$s4p1();
+                    Doc$s4p3 cont = new Doc$s4p3();
                     cont._0 = fallback;
                     Base$ZC list = new Base$ZC();
                     list._0 = cont;

@@ -42,7 +42,7 @@ public class DocTagDispatchOther extends Closure.Ind {
             code = Prim.stg_ap_cc;
             do { code = code.exec(); } while (code != null);
             if (R.c0.info() == 0) {
-                tmp = new Doc$s4m8();
+                tmp = new DocFractionName();
                 R.c2 = Base.eqString;
                 R.c1 = tmp;
                 R.c0 = text;
@@ -78,11 +78,11 @@ public class DocTagDispatchOther extends Closure.Ind {
                             Base$ZC cell = (Base$ZC) R.c0;
                             code = cell._1;
                             do { code = code.exec(); } while (code != null);
-                            // Exactly one element, e.g. [x], gives [Doc$s4ow x]. [] or [x, y] use
+                            // Exactly one element, e.g. [x], gives [Doc$Quoted x]. [] or [x, y] use
                             // cont.
                             if (R.c0.info() == 0) {
-                                Doc$s4ow item = new Doc$s4ow();
-                                item._0 = cell._0;
+                                Doc$Quoted item = new Doc$Quoted();
+                                item.arg = cell._0;
                                 Base$ZC list = new Base$ZC();
                                 list._0 = item;
                                 list._1 = Base.ZMZN;

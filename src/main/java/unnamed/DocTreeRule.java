@@ -28,14 +28,14 @@ public class DocTreeRule extends Closure.Ind {
 
         // rule7 holds the head, the whole tree and the children; it is never forced here, only
         // stored in rule12._2.
-        Doc$s4h7 rule7Ctx = new Doc$s4h7();
-        rule7Ctx._0 = tree0._0;
-        rule7Ctx._1 = tree0;
-        rule7Ctx._2 = tree0._1;
+        ListItemCheck rule7Ctx = new ListItemCheck();
+        rule7Ctx.input = tree0._0;
+        rule7Ctx.message = tree0;
+        rule7Ctx.element = tree0._1;
 
         Closure rule7 = rule7Ctx;
 
-        Doc$s4h9 rule9Ctx = new Doc$s4h9();
+        ListItemCheck rule9Ctx = new ListItemCheck();
         R.setc1(rule9Ctx);
         R.setc2(Base.eqString);
         R.setc0(tree0._0);
@@ -47,7 +47,7 @@ public class DocTreeRule extends Closure.Ind {
         // has failed.
         if(R.c0.info() == 0) {
 
-            Doc$s4hc rule10Ctx = new Doc$s4hc();
+            OlTagName rule10Ctx = new OlTagName();
             R.setc1(rule10Ctx);
             R.setc2(Base.eqString);
             R.setc0(tree0._0);
@@ -56,7 +56,7 @@ public class DocTreeRule extends Closure.Ind {
             do { c0 = c0.exec(); } while(c0 != null);
 
             if(R.c0.info() == 0) {
-                Doc$s4hf rule12Ctx = new Doc$s4hf();
+                ParsTagNameB rule12Ctx = new ParsTagNameB();
                 R.setc1(rule12Ctx);
                 R.setc2(Base.eqString);
                 R.setc0(tree0._0);
@@ -67,12 +67,12 @@ public class DocTreeRule extends Closure.Ind {
 
                     // rule12 is built only after three failed tests, and it is the result on every
                     // remaining path except the single-child one.
-                    Doc$s4ix rule12 = new Doc$s4ix();
-                    rule12._0 = tree0._0;
-                    rule12._1 = tree0._1;
-                    rule12._2 = rule7;
+                    Doc$ChooseAlt rule12 = new Doc$ChooseAlt();
+                    rule12.text = tree0._0;
+                    rule12.alternative = tree0._1;
+                    rule12.fallback = rule7;
 
-                    Doc$s4iz rule14Ctx = new Doc$s4iz();
+                    Doc$ChooseAlt2 rule14Ctx = new Doc$ChooseAlt2();
                     R.setc1(rule14Ctx);
                     R.setc2(Base.eqString);
                     R.setc0(tree0._0);
@@ -110,10 +110,10 @@ public class DocTreeRule extends Closure.Ind {
                             do { c0 = c0.exec(); } while(c0 != null);
 
                             if(R.c0.info() == 0) {  // single child
-                                Doc$s4jf c = new Doc$s4jf();
+                                DocConcatMapAlt c = new DocConcatMapAlt();
                                 // With a single child, the result wraps that child's own children,
                                 // not the child itself.
-                                c._0 = tree1._1;
+                                c.list = tree1._1;
                                 Base$ZC cs = new Base$ZC();
                                 cs._0 = c;
                                 cs._1 = Base.ZMZN;

@@ -28,14 +28,14 @@ public class DocTreeRule2 extends Closure.Ind {
 
         // rule9 holds the head, the whole tree and the children; it is never forced here, only
         // stored in rule14._2.
-        Doc$s4h9 rule9Ctx = new Doc$s4h9();
-        rule9Ctx._0 = tree0._0;
-        rule9Ctx._1 = tree0;
-        rule9Ctx._2 = tree0._1;
+        ListItemCheck rule9Ctx = new ListItemCheck();
+        rule9Ctx.input = tree0._0;
+        rule9Ctx.message = tree0;
+        rule9Ctx.element = tree0._1;
 
         Closure rule9 = rule9Ctx;
 
-        Doc$s4hb rule11Ctx = new Doc$s4hb();
+        StrHR rule11Ctx = new StrHR();
         R.setc1(rule11Ctx);
         R.setc2(Base.eqString);
         R.setc0(tree0._0);
@@ -47,7 +47,7 @@ public class DocTreeRule2 extends Closure.Ind {
         // has failed.
         if(R.c0.info() == 0) {
 
-            Doc$s4he rule12Ctx = new Doc$s4he();
+            StrOL rule12Ctx = new StrOL();
             R.setc1(rule12Ctx);
             R.setc2(Base.eqString);
             R.setc0(tree0._0);
@@ -56,7 +56,7 @@ public class DocTreeRule2 extends Closure.Ind {
             do { c0 = c0.exec(); } while(c0 != null);
 
             if(R.c0.info() == 0) {
-                Doc$s4hh rule13Ctx = new Doc$s4hh();
+                StrPars rule13Ctx = new StrPars();
                 R.setc1(rule13Ctx);
                 R.setc2(Base.eqString);
                 R.setc0(tree0._0);
@@ -67,12 +67,12 @@ public class DocTreeRule2 extends Closure.Ind {
 
                     // rule14 is built only after three failed tests, and it is the result on every
                     // remaining path except the single-child one.
-                    Doc$s4iz rule14 = new Doc$s4iz();
-                    rule14._0 = tree0._0;
-                    rule14._1 = tree0._1;
-                    rule14._2 = rule9;
+                    Doc$ChooseAlt2 rule14 = new Doc$ChooseAlt2();
+                    rule14.text = tree0._0;
+                    rule14.alternative = tree0._1;
+                    rule14.fallback = rule9;
 
-                    Doc$s4j1 rule16Ctx = new Doc$s4j1();
+                    Doc$TextParagraphTag2 rule16Ctx = new Doc$TextParagraphTag2();
                     R.setc1(rule16Ctx);
                     R.setc2(Base.eqString);
                     R.setc0(tree0._0);

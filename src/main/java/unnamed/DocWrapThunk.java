@@ -18,7 +18,7 @@ public class DocWrapThunk extends Closure.Ind {
 		// Clear the field before evaluating so the captured closure can be released once consumed.
 		this.value = null;
 		R.c0 = value;
-		Code code = Doc.zdLr3q1;
+		Code code = Doc.zdLr3pa;
 		do { code = code.exec(); } while( code != null );
 		ind = R.c0;
 		return null;

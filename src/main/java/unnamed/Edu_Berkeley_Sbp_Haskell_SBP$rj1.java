@@ -27,10 +27,10 @@ public class Edu_Berkeley_Sbp_Haskell_SBP$rj1 extends Closure implements Closure
 	    // Get the result
 	    Base$ZCDMonad monad = (Base$ZCDMonad) R.c0;
 
-	    Edu_Berkeley_Sbp_Haskell_SBP$s3fa first = new Edu_Berkeley_Sbp_Haskell_SBP$s3fa();
-	    first._0 = arg;
+	    Edu_Berkeley_Sbp_Haskell_SBP$NestedBind2 first = new Edu_Berkeley_Sbp_Haskell_SBP$NestedBind2();
+	    first.value = arg;
 
-	    Edu_Berkeley_Sbp_Haskell_SBP$s38x second = new Edu_Berkeley_Sbp_Haskell_SBP$s38x();
+	    Edu_Berkeley_Sbp_Haskell_SBP$s39f second = new Edu_Berkeley_Sbp_Haskell_SBP$s39f();
 	    second._0 = arg;
 
 	    R.c2 = monad._0;

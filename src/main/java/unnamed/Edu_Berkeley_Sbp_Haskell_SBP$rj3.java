@@ -28,10 +28,10 @@ public class Edu_Berkeley_Sbp_Haskell_SBP$rj3 extends Closure implements Closure
 	    Base$ZCDMonad monad = (Base$ZCDMonad) R.c0;
 
 	    // Unlike second, this closure captures nothing from arg.
-	    Edu_Berkeley_Sbp_Haskell_SBP$s3gy first = new Edu_Berkeley_Sbp_Haskell_SBP$s3gy();
+	    Edu_Berkeley_Sbp_Haskell_SBP$NestedBind7 first = new Edu_Berkeley_Sbp_Haskell_SBP$NestedBind7();
 	    
-	    Edu_Berkeley_Sbp_Haskell_SBP$s3fl second = new Edu_Berkeley_Sbp_Haskell_SBP$s3fl();
-	    second._0 = arg;
+	    Edu_Berkeley_Sbp_Haskell_SBP$PackString3 second = new Edu_Berkeley_Sbp_Haskell_SBP$PackString3();
+	    second.source = arg;
 
 	    R.c2 = monad._0;
 	    R.c1 = first;

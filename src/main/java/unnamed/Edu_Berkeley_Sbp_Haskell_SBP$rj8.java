@@ -28,10 +28,10 @@ public class Edu_Berkeley_Sbp_Haskell_SBP$rj8 extends Closure implements Closure
 	    Base$ZCDMonad monad = (Base$ZCDMonad) R.c0;
 	    
 	    // No field is set here; only second keeps arg.
-	    Edu_Berkeley_Sbp_Haskell_SBP$s3gm first = new Edu_Berkeley_Sbp_Haskell_SBP$s3gm();
+	    Edu_Berkeley_Sbp_Haskell_SBP$NestedBind5 first = new Edu_Berkeley_Sbp_Haskell_SBP$NestedBind5();
 	    
-	    Edu_Berkeley_Sbp_Haskell_SBP$s3f9 second = new Edu_Berkeley_Sbp_Haskell_SBP$s3f9();
-	    second._0 = arg;
+	    Edu_Berkeley_Sbp_Haskell_SBP$PackString2 second = new Edu_Berkeley_Sbp_Haskell_SBP$PackString2();
+	    second.source = arg;
 	    
 	    R.c2 = monad._0;
 	    R.c1 = first;

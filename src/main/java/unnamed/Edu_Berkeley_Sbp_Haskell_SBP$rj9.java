@@ -30,8 +30,8 @@ public class Edu_Berkeley_Sbp_Haskell_SBP$rj9 extends Closure implements Closure
 	    // Holds no reference to arg; only second captures it.
 	    Edu_Berkeley_Sbp_Haskell_SBP$s3gi first = new Edu_Berkeley_Sbp_Haskell_SBP$s3gi();
 	    
-	    Edu_Berkeley_Sbp_Haskell_SBP$s3f5 second = new Edu_Berkeley_Sbp_Haskell_SBP$s3f5 ();
-	    second._0 = arg;
+	    Edu_Berkeley_Sbp_Haskell_SBP$PackString second = new Edu_Berkeley_Sbp_Haskell_SBP$PackString();
+	    second.source = arg;
 	    
 	    R.c2 = monad._0;
 	    R.c1 = first;

@@ -17,7 +17,7 @@ Code next = R.c0;
     } while (next != null);
     Edu_Berkeley_Sbp_Haskell_SBP$Tree tree = (Edu_Berkeley_Sbp_Haskell_SBP$Tree)R.c0;
 // Neither part is evaluated here; both only capture fields of the forced tree.
-Edu_Berkeley_Sbp_Haskell_SBP$s31e childrenLength = new Edu_Berkeley_Sbp_Haskell_SBP$s31e();
+Edu_Berkeley_Sbp_Haskell_SBP$NoChildren childrenLength = new Edu_Berkeley_Sbp_Haskell_SBP$NoChildren();
 childrenLength._0 = tree._1;
 Edu_Berkeley_Sbp_Haskell_SBP$s313 headIsSingle = new Edu_Berkeley_Sbp_Haskell_SBP$s313();
 headIsSingle._0 = tree._0;

@@ -19,7 +19,7 @@ public class Edu_Berkeley_Sbp_Haskell_SBP$s39f extends Closure.Ind {
 		do {
 		  obj=obj.exec();
 		} while(obj!=null);
-		Edu_Berkeley_Sbp_Haskell_SBP$Object p = (Edu_Berkeley_Sbp_Haskell_SBP$Object)R.c0;
+		Edu_Berkeley_Sbp_Haskell_SBP$JTree p = (Edu_Berkeley_Sbp_Haskell_SBP$JTree)R.c0;
 		obj=new Edu_Berkeley_Sbp_Haskell_SBP$s3jx();
 		((Edu_Berkeley_Sbp_Haskell_SBP$s3jx)obj)._0=p._0;
 		R.c0=(Closure)obj;

@@ -25,8 +25,8 @@ public class Edu_Berkeley_Sbp_Haskell_SBP$s3al extends Closure implements Closur
 		} while(obj!=null);
 		Base$ZCDMonad t = (Base$ZCDMonad)R.c0;
 		obj=new Edu_Berkeley_Sbp_Haskell_SBP$s3ac();
-		Closure obj_=new Edu_Berkeley_Sbp_Haskell_SBP$s3a0();
-		((Edu_Berkeley_Sbp_Haskell_SBP$s3a0)obj_)._0=_0;
+		Closure obj_=new Edu_Berkeley_Sbp_Haskell_SBP$s3a4();
+		((Edu_Berkeley_Sbp_Haskell_SBP$s3a4)obj_)._0=_0;
 		R.c2=t._0;
 		R.c1=(Closure)obj;
 		R.c0=obj_;

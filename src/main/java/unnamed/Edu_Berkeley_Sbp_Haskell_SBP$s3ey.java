@@ -9,7 +9,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Binds an s3as over the argument to an s3ev continuation that keeps _0.
+ * Binds an s3ao over the argument to an s3ev continuation that keeps _0.
  */
 public class Edu_Berkeley_Sbp_Haskell_SBP$s3ey extends Closure implements Closure.Fun {
     public Closure _0;
@@ -23,7 +23,7 @@ public class Edu_Berkeley_Sbp_Haskell_SBP$s3ey extends Closure implements Closur
         Base$ZCDMonad monad = (Base$ZCDMonad)R.c0;
         Edu_Berkeley_Sbp_Haskell_SBP$s3ev ev = new Edu_Berkeley_Sbp_Haskell_SBP$s3ev();
         ev._0 = _0;
-        Edu_Berkeley_Sbp_Haskell_SBP$s3as as = new Edu_Berkeley_Sbp_Haskell_SBP$s3as();
+        Edu_Berkeley_Sbp_Haskell_SBP$s3ao as = new Edu_Berkeley_Sbp_Haskell_SBP$s3ao();
         as._0 = a1;
         R.c0 = as;
         R.c1 = ev;

@@ -22,7 +22,7 @@ public class EvalLr3pnThunk  extends  Closure.Ind  {
       // zdLr3pn reads its argument from R.c0 and leaves its result there, which becomes the cached
       // value.
       R.c0 = target;
-      Code step = unnamed.Doc.zdLr3pn;
+      Code step = unnamed.Doc.zdLr3pa;
       do {
        step = step.exec();
       } while (step!=null);

@@ -43,7 +43,7 @@ public class ListItemCheck  extends  Closure.Ind  {
       }
       else  {
          // R.c0 still holds the evaluated input, so eqString compares it with tag.
-         Doc$s4go tag = new Doc$s4go();
+         BlockquoteName tag = new BlockquoteName();
          R.c2 = GHC.Base.eqString;
          R.c1 = tag;
          Object unused = null;
@@ -53,7 +53,7 @@ public class ListItemCheck  extends  Closure.Ind  {
          } while (compare!=null);
          // names differ: raise an error built from the message text
          if (R.c0.info()==0)  {
-            // The error text is Doc$s4gr's result followed by the shown message, built only when
+            // The error text is UnableToCreateMessage's result followed by the shown message, built only when
             // error forces it.
             unnamed.AppendThunk text = new unnamed.AppendThunk();
             text.value = messageArg;

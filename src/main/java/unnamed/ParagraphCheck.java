@@ -43,7 +43,7 @@ public class ParagraphCheck  extends  Closure.Ind  {
       }
       else  {
          // R.c0 still holds the evaluated input, so eqString compares it with tag.
-         Doc$s4gm tag = new Doc$s4gm();
+         BlockquoteName2 tag = new BlockquoteName2();
          R.c2 = GHC.Base.eqString;
          R.c1 = tag;
          Object unused = null;

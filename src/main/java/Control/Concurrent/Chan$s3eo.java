@@ -21,7 +21,7 @@ public class Chan$s3eo extends Closure implements Closure.Fun {
     Code r4 = Prim.takeMVarzh;
     while ((r4 = r4.exec()) != null);
 
-    Chan$s3ee chanReadStream = new Chan$s3ee();
+    Chan$s3d3 chanReadStream = new Chan$s3d3();
     chanReadStream._0 = s._0;
     chanReadStream._1 = R.c0;
 

@@ -32,7 +32,7 @@ public class ArrayBindOtherThunk extends Closure.Ind {
 		continuation.second = firstArg;
 		continuation.third = list;
 
-		NewArrayThunk allocate = new NewArrayThunk();
+		NewArrayIntThunk allocate = new NewArrayIntThunk();
 		// firstArg and primarrayInt32 become R.c1 and R.c2 of the newArray call when allocate
 		// runs.
 		allocate.first = firstArg;

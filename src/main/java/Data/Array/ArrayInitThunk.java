@@ -6,65 +6,54 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Evaluates Base.zdp1MArray on Base.zdf10, then passes GHC.Base.zgzgze, a BindFun and a
- * NewArrayThunk to Prim.stg_ap_ccc, and caches the result.
+ * Updatable thunk: the first exec applies var$f to two closures built from its captures and stores
+ * the result in ind for later entries.
  */
-public class ArrayInitThunk extends Closure.Ind
-{
-    public Closure firstArg, secondArg, thirdArg;
+public class ArrayInitThunk extends Closure.Ind {
+	public Closure free0, free1, free2, free3, free4, free5;
+  
+	@Override
+	public Code exec() throws InterruptedException {
+		if (ind != null) {
+			R.c0 = ind;
+			return null;
+		}
+		// Captures are nulled as they are read, so once ind holds the result they can be
+		// collected.
+		Closure var$f = free0; free0 = null;
+		Closure var$z = free1; free1 = null;
+		Closure var$xs = free2; free2 = null;
+		Closure var$from = free3; free3 = null;
+		Closure var$size = free4; free4 = null;
+		Closure var$v = free5; free5 = null;
+	
+		Closure arg1 = new Base$s123w();
+		((Base$s123w) arg1)._0 = var$z;
+		((Base$s123w) arg1)._1 = var$xs;
+		((Base$s123w) arg1)._2 = var$from;
+		((Base$s123w) arg1)._3 = var$size;
+		((Base$s123w) arg1)._4 = var$v;
+		
+		Closure arg2 = new Base$s123o();
+		((Base$s123o) arg2)._0 = var$z;
+		((Base$s123o) arg2)._1 = var$xs;
+		((Base$s123o) arg2)._2 = var$from;
+						
+			R.c2 = var$f;
+			R.c1 = arg1;
+			R.c0 = arg2;
+    // trampoline until the call yields no further code
+    Code call = Prim.stg_ap_cc;
+    do {
+		call = call.exec();     
+     } while (call != null); 
+		
+		ind = R.c0;
+		return null;
+	}
 
-    @Override
-    public Code exec()
-        throws InterruptedException
-    {
-        if (ind != null) {
-            R.c0 = ind;
-            return null;
-        }
-
-        // grab local refs
-        final Closure firstArg = this.firstArg,
-            secondArg = this.secondArg, thirdArg = this.thirdArg;
-
-        // allow garbage collection
-        this.firstArg = null;
-        this.secondArg = null;
-        this.thirdArg = null;
-
-        R.c0 = Base.zdf10;
-        Code x = Base.zdp1MArray;
-
-        do {
-            x = x.exec();
-        } while (x != null);
-
-        BindFun bfArg = new BindFun();
-        NewArrayThunk naArg = new NewArrayThunk();
-
-        // The Base.zdp1MArray result must be taken from R.c0 before the next call overwrites it.
-        bfArg.firstArg = R.c0;
-        bfArg.secondArg = firstArg;
-        bfArg.thirdArg = thirdArg;
-
-        naArg.firstArg = firstArg;
-        naArg.secondArg = secondArg;
-
-        // R.c0 is not reassigned, so that same result fills the first register of this call.
-        R.c3 = GHC.Base.zgzgze;
-        R.c2 = bfArg;
-        R.c1 = naArg;
-        x = Prim.stg_ap_ccc;
-
-        do {
-            x = x.exec();
-        } while (x != null);
-
-        ind = R.c0;
-        return null;
-    }
-
-    @Override
-    public int info() {
-        return 0;
-    }
+	@Override
+	public int info() {
+		return 0;
+	}
 }

@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Like ArrayInitThunk but with Base.zdf8; it selects bind from the monad first and applies it
+ * Like ArrayInitThunkDouble but with Base.zdf8; it selects bind from the monad first and applies it
  * through Prim.stg_ap_cc to a NewArrayThunk2 and a BindFun2.
  */
 public class ArrayInitThunk2 extends Closure.Ind

@@ -35,10 +35,10 @@ public class ArrayInitThunkC extends Closure.Ind {
 		((UnsafeWriteFun) arg1).free3 = var$size;
 		((UnsafeWriteFun) arg1).free4 = var$v;
 		
-		Closure arg2 = new UnsafeReadThunk();
-		((UnsafeReadThunk) arg2).free0 = var$z;
-		((UnsafeReadThunk) arg2).free1 = var$xs;
-		((UnsafeReadThunk) arg2).free2 = var$from;
+		Closure arg2 = new UnsafeReadThunkInt64();
+		((UnsafeReadThunkInt64) arg2).free0 = var$z;
+		((UnsafeReadThunkInt64) arg2).free1 = var$xs;
+		((UnsafeReadThunkInt64) arg2).free2 = var$from;
 			
 			R.c2 = var$f;
 			R.c1 = arg1;

@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Memoised thunk: like ArrayInitThunkB, but binds a ThawArrayThunk over var$from and var$size to
+ * Memoised thunk: like ArrayInitThunkB, but binds a ThawThunkD over var$from and var$size to
  * an ArrayInitApplyC.
  */
 public class ArrayInitThunkD extends Closure.Ind {
@@ -48,9 +48,9 @@ public class ArrayInitThunkD extends Closure.Ind {
 		((ArrayInitApplyC) var$v_arg).free3 = var$f;
 		((ArrayInitApplyC) var$v_arg).free4 = var$xs;
 		
-		Closure arg5 = new ThawArrayThunk();
-		((ThawArrayThunk) arg5).free0 = var$from;
-		((ThawArrayThunk) arg5).free1 = var$size;
+		Closure arg5 = new ThawThunkD();
+		((ThawThunkD) arg5).free0 = var$from;
+		((ThawThunkD) arg5).free1 = var$size;
 
 				// Copy the zgzgze result from R.c0 to R.c2 before R.c0 receives arg5.
 				R.c2 = R.c0;    

@@ -30,14 +30,14 @@ public Code exec() throws InterruptedException {
 
   // Both closures share second, third and fourth. Only the write function also gets fifth and
   // sixth.
-  Base$UnsafeWriteFun closure_Base_UnsafeWriteFun = new Base$UnsafeWriteFun();
+  Base$UnsafeWriteFun2 closure_Base_UnsafeWriteFun = new Base$UnsafeWriteFun2();
   closure_Base_UnsafeWriteFun.first = tmp_second;
   closure_Base_UnsafeWriteFun.second = tmp_third;
   closure_Base_UnsafeWriteFun.third = tmp_fourth;
   closure_Base_UnsafeWriteFun.fourth = tmp_fifth;
   closure_Base_UnsafeWriteFun.fifth = tmp_sixth;
 
-  Base$UnsafeReadThunk closure_Base_UnsafeReadThunk = new Base$UnsafeReadThunk();
+  Base$UnsafeReadThunk2 closure_Base_UnsafeReadThunk = new Base$UnsafeReadThunk2();
   closure_Base_UnsafeReadThunk.first = tmp_second;
   closure_Base_UnsafeReadThunk.second = tmp_third;
   closure_Base_UnsafeReadThunk.third = tmp_fourth;

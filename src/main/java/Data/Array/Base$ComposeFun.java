@@ -14,7 +14,7 @@ public Code exec() {
   // with first.
   closure_Base_UnsafeFreezeThunk.first = R.c0;
 
-  Base$SequenceThunk closure_Base_SequenceThunk = new Base$SequenceThunk();
+  Base$SequenceThunk2 closure_Base_SequenceThunk = new Base$SequenceThunk2();
   closure_Base_SequenceThunk.first = first;
   closure_Base_SequenceThunk.second = second;
   closure_Base_SequenceThunk.third = third;

@@ -8,7 +8,7 @@ public class Base$FoldrFun extends Closure implements Closure.Fun {
 public Closure first, second, third, fourth, fifth;
 
 public Code exec() {
-  Base$FoldrTupleFun closure_Base_FoldrTupleFun = new Base$FoldrTupleFun();
+  Base$FoldrTupleFun2 closure_Base_FoldrTupleFun = new Base$FoldrTupleFun2();
   closure_Base_FoldrTupleFun.first = first;
   closure_Base_FoldrTupleFun.second = second;
   closure_Base_FoldrTupleFun.third = third;

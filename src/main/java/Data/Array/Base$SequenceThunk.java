@@ -1,46 +1,58 @@
 package Data.Array;
 
+import Control.Monad_2;
+
 import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
-import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
-public class Base$SequenceThunk extends Closure implements Closure.Fun {
-    
-    public Closure outer, action, function, lower, upper, start, end;
-    
-    public int info() {
-        return 1;
-    }
-    
-    public Code exec() {
-        {
-            // The incoming value is used twice: as the value returned at the end and as the
-            // sequence's tail. Both objects stay unevaluated here.
-            Data.Array.Base$ReturnAction returnAction = new Data.Array.Base$ReturnAction();
-        
-            returnAction.function = action;
-            returnAction.value = R.c0;
-        
-            Data.Array.Base$Sequence sequence = new Data.Array.Base$Sequence();
-        
-            sequence.outer = outer;
-            sequence.action = action;
-            sequence.function = function;
-            sequence.lower = lower;
-            sequence.upper = upper;
-            sequence.start = start;
-            sequence.tail = R.c0;
-            sequence.end = end;
-        
-            // sequence >> return value
-            R.c3 = GHC.Base.zgzg;
-            R.c2 = returnAction;
-            R.c1 = sequence;
-            R.c0 = action;
-        
-            // Returned instead of run, so the caller's loop performs the application.
-            return Prim.stg_ap_ccc;
-        }
-    }
+/**
+ * Deferred sequencezu, under the captured monad, of the list that build makes from a WriteFoldFun.
+ */
+public class Base$SequenceThunk extends Closure.Ind {
+	public Closure monad;
+	public Closure dict;
+	public Closure array;
+	public Closure initial;
+	public Code exec() throws InterruptedException {
+		Closure thunk = this.ind;
+		if (thunk != null) {
+			R.c0 = thunk;
+			return null;
+		}
+
+		Closure c0 = this.monad;
+		this.monad = null;
+		Closure c1 = this.dict;
+		this.dict = null;
+		Closure c2 = this.array;
+		this.array = null;
+		Closure c3 = this.initial;
+		this.initial = null;
+
+		Base$WriteFoldFun p1 = new Base$WriteFoldFun();
+		p1.dict = c1;
+		p1.array = c2;
+		p1.initial = c3;
+		R.c0 = p1;
+		// The locals are dropped so only p1 keeps these values reachable while build runs.
+		c1 = null;
+		c2 = null;
+		c3 = null;
+		Code x = GHC.Base.build;
+		do {
+			x = x.exec();
+		} while (x != null);
+
+		R.c1 = R.c0;
+		R.c0 = c0;
+		x = Monad_2.sequencezu;
+		do {
+			x = x.exec();
+		} while (x != null);
+
+		this.ind = R.c0;
+		return null;
+	}
+	public int info() { return 0; }
 }

@@ -16,7 +16,7 @@ public class Base$ThenFun extends Closure implements Closure.Fun {
 	public int info() { return 1; }
 	public Code exec() {
 		Base$UnsafeFreezeWordThunk p0 = new Base$UnsafeFreezeWordThunk();
-		p0.array = R.c0;
+		p0.arg0 = R.c0;
 
 		Base$SequenceThunk array = new Base$SequenceThunk();
 		array.monad = monad;

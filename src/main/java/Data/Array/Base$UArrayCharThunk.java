@@ -25,9 +25,9 @@ public class Base$UArrayCharThunk extends Closure implements Closure.Fun {
         
             int[] codes = this.codes;
         
-            Data.Array.Base$UArrayChar array;
+            Data.Array.Base$UArrayCharInd array;
         
-            array = new Data.Array.Base$UArrayChar();
+            array = new Data.Array.Base$UArrayCharInd();
             array.function = function;
             array.state = state;
             array.codes = codes;

@@ -5,38 +5,40 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
+/**
+ * Deferred Base.unsafeRead over zdf10, dict, array and index; Base$ReadWriteThunk uses it as its
+ * read step.
+ */
 public class Base$UnsafeReadThunk extends Closure.Ind {
-    public Closure arg0; // start
-    public Closure arg1; // e
-    public Closure arg2; // n
-    @Override
-    public Code exec() throws InterruptedException {
-        if (null != ind) {
-            R.c0 = ind;
-            return null;
-        }
+	public Closure dict;
+	public Closure array;
+	public Closure index;
+	public Code exec() throws InterruptedException {
+		Closure thunk = this.ind;
+		if (thunk != null) {
+			R.c0 = thunk;
+			return null;
+		}
 
-        Closure start = arg0; arg0 = null;
-        Closure e = arg1; arg1 = null;
-        Closure n = arg2; arg2 = null;
-        
-        // Base.unsafeRead is called with Base.zdf11, start, e and n from R.c0 up. The fields were
-        // cleared first, so this thunk holds none of them.
-        R.c4 = Base.unsafeRead;
-        R.c3 = n;
-        R.c2 = e;
-        R.c1 = start;
-        R.c0 = Base.zdf11;
-        Code next = Prim.stg_ap_cccc;
-        do {
-            next = next.exec();
-        } while (next != null);
-        ind = R.c0;
-        return null;
-    }
+		Closure c0 = this.dict;
+		this.dict = null;
+		Closure c1 = this.array;
+		this.array = null;
+		Closure c2 = this.index;
+		this.index = null;
 
-    @Override
-    public int info() {
-        return 0;
-    }
+		R.c4 = Base.unsafeRead;
+		R.c3 = c2;
+		R.c2 = c1;
+		R.c1 = c0;
+		R.c0 = Base.zdf10;
+		Code x = Prim.stg_ap_cccc;
+		do {
+			x = x.exec();
+		} while (x != null);
+
+		this.ind = R.c0;
+		return null;
+	}
+	public int info() { return 0; }
 }

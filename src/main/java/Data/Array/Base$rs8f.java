@@ -4,7 +4,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-public class Base$rs8f extends Closure implements Fun {
+public class Base$rs8f extends Closure implements Closure.Fun {
 
 	@Override
 	public Code exec() throws InterruptedException {

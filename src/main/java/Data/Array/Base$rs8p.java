@@ -9,7 +9,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
-public class Base$rs8p extends Closure implements Fun {
+public class Base$rs8p extends Closure implements Closure.Fun {
 
 	@Override
 	public Code exec() throws InterruptedException {

@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
-public class Base$s12z0 extends Closure implements Fun {
+public class Base$s12z0 extends Closure implements Closure.Fun {
 	public Closure _0;
 	public Closure _1;
 	public Closure _2;

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 import org.cylenia.ghc.rts.StdThunks;
 
-public class Base$svbt extends Closure implements Fun {
+public class Base$svbt extends Closure implements Closure.Fun {
   public Closure _0;
   public Closure _1;
   public Closure _2;

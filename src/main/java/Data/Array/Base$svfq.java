@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.Prim;
 /**
  * Holds no state; exec always passes control to Prim.stg_ap_v.
  */
-public class Base$svfq extends Closure implements Fun {
+public class Base$svfq extends Closure implements Closure.Fun {
   public int info() { return 2; }
 
   public Code exec() {

@@ -10,7 +10,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
-public class Base$svgz extends Closure implements Fun {
+public class Base$svgz extends Closure implements Closure.Fun {
   public Closure _0;
   public Closure _1;
   public Closure _2;

@@ -4,7 +4,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-public class Base$svi6 extends Closure implements Fun {
+public class Base$svi6 extends Closure implements Closure.Fun {
   public long[] _0;
   public int _1;
   public long _2;

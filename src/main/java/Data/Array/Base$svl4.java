@@ -4,7 +4,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-public class Base$svl4 extends Closure implements Fun {
+public class Base$svl4 extends Closure implements Closure.Fun {
   public int[] _0;
   public int _1;
   public int _2;

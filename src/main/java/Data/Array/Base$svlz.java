@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-public class Base$svlz extends Closure implements Fun {
+public class Base$svlz extends Closure implements Closure.Fun {
   public int[] _0;
   public int _1;
 

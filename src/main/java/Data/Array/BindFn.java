@@ -16,7 +16,7 @@ public class BindFn extends Closure implements Closure.Fun
 	public Code exec()
 	{
 	// Both thunks capture the incoming R.c0 before the registers are reused for the application.
-	UnsafeFreezeThunk p0 = new UnsafeFreezeThunk();
+	UnsafeFreezeThunkWord p0 = new UnsafeFreezeThunkWord();
 	p0.value = R.c0;
 	SequenceBuildThunk p1 = new SequenceBuildThunk();
 	p1.first = first;

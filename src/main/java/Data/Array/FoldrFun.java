@@ -5,24 +5,31 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * R.c0 becomes the step's arg2; R.c1 is left untouched so it reaches foldr as the starting value.
+ * Step builder for GHC.Base.foldr; the argument in R.c0 becomes the step's fifthArg, and R.c1
+ * passes through.
  */
-public class FoldrFun extends Closure implements Closure.Fun {
-    public Closure arg0 = null;
-    public Closure arg1 = null;
-    public Closure arg2 = null;
+public class FoldrFun extends Closure implements Closure.Fun
+{
+    public Closure firstArg, secondArg, thirdArg, fourthArg, fifthArg;
 
-    public int info() { return 2; }
-    public Code exec() {
-        FoldrTupleFun x0 = new FoldrTupleFun();
-        x0.arg0 = this.arg0;
-        x0.arg1 = this.arg1;
-        x0.arg2 = R.c0;
+    @Override
+    public Code exec()
+    {
+        TupleUnpackFun2 tuArg = new TupleUnpackFun2();
 
-        // Go!
-        R.c2 = this.arg2;
-        R.c0 = x0;
+        tuArg.firstArg = firstArg;
+        tuArg.secondArg = secondArg;
+        tuArg.thirdArg = thirdArg;
+        tuArg.fourthArg = fourthArg;
+        tuArg.fifthArg = R.c0;
 
+        R.c2 = fifthArg;
+        R.c0 = tuArg;
         return GHC.Base.foldr;
+    }
+
+    @Override
+    public int info() {
+        return 2;
     }
 }

@@ -9,7 +9,7 @@ import org.cylenia.ghc.rts.R;
 public class FreezeBindFun extends Closure implements Closure.Fun {
 	public Closure first, second, third;
 	public Code exec() {
-		UnsafeFreezeThunk freeze = new UnsafeFreezeThunk();
+		UnsafeFreezeSTThunk freeze = new UnsafeFreezeSTThunk();
 		// Both thunks capture the same array from R.c0, read before R.c0 is overwritten.
 		freeze.value = R.c0;
 		SequenceArrayThunk writes = new SequenceArrayThunk();

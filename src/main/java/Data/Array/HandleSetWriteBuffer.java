@@ -62,7 +62,7 @@ public class HandleSetWriteBuffer extends Closure implements Closure.Fun {
 				code = code.exec();
 			} while (code != null);
 			ReadBufferThunk readBufferThunk = new ReadBufferThunk();
-			readBufferThunk.buffer = R.c0;
+			readBufferThunk.source = R.c0;
 			// Stored lazily, so the read-buffer copy is built only when first forced.
 			h._5.value = readBufferThunk;
 			R.c0 = h;

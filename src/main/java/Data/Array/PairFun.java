@@ -40,7 +40,7 @@ public class PairFun extends Closure implements Closure.Fun {
 
         // BEGIN: expr
         // BEGIN: XNew:arrayInitThunk
-        ArrayInitThunk arrayInitThunk1 = new ArrayInitThunk();
+        ArrayInitThunkWord8 arrayInitThunk1 = new ArrayInitThunkWord8();
         arrayInitThunk1.first = this.first;
         arrayInitThunk1.second = this.second;
         arrayInitThunk1.third = this.third;

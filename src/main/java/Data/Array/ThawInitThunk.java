@@ -69,7 +69,7 @@ public class ThawInitThunk extends Closure.Ind {
         } while (cd2 != null);
 
         // BEGIN: BindFun
-        BindFun bindFun1 = new BindFun();
+        BindFunWord8 bindFun1 = new BindFunWord8();
         bindFun1.first = monadDict;
         // R.c0 still holds the GHC.Base.zgzgze result; nothing between that loop and here writes
         // R.c0.

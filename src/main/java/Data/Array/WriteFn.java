@@ -23,7 +23,7 @@ public class WriteFn extends Closure implements Closure.Fun
 		do { d = d.exec(); } while (d != null);
 		Tuple$Z2T t = (Tuple$Z2T)R.c0;
 	// The forced pair supplies the write thunk's third and fourth inputs.
-	UnsafeWriteThunk p = new UnsafeWriteThunk();
+	UnsafeWriteThunkWord p = new UnsafeWriteThunkWord();
 	p.first = first;
 	p.second = second;
 	p.third = t._0;

@@ -4,7 +4,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-public class Instances$ric7 extends Closure implements Fun {
+public class Instances$ric7 extends Closure implements Closure.Fun {
 
 	public int info() {
 		return 3;

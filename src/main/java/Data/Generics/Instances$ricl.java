@@ -3,7 +3,7 @@ package Data.Generics;
 import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 
-public class Instances$ricl extends Closure implements Fun {
+public class Instances$ricl extends Closure implements Closure.Fun {
 
 	public int info() {
 		return 1;

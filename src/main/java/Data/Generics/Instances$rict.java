@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-public class Instances$rict extends Closure implements Fun {
+public class Instances$rict extends Closure implements Closure.Fun {
 
 	public int info() {
 		return 3;

@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 // init: R1 R2 R0 | exit: R0 R1
-public class Instances$ricu extends Closure implements Fun {
+public class Instances$ricu extends Closure implements Closure.Fun {
 
 	public int info() {
 		return 3;

@@ -1,0 +1,21 @@
+package GHC;
+
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * return () in STM.
+ */
+public class Conc$r52r extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() {
+        R.c0 = Base.Z0T;
+        return null;
+    }
+    @Override
+    public int info() {
+        return 1;
+    }
+}

@@ -1,0 +1,30 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * irrefutPatError s = throw (PatternMatchFail (untangle s "Irrefutable pattern failed for
+ * pattern")), with s in R.o0.
+ */
+public class Err$IrrefutPatError extends Closure implements Closure.Fun {
+  @Override
+  public Code exec() throws InterruptedException {
+    R.o1 = "Irrefutable pattern failed for pattern";
+    Code c = Err.untangle;
+    do {
+      c = c.exec();
+    } while (c != null);
+    IOBase$PatternMatchFail e = new IOBase$PatternMatchFail();
+    e._0 = R.c0;
+    R.c0 = e;
+    return Prim.raisezh;
+  }
+
+  @Override
+  public int info() {
+    return 1;
+  }
+}

@@ -1,0 +1,32 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * showsPrec on Int: precedence in R.c0, the value in R.c1, the rest of the text in R.c2.
+ */
+public class IOBase$showsPrec7 extends Closure implements Closure.Fun {
+    @Override
+    public int info() {
+        return 3;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+        Closure x = R.c1, rest = R.c2;
+        Code code = R.c0;
+        while ((code = code.exec()) != null) {
+        }
+        int d = ((Base$Izh) R.c0)._0;
+        code = x;
+        while ((code = code.exec()) != null) {
+        }
+        R.i1 = ((Base$Izh) R.c0)._0;
+        R.i0 = d;
+        R.c0 = rest;
+        return Show.zdwshowSignedInt;
+    }
+}

@@ -1,0 +1,32 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+// take (I# n) xs = takeUInt n xs: the boxed count in R.c0, the list in R.c1. A negative
+// count gives [].
+public class List$take extends Closure implements Closure.Fun
+{
+    public Code exec() throws InterruptedException
+    {
+        Closure xs = R.c1;
+        Code code = R.c0;
+        do code = code.exec();
+        while (code != null);
+        int n = ((Base$Izh) R.c0)._0;
+        if (n < 0)
+        {
+            R.c0 = Base.ZMZN;
+            return null;
+        }
+        R.c0 = xs;
+        R.i0 = n;
+        return List.takezuunsafezuUInt;
+    }
+
+    public int info()
+    {
+        return 2;
+    }
+}

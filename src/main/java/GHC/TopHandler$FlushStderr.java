@@ -1,0 +1,21 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * hFlush stderr
+ */
+public class TopHandler$FlushStderr extends Closure implements Closure.Fun {
+  @Override
+  public Code exec() {
+    R.c0 = Handle.stderr;
+    return Handle.hFlush;
+  }
+
+  @Override
+  public int info() {
+    return 1;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * show for Tree: prettyPrintTree of the coalesced tree (PrettyPrintTreeCoalesced).
+ */
+public class Edu_Berkeley_Sbp_Haskell_SBP$ShowTree extends Closure implements Closure.Fun {
+    public int info() { return 1; }
+    public Code exec() {
+        PrettyPrintTreeCoalesced shown = new PrettyPrintTreeCoalesced();
+        shown.arg0 = R.c0;
+        return shown;
+    }
+}
