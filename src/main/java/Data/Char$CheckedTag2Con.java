@@ -19,7 +19,7 @@ public class Char$CheckedTag2Con extends Closure implements Closure.Fun {
 		// Both out-of-range branches join lvl37 with the offending tag using zpzp, then continue
 		// through stg_ap_c with Err.error in R.c1.
 		if( R.i0 < 0 ){
-			Char$TagErrorLow arg = new Char$TagErrorLow();
+			Char$s6fs arg = new Char$s6fs();
 			arg._0 = R.i0;
 			R.c1 = arg;
 			R.c0 = Char.lvl37;
@@ -30,7 +30,7 @@ public class Char$CheckedTag2Con extends Closure implements Closure.Fun {
 			R.c1 = Err.error;
 			return Prim.stg_ap_c;
 		}else if( R.i0 > 29 ){
-			Char$TagErrorHigh arg = new Char$TagErrorHigh();
+			Char$s6fs arg = new Char$s6fs();
 			arg._0 = R.i0;
 			R.c1 = arg;
 			R.c0 = Char.lvl37;

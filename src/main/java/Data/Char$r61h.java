@@ -37,7 +37,7 @@ public class Char$r61h extends Closure implements Closure.Fun {
         /*PrimCase*/
         int aboveRange = R.i0 > 29 ? 0 : 1;
         if (Base.Bool[aboveRange].info() == 0) {
-            Char$s6fx s6fx1 = new Char$s6fx();
+            Char$s6fs s6fx1 = new Char$s6fs();
             s6fx1._0 = R.i0;
             R.c1=s6fx1;
             R.c0=Char.lvl36;

@@ -28,7 +28,7 @@ public class List$r105 extends Closure implements Closure.Fun
         ipv_6._0 = ipv_3;
         List$s72r ipv_7 = new List$s72r();
         ipv_7._0 = ipv_3;
-        List$s87h ipv_4 = new List$s87h();
+        List$s87u ipv_4 = new List$s87u();
         ipv_4._0 = R.c0;
         ipv_4._1 = ipv_2;
         ipv_4._2 = ipv_3;

@@ -27,7 +27,7 @@ public class List$r107 extends Closure implements Closure.Fun
         ipv_6._0 = ipv_3;
         List$s6zn ipv_7 = new List$s6zn();
         ipv_7._0 = ipv_3;
-        List$s85n ipv_4 = new List$s85n();
+        List$s860 ipv_4 = new List$s860();
         ipv_4._0 = R.c0;
         ipv_4._1 = ipv_2;
         ipv_4._2 = ipv_3;

@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * One argument. Returns an unevaluated List$s83p holding the argument and five closures built from
+ * One argument. Returns an unevaluated List$s842 holding the argument and five closures built from
  * it.
  */
 public class List$r109 extends Closure implements Closure.Fun
@@ -28,7 +28,7 @@ public class List$r109 extends Closure implements Closure.Fun
         ipv_6._0 = ipv_3;
         List$s6w0 ipv_7 = new List$s6w0();
         ipv_7._0 = ipv_3;
-        List$s83p ipv_4 = new List$s83p();
+        List$s842 ipv_4 = new List$s842();
         ipv_4._0 = R.c0;
         ipv_4._1 = ipv_2;
         ipv_4._2 = ipv_3;

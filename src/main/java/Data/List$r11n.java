@@ -94,10 +94,10 @@ public class List$r11n extends Closure implements Closure.Fun {
 						R.c0 = cell;
 						return null;
 					} else {
-						List$s62t rest;
+						List$s636 rest;
 						Base$ZC cell;
 
-						rest = new List$s62t();
+						rest = new List$s636();
 						rest._0 = (Closure) xsCell;
 						rest._1 = (Closure) cmp;
 						rest._2 = (Closure) ysCell._1;

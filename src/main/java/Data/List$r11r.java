@@ -48,11 +48,11 @@ public class List$r11r extends Closure implements Closure.Fun {
 			}
 			pair = (Tuple$Z2T) R.c0;
 			{
-				List$s624 rest;
+				List$s62h rest;
 				Base$ZC cell;
-				// Example: Just (x, s) gives x as the head and a List$s624 holding arg and s as
+				// Example: Just (x, s) gives x as the head and a List$s62h holding arg and s as
 				// the tail.
-				rest = new List$s624();
+				rest = new List$s62h();
 				rest._0 = arg;
 				rest._1 = pair._1;
 				cell = new Base$ZC();

@@ -13,13 +13,13 @@ public class List$r11z extends Closure implements Closure.Fun {
 
 	@Override
 	public Code exec() {
-		// The result is a List$s8er pairing a List$s7s9 and a List$s7sy, each holding R.c0.
-		List$s7s9 first;
-		List$s7sy second;
+		// The result is a List$s8er pairing a List$s7sm and a List$s7tb, each holding R.c0.
+		List$s7sm first;
+		List$s7tb second;
 		List$s8er result;
-		first = new List$s7s9();
+		first = new List$s7sm();
 		first._0 = R.c0;
-		second = new List$s7sy();
+		second = new List$s7tb();
 		second._0 = R.c0;
 		result = new List$s8er();
 		result._0=first;

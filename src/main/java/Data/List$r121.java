@@ -13,13 +13,13 @@ public class List$r121 extends Closure implements Closure.Fun{
 	@Override
 	public Code exec()
 	{
-		// The result is a List$s8fc pairing a List$s7to and a List$s7ud, each holding R.c0.
-		List$s7to first;
-		List$s7ud second;
+		// The result is a List$s8fc pairing a List$s7u1 and a List$s7uq, each holding R.c0.
+		List$s7u1 first;
+		List$s7uq second;
 		List$s8fc result;
-		first = new List$s7to();
+		first = new List$s7u1();
 		first._0 = R.c0;
-		second = new List$s7ud();
+		second = new List$s7uq();
 		second._0 = R.c0;
 		result = new List$s8fc();
 		result._0 = first;

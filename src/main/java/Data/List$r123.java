@@ -35,18 +35,18 @@ public class List$r123 extends Closure implements Closure.Fun {
 			R.c0 = nil;
 			return null;
 		} else {
-			List$s608 shared;
+			List$s60l shared;
 			Closure value=R.c0;
-			// The head and rest nodes refer to this one List$s608 object, not to separate ones.
-			shared=new List$s608();
+			// The head and rest nodes refer to this one List$s60l object, not to separate ones.
+			shared=new List$s60l();
 			shared._0=value;
 			{
-				List$s60p rest;
-				List$s60e head;
+				List$s612 rest;
+				List$s60r head;
 				Base$ZC cell;
-				rest = new List$s60p();
+				rest = new List$s612();
 				rest._0 = (Closure) shared;
-				head = new List$s60e();
+				head = new List$s60r();
 				head._0 = (Closure) shared;
 				cell = new Base$ZC();
 				cell._0 = (Closure) head;

@@ -29,7 +29,7 @@ public class List$r125 extends Closure implements Closure.Fun {
 			current = next;
 		}
 		// Only an empty list skips the append. A one-element list still appends List.zdLr5te and a
-		// List$s5zp over its empty tail.
+		// List$s602 over its empty tail.
 		if (R.c0.info() == 0 /* Nil */) {
 			Base$ZMZN nil;
 			nil = new Base$ZMZN();
@@ -42,8 +42,8 @@ public class List$r125 extends Closure implements Closure.Fun {
 			
 			{
 				Base$ZC separated;
-				List$s5zp rest;
-				rest = new List$s5zp();
+				List$s602 rest;
+				rest = new List$s602();
 				rest._0 = cell._1;
 				separated = new Base$ZC();
 				// List.zdLr5te is placed ahead of the rest node, so it sits between the head and

@@ -34,21 +34,21 @@ public class List$r127 extends Closure implements Closure.Fun {
 			R.c0 = nil;
 			return null;
 		} else {
-			List$s5z1 shared;
+			List$s5ze shared;
 			Closure remaining = R.c0;
 
-			// The head and rest nodes share this one List$s5z1 over the text left after the white
+			// The head and rest nodes share this one List$s5ze over the text left after the white
 			// space.
-			shared = new List$s5z1();
+			shared = new List$s5ze();
 			shared._0 = remaining;
 
 			{
-				List$s5zd rest;
-				List$s5z7 head;
+				List$s5zq rest;
+				List$s5zk head;
 				Base$ZC cell;
-				rest = new List$s5zd();
+				rest = new List$s5zq();
 				rest._0 = (Closure) shared;
-				head = new List$s5z7();
+				head = new List$s5zk();
 				head._0 = (Closure) shared;
 				cell = new Base$ZC();
 				cell._0 = (Closure) head;

@@ -10,7 +10,7 @@ public class List$ryl extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() throws InterruptedException {
-        List$s7ov ret = new List$s7ov();
+        List$s7p8 ret = new List$s7p8();
         ret._0 = R.c2;
         Closure first = R.c0;
         R.c0 = R.c1;

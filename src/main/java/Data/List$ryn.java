@@ -16,7 +16,7 @@ public class List$ryn extends Closure implements Closure.Fun {
         Code continuation = List.tails;
         do continuation = continuation.exec();
         while (null != continuation);
-        List$s7p3 ret = new List$s7p3();
+        List$s7pg ret = new List$s7pg();
         ret._0 = first;
         ret._1 = second;
         R.c1 = R.c0;

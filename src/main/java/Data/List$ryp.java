@@ -11,7 +11,7 @@ public class List$ryp extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // ret keeps old R.c0, and the next step starts with old R.c1 and Base.ZMZN.
-        List$s7nt ret = new List$s7nt();
+        List$s7o6 ret = new List$s7o6();
         ret._0 = R.c0;
         R.c0 = R.c1;
         R.c1 = Base.ZMZN;

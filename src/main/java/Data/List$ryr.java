@@ -11,7 +11,7 @@ public class List$ryr extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // ret keeps old R.c0, and the next step starts with old R.c1 and Base.ZMZN.
-        List$s7m3 ret = new List$s7m3();
+        List$s7mg ret = new List$s7mg();
         ret._0 = R.c0;
         R.c0 = R.c1;
         R.c1 = Base.ZMZN;

@@ -8,7 +8,7 @@ public class List$ryv extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        List$s7kd ret = new List$s7kd();
+        List$s7kq ret = new List$s7kq();
         // ret captures old R.c0 and replaces it before deleteBy runs.
         ret._0 = R.c0;
         R.c0 = ret;

@@ -34,7 +34,7 @@ public class List$ryx extends Closure implements Closure.Fun {
         do continuation = continuation.exec(); while (null != continuation);
         // Keep the head and delete lazily from the tail; on a match drop the head
         if (R.c0.info() == 0) {
-            List$s7jg ret = new List$s7jg();
+            List$s7jt ret = new List$s7jt();
             ret._0 = element;
             ret._1 = eq;
             ret._2 = cell._1;

@@ -9,7 +9,7 @@ public class List$ryz extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // ret holds old R.c0, while R.c1 and R.c2 each shift down one slot.
-        List$s7l4 ret = new List$s7l4();
+        List$s7lh ret = new List$s7lh();
         ret._0 = R.c0;
         R.c0 = R.c1;
         R.c1 = R.c2;

@@ -9,7 +9,7 @@ public class List$rz1 extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // Old R.c0 is wrapped in ret, which unionBy then receives as R.c0.
-        List$s7n7 ret = new List$s7n7();
+        List$s7kq ret = new List$s7kq();
         ret._0 = R.c0;
         R.c0 = ret;
         return List.unionBy;

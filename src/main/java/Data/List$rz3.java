@@ -11,7 +11,7 @@ public class List$rz3 extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // ret keeps all three inputs; Base.zpzp then gets old R.c1 in R.c0 and ret in R.c1.
-        List$s7mw ret = new List$s7mw();
+        List$s7n9 ret = new List$s7n9();
         ret._0 = R.c1;
         ret._1 = R.c0;
         ret._2 = R.c2;

@@ -9,7 +9,7 @@ public class List$rz5 extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // ret keeps old R.c0 and R.c2, and old R.c1 moves to R.c0 for ret.
-        List$s7iw ret = new List$s7iw();
+        List$s7j9 ret = new List$s7j9();
         ret._0 = R.c0;
         ret._1 = R.c2;
         R.c0 = R.c1;

@@ -41,7 +41,7 @@ public class List$rzp extends Closure implements Closure.Fun{
 	        
 	        if(ordering.info()==2) //GT: keep the head, insert into the tail
 	        {
-	        	List$s7ae insertRest=new List$s7ae();
+	        	List$s7ar insertRest=new List$s7ar();
 	            insertRest._0=x;
 	            insertRest._1=cmp;
 	            insertRest._2=cons._1;

@@ -27,7 +27,7 @@ public class List$rzr extends Closure implements Closure.Fun{
         }
         
         Base$ZC cons=(Base$ZC) evaluated;
-        List$s79u go=new List$s79u();
+        List$s7a7 go=new List$s7a7();
         go._0=f;
         R.c1=cons._1; //tail
         R.c0=cons._0; //head

@@ -28,7 +28,7 @@ public class List$rzt extends Closure implements Closure.Fun{
         }
         
         Base$ZC cons=(Base$ZC) evaluated;
-        List$s78w step=new List$s78w();
+        List$s799 step=new List$s799();
         step._0=f;
         R.c2=cons._1; //tail
         R.c1=cons._0; //head

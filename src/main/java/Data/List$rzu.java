@@ -28,7 +28,7 @@ public class List$rzu extends Closure implements Closure.Fun{
         }
         
         Base$ZC cons=(Base$ZC) evaluated;
-        List$s78n go=new List$s78n();
+        List$s78a go=new List$s78a();
         go._0=f;
         R.c1=cons._1; //tail
         R.c0=cons._0; //head

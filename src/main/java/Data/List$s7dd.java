@@ -19,7 +19,7 @@ public class List$s7dd extends Closure.Ind{
 			_1 = null;
 			_2 = null;
 			{
-				List$s7d4 s_1 = new List$s7d4();
+				List$s7dh s_1 = new List$s7dh();
 				s_1._0 = second_1;
 				R.c2 = third_1;
 				R.c1 = s_1;

@@ -116,6 +116,11 @@ public class List {
         zdLr5tt = zdLr5tt_2;
         zdLr5tt_2._0 = ' ';
     }
+    /**
+     * The newline under the name List$r125 uses, and (== '\n') for lines.
+     */
+    public static final Closure zdLr5te = zdLr5tr;
+    public static final Closure zdLrisNewline = new List$IsNewline();
     public static final Closure zdwprod = new List$r5tv();
     public static final Closure prod = new List$r5tx();
     public static final Closure zdwsumzq = new List$r5tz();
@@ -130,7 +135,12 @@ public class List {
     public static final Closure unfoldr = new List$r11q();
     public static final Closure wrap = new List$r11o();
     public static final Closure zdLr11m = new List$r11m();
-    public static final Closure zdLr11k = new List$r11k();
+    public static final Closure zdLr11k = new List$r11l();
+    /**
+     * merge_pairs and merge under the names their own thunks (List$s63k, List$s62y) use.
+     */
+    public static final Closure zdLr11l = zdLr11k;
+    public static final Closure zdLr11n = new List$r11n();
     public static final Closure mergesortzq = new List$r11i();
     public static final Closure sort = new List$r11e();
     public static final Closure sortBy = new List$r11c();
@@ -190,6 +200,11 @@ public class List {
     public static final Closure partition = new List$rze();
     public static final Closure zdLr5uj = new List$r5uj();
     public static final Closure zdLr5ul = new List$r5ul();
+    /**
+     * The same two comprehensions of transpose under the names List$rzd's thunks use.
+     */
+    public static final Closure zdLr5u6 = zdLr5uj;
+    public static final Closure zdLr5u8 = zdLr5ul;
     public static final Closure transpose = new List$rzc();
     public static final Closure intersperse = new List$rz8();
     public static final Closure polyzugo2 = new List$r5un();
@@ -210,7 +225,7 @@ public class List {
     public static final Closure isInfixOf = new List$rym();
     public static final Closure findIndices = new List$ryg();
     public static final Closure findIndex = new List$rye();
-    public static final Closure find = new List$ryc();
+    public static final Closure find = new List$ryd();
     public static final Closure elemIndices = new List$rya();
     public static final Closure elemIndex = new List$ry8();
     public static final Closure sum1 = new List$r5up();

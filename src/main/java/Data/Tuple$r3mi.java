@@ -10,7 +10,7 @@ public class Tuple$r3mi extends Closure implements Closure.Fun {
   @Override
   public Code exec() {
     // Builds the Ord dictionary from the component dictionaries in R.c0..R.c9 and returns it in R.c0.
-    Tuple$s1u8d slot0 = (new Tuple$s1u8d());
+    Tuple$s1u8j slot0 = (new Tuple$s1u8j());
     slot0._0 = R.c0;
     slot0._1 = R.c1;
     slot0._2 = R.c2;

@@ -21,7 +21,7 @@ public class Tuple$r3mj extends Closure implements Closure.Fun {
     slot0._7 = R.c7;
     slot0._8 = R.c8;
     slot0._9 = R.c9;
-    Tuple$s1u74 slot1 = (new Tuple$s1u74());
+    Tuple$s1vf0 slot1 = (new Tuple$s1vf0());
     // slot1 reaches the components through slot0 instead of copying them again.
     slot1._0 = slot0;
     Base$ZCDEq eq = (new Base$ZCDEq());

@@ -8,21 +8,21 @@ import org.cylenia.ghc.rts.R;
 
 public class Tuple$r3mq extends Closure implements Closure.Fun {
 public Code exec() {
-Tuple$s1ta7 t0 = new Tuple$s1ta7();
-t0._0 = R.c0;
-t0._1 = R.c1;
-t0._2 = R.c2;
-t0._3 = R.c3;
-t0._4 = R.c4;
-t0._5 = R.c5;
-t0._6 = R.c6;
-t0._7 = R.c7;
-t0._8 = R.c8;
-t0._9 = R.c9;
-t0._10 = R.c10;
-t0._11 = R.c11;
-t0._12 = R.c12;
-t0._13 = R.c13;
+TupleBuild1 t0 = new TupleBuild1();
+t0.item0 = R.c0;
+t0.item1 = R.c1;
+t0.item2 = R.c2;
+t0.item3 = R.c3;
+t0.item4 = R.c4;
+t0.item5 = R.c5;
+t0.item6 = R.c6;
+t0.item7 = R.c7;
+t0.item8 = R.c8;
+t0.item9 = R.c9;
+t0.item10 = R.c10;
+t0.item11 = R.c11;
+t0.item12 = R.c12;
+t0.item13 = R.c13;
 Tuple$s1tcd t1 = new Tuple$s1tcd();
 t1._0 = R.c0;
 t1._1 = R.c1;

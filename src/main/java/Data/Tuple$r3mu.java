@@ -8,20 +8,20 @@ import org.cylenia.ghc.rts.R;
 
 public class Tuple$r3mu extends Closure implements Closure.Fun {
 public Code exec() {
-Tuple$s1tjp t0 = new Tuple$s1tjp();
-t0._0 = R.c0;
-t0._1 = R.c1;
-t0._2 = R.c2;
-t0._3 = R.c3;
-t0._4 = R.c4;
-t0._5 = R.c5;
-t0._6 = R.c6;
-t0._7 = R.c7;
-t0._8 = R.c8;
-t0._9 = R.c9;
-t0._10 = R.c10;
-t0._11 = R.c11;
-t0._12 = R.c12;
+Tuple$Build13B t0 = new Tuple$Build13B();
+t0.element0 = R.c0;
+t0.element1 = R.c1;
+t0.element2 = R.c2;
+t0.element3 = R.c3;
+t0.element4 = R.c4;
+t0.element5 = R.c5;
+t0.element6 = R.c6;
+t0.element7 = R.c7;
+t0.element8 = R.c8;
+t0.element9 = R.c9;
+t0.element10 = R.c10;
+t0.element11 = R.c11;
+t0.element12 = R.c12;
 Tuple$s1tlq t1 = new Tuple$s1tlq();
 t1._0 = R.c0;
 t1._1 = R.c1;

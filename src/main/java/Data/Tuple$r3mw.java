@@ -9,23 +9,23 @@ import org.cylenia.ghc.rts.R;
 public class Tuple$r3mw extends Closure implements Closure.Fun {
 	public Code exec() {
 		// Build the Ord dictionary from the 14 argument registers
-		Tuple$s1tad eqSuper = new Tuple$s1tad();
+		TupleBuild2 eqSuper = new TupleBuild2();
 		// Every argument register is read here, before R.c0 is overwritten with the result at the
 		// end.
-		eqSuper._0 = R.c0;
-		eqSuper._1 = R.c1;
-		eqSuper._2 = R.c2;
-		eqSuper._3 = R.c3;
-		eqSuper._4 = R.c4;
-		eqSuper._5 = R.c5;
-		eqSuper._6 = R.c6;
-		eqSuper._7 = R.c7;
-		eqSuper._8 = R.c8;
-		eqSuper._9 = R.c9;
-		eqSuper._10 = R.c10;
-		eqSuper._11 = R.c11;
-		eqSuper._12 = R.c12;
-		eqSuper._13 = R.c13;
+		eqSuper.item0 = R.c0;
+		eqSuper.item1 = R.c1;
+		eqSuper.item2 = R.c2;
+		eqSuper.item3 = R.c3;
+		eqSuper.item4 = R.c4;
+		eqSuper.item5 = R.c5;
+		eqSuper.item6 = R.c6;
+		eqSuper.item7 = R.c7;
+		eqSuper.item8 = R.c8;
+		eqSuper.item9 = R.c9;
+		eqSuper.item10 = R.c10;
+		eqSuper.item11 = R.c11;
+		eqSuper.item12 = R.c12;
+		eqSuper.item13 = R.c13;
 		// This closure copies the same 14 registers itself instead of reaching them through
 		// eqSuper.
 		Tuple$s1tcj compareMethod = new Tuple$s1tcj();
@@ -48,10 +48,10 @@ public class Tuple$r3mw extends Closure implements Closure.Fun {
 		// dictionary holds them and each one's _0 holds the dictionary.
 		Tuple$s1tcs method2 = new Tuple$s1tcs();
 		Tuple$s1tct method3 = new Tuple$s1tct();
-		Tuple$s1tcu method4 = new Tuple$s1tcu();
-		Tuple$s1tcv method5 = new Tuple$s1tcv();
-		Tuple$s1tcw method6 = new Tuple$s1tcw();
-		Tuple$s1tcx method7 = new Tuple$s1tcx();
+		Tuple$s1tco method4 = new Tuple$s1tco();
+		Tuple$s1tcp method5 = new Tuple$s1tcp();
+		Tuple$s1tcq method6 = new Tuple$s1tcq();
+		Tuple$s1tcr method7 = new Tuple$s1tcr();
 		ordDict._0 = eqSuper;
 		ordDict._1 = compareMethod;
 		ordDict._2 = method2;

@@ -9,7 +9,7 @@ import org.cylenia.ghc.rts.R;
 public class Tuple$r3mx extends Closure implements Closure.Fun {
 	public Code exec() {
 		// Build the Eq dictionary from the 14 argument registers
-		Tuple$s1t8g eqMethod = new Tuple$s1t8g();
+		Tuple$s1t8a eqMethod = new Tuple$s1t8a();
 		eqMethod._0 = R.c0;
 		eqMethod._1 = R.c1;
 		eqMethod._2 = R.c2;
@@ -26,7 +26,7 @@ public class Tuple$r3mx extends Closure implements Closure.Fun {
 		eqMethod._13 = R.c13;
 		
 		// This method captures only eqMethod, not the registers, so the 14 values are held once.
-		Tuple$s1t8o tplTuple = new Tuple$s1t8o();
+		Tuple$s1vf0 tplTuple = new Tuple$s1vf0();
 		tplTuple._0 = eqMethod;
 		
 		Base$ZCDEq con = new Base$ZCDEq();

@@ -9,23 +9,23 @@ import org.cylenia.ghc.rts.R;
 public class Tuple$r3my extends Closure implements Closure.Fun {
 	public Code exec() {
 		// Build the Ord dictionary from the 15 argument registers
-		Tuple$s1t0i eqSuper = new Tuple$s1t0i();
+		Tuple$Build2 eqSuper = new Tuple$Build2();
 		// All 15 registers are read here, before R.c0 is overwritten with the result at the end.
-		eqSuper._0 = R.c0;
-		eqSuper._1 = R.c1;
-		eqSuper._2 = R.c2;
-		eqSuper._3 = R.c3;
-		eqSuper._4 = R.c4;
-		eqSuper._5 = R.c5;
-		eqSuper._6 = R.c6;
-		eqSuper._7 = R.c7;
-		eqSuper._8 = R.c8;
-		eqSuper._9 = R.c9;
-		eqSuper._10 = R.c10;
-		eqSuper._11 = R.c11;
-		eqSuper._12 = R.c12;
-		eqSuper._13 = R.c13;
-		eqSuper._14 = R.c14;
+		eqSuper.field0 = R.c0;
+		eqSuper.field1 = R.c1;
+		eqSuper.field2 = R.c2;
+		eqSuper.field3 = R.c3;
+		eqSuper.field4 = R.c4;
+		eqSuper.field5 = R.c5;
+		eqSuper.field6 = R.c6;
+		eqSuper.field7 = R.c7;
+		eqSuper.field8 = R.c8;
+		eqSuper.field9 = R.c9;
+		eqSuper.field10 = R.c10;
+		eqSuper.field11 = R.c11;
+		eqSuper.field12 = R.c12;
+		eqSuper.field13 = R.c13;
+		eqSuper.field14 = R.c14;
 		// This closure copies the same 15 registers itself instead of reaching them through
 		// eqSuper.
 		Tuple$s1t2t compareMethod = new Tuple$s1t2t();
@@ -47,12 +47,12 @@ public class Tuple$r3my extends Closure implements Closure.Fun {
 		Base$ZCDOrd ordDict = new Base$ZCDOrd();
 		// These are created before the dictionary is filled so the cycle can be closed: the
 		// dictionary holds them and each one's _0 holds the dictionary.
-		Tuple$s1t32 method2 = new Tuple$s1t32();
-		Tuple$s1t33 method3 = new Tuple$s1t33();
-		Tuple$s1t34 method4 = new Tuple$s1t34();
-		Tuple$s1t35 method5 = new Tuple$s1t35();
-		Tuple$s1t36 method6 = new Tuple$s1t36();
-		Tuple$s1t37 method7 = new Tuple$s1t37();
+		Tuple$s1t2w method2 = new Tuple$s1t2w();
+		Tuple$s1t2x method3 = new Tuple$s1t2x();
+		Tuple$s1t2y method4 = new Tuple$s1t2y();
+		Tuple$s1t2z method5 = new Tuple$s1t2z();
+		Tuple$s1t30 method6 = new Tuple$s1t30();
+		Tuple$s1vg9 method7 = new Tuple$s1vg9();
 		ordDict._0 = eqSuper;
 		ordDict._1 = compareMethod;
 		ordDict._2 = method2;

@@ -9,7 +9,7 @@ import org.cylenia.ghc.rts.R;
 public class Tuple$r3mz extends Closure implements Closure.Fun {
 	public Code exec() {
 		// Build the Eq dictionary from the 15 argument registers
-		Tuple$s1syh eqMethod = new Tuple$s1syh();
+		Tuple$s1syb eqMethod = new Tuple$s1syb();
 		eqMethod._0  = R.c0;
 		eqMethod._1  = R.c1;
 		eqMethod._2  = R.c2;
@@ -26,7 +26,7 @@ public class Tuple$r3mz extends Closure implements Closure.Fun {
 		eqMethod._13 = R.c13;
 		eqMethod._14 = R.c14;
 		// This method captures only eqMethod, not the registers, so the 15 values are held once.
-		Tuple$s1syp neqMethod = new Tuple$s1syp();
+		Tuple$s1vf0 neqMethod = new Tuple$s1vf0();
 		neqMethod._0 = eqMethod;
 		Base$ZCDEq eqDict = new Base$ZCDEq();
 		eqDict._0 = eqMethod;

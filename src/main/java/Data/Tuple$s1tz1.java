@@ -50,16 +50,16 @@ public class Tuple$s1tz1 extends Closure implements Closure.Fun {
 	Tuple$Z11T t3 = (Tuple$Z11T)(R.c0);
 
 	// Components 1 to 10 are only packaged here. They are combined later, in ascending order.
-	Tuple$s1tyz ta10 = new Tuple$s1tyz();
-	Tuple$s1tys ta9 = new Tuple$s1tys();
-	Tuple$s1tyl ta8 = new Tuple$s1tyl();
-	Tuple$s1tye ta7 = new Tuple$s1tye();
-	Tuple$s1ty7 ta6 = new Tuple$s1ty7();
-	Tuple$s1ty0 ta5 = new Tuple$s1ty0();
-	Tuple$s1txt ta4 = new Tuple$s1txt();
-	Tuple$s1txm ta3 = new Tuple$s1txm();
-	Tuple$s1txf ta2 = new Tuple$s1txf();
-	Tuple$s1tx8 ta1 = new Tuple$s1tx8();
+	Tuple$s1tho ta10 = new Tuple$s1tho();
+	Tuple$s1tho ta9 = new Tuple$s1tho();
+	Tuple$s1tho ta8 = new Tuple$s1tho();
+	Tuple$s1tho ta7 = new Tuple$s1tho();
+	Tuple$s1tho ta6 = new Tuple$s1tho();
+	Tuple$s1tho ta5 = new Tuple$s1tho();
+	Tuple$s1tho ta4 = new Tuple$s1tho();
+	Tuple$s1tho ta3 = new Tuple$s1tho();
+	Tuple$s1tho ta2 = new Tuple$s1tho();
+	Tuple$s1tho ta1 = new Tuple$s1tho();
 
 	ta10._0 = _10; ta10._1 = t2._10; ta10._2 = t3._10;
 	ta9._0 = _9; ta9._1 = t2._9; ta9._2 = t3._9;

@@ -37,15 +37,15 @@ public class Tuple$s1tz7 extends Closure implements Closure.Fun {
 	// Component 10 goes into a Tuple$s1tz5, which applies its function at most once and caches the
 	// result.
 	Tuple$s1tz5 b10 = new Tuple$s1tz5();
-	Tuple$s1tyy b9 = new Tuple$s1tyy();
-	Tuple$s1tyr b8 = new Tuple$s1tyr();
-	Tuple$s1tyk b7 = new Tuple$s1tyk();
-	Tuple$s1tyd b6 = new Tuple$s1tyd();
-	Tuple$s1ty6 b5 = new Tuple$s1ty6();
-	Tuple$s1txz b4 = new Tuple$s1txz();
-	Tuple$s1txs b3 = new Tuple$s1txs();
-	Tuple$s1txl b2 = new Tuple$s1txl();
-	Tuple$s1txe b1 = new Tuple$s1txe();
+	Tuple$s1tho b9 = new Tuple$s1tho();
+	Tuple$s1tho b8 = new Tuple$s1tho();
+	Tuple$s1tho b7 = new Tuple$s1tho();
+	Tuple$s1tho b6 = new Tuple$s1tho();
+	Tuple$s1tho b5 = new Tuple$s1tho();
+	Tuple$s1tho b4 = new Tuple$s1tho();
+	Tuple$s1tho b3 = new Tuple$s1tho();
+	Tuple$s1tho b2 = new Tuple$s1tho();
+	Tuple$s1tho b1 = new Tuple$s1tho();
 
 	b10._0 = _10; b10._1 = a._10; b10._2 = b._10;
 	b9._0 = _9; b9._1 = a._9; b9._2 = b._9;

@@ -75,34 +75,34 @@ public class Tuple$s1u8j extends Closure.Ind {
 
         // Each captured closure gets its own wrapper: wrapper k receives _k and goes into register
         // ck.
-        Tuple$s1u8h rd9 = new Tuple$s1u8h();
+        Tuple$s1vf8 rd9 = new Tuple$s1vf8();
         rd9._0 = p9;
 
-        Tuple$s1u8e rd8 = new Tuple$s1u8e();
+        Tuple$s1vf8 rd8 = new Tuple$s1vf8();
         rd8._0 = p8;
 
-        Tuple$s1u8b rd7 = new Tuple$s1u8b();
+        Tuple$s1vf8 rd7 = new Tuple$s1vf8();
         rd7._0 = p7;
 
-        Tuple$s1u88 rd6 = new Tuple$s1u88();
+        Tuple$s1vf8 rd6 = new Tuple$s1vf8();
         rd6._0 = p6;
 
-        Tuple$s1u85 rd5 = new Tuple$s1u85();
+        Tuple$s1vf8 rd5 = new Tuple$s1vf8();
         rd5._0 = p5;
 
-        Tuple$s1u82 rd4 = new Tuple$s1u82();
+        Tuple$s1vf8 rd4 = new Tuple$s1vf8();
         rd4._0 = p4;
 
-        Tuple$s1u7z rd3 = new Tuple$s1u7z();
+        Tuple$s1vf8 rd3 = new Tuple$s1vf8();
         rd3._0 = p3;
 
-        Tuple$s1u7w rd2 = new Tuple$s1u7w();
+        Tuple$s1vf8 rd2 = new Tuple$s1vf8();
         rd2._0 = p2;
 
-        Tuple$s1u7t rd1 = new Tuple$s1u7t();
+        Tuple$s1vf8 rd1 = new Tuple$s1vf8();
         rd1._0 = p1;
 
-        Tuple$s1u7q rd0 = new Tuple$s1u7q();
+        Tuple$s1vf8 rd0 = new Tuple$s1vf8();
         rd0._0 = p0;
 
         R.c9 = rd9;

@@ -93,11 +93,11 @@ public class TupleBuild1 extends Closure.Ind {
         t4.item = a4;
         final OrdThunk1 t3 = new OrdThunk1();
         t3.item = a3;
-        final OrdThunk14 t2 = new OrdThunk14();
+        final OrdThunk13 t2 = new OrdThunk13();
         t2.item = a2;
-        final OrdThunk15 t1 = new OrdThunk15();
+        final OrdThunk13 t1 = new OrdThunk13();
         t1.item = a1;
-        final OrdThunk16 t0 = new OrdThunk16();
+        final OrdThunk13 t0 = new OrdThunk13();
         t0.item = a0;
 
         // Index k always pairs with index k, e.g. a5 goes into t5 and then R.c5; swapping any two

@@ -97,7 +97,7 @@ public class TupleBuild2 extends Closure.Ind {
         t2.item = a2;
         final OrdThunk1 t1 = new OrdThunk1();
         t1.item = a1;
-        final OrdThunk14 t0 = new OrdThunk14();
+        final OrdThunk13 t0 = new OrdThunk13();
         t0.item = a0;
 
         // Index k always pairs with index k, e.g. a5 goes into t5 and then R.c5; swapping any two

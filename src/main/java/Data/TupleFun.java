@@ -50,84 +50,84 @@ public class TupleFun extends Closure implements Closure.Fun
 		TupleThunk15 t11 = new TupleThunk15();
 		{
 			t11.free0 = free11;
-			t11.free1 = lhs.free11;
-			t11.free2 = rhs.free11;
+			t11.free1 = lhs._11;
+			t11.free2 = rhs._11;
 		}
 
 		TupleThunk13 t10 = new TupleThunk13();
 		{
 			t10.free0 = free10;
-			t10.free1 = lhs.free10;
-			t10.free2 = rhs.free10;
+			t10.free1 = lhs._10;
+			t10.free2 = rhs._10;
 		}
 
 		TupleThunk11 t9 = new TupleThunk11();
 		{
 			t9.free0 = free9;
-			t9.free1 = lhs.free9;
-			t9.free2 = rhs.free9;
+			t9.free1 = lhs._9;
+			t9.free2 = rhs._9;
 		}
 
 		TupleThunk9 t8 = new TupleThunk9();
 		{
 			t8.free0 = free8;
-			t8.free1 = lhs.free8;
-			t8.free2 = rhs.free8;
+			t8.free1 = lhs._8;
+			t8.free2 = rhs._8;
 		}
 		
 		TupleThunk7 t7 = new TupleThunk7();
 		{
 			t7.free0 = free7;
-			t7.free1 = lhs.free7;
-			t7.free2 = rhs.free7;
+			t7.free1 = lhs._7;
+			t7.free2 = rhs._7;
 		}
 		
 		TupleThunk5 t6 = new TupleThunk5();
 		{
 			t6.free0 = free6;
-			t6.free1 = lhs.free6;
-			t6.free2 = rhs.free6;
+			t6.free1 = lhs._6;
+			t6.free2 = rhs._6;
 		}
 		
 		TupleThunk3 t5 = new TupleThunk3();
 		{
 			t5.free0 = free5;
-			t5.free1 = lhs.free5;
-			t5.free2 = rhs.free5;
+			t5.free1 = lhs._5;
+			t5.free2 = rhs._5;
 		}
 		
-		TupleThunk2 t4 = new TupleThunk2();
+		TupleThunk3 t4 = new TupleThunk3();
 		{
 			t4.free0 = free4;
-			t4.free1 = lhs.free4;
-			t4.free2 = rhs.free4;
+			t4.free1 = lhs._4;
+			t4.free2 = rhs._4;
 		}
 		
-		TupleThunk1 t3 = new TupleThunk1();
+		TupleThunk3 t3 = new TupleThunk3();
 		{
 			t3.free0 = free3;
-			t3.free1 = lhs.free3;
-			t3.free2 = rhs.free3;
+			t3.free1 = lhs._3;
+			t3.free2 = rhs._3;
 		}
 
-		TupleThunk18 t2 = new TupleThunk18();
+		TupleThunk3 t2 = new TupleThunk3();
 		{
 			t2.free0 = free2;
-			t2.free1 = lhs.free2;
-			t2.free2 = rhs.free2;
+			t2.free1 = lhs._2;
+			t2.free2 = rhs._2;
 		}
 		
-		TupleThunk17 t1 = new TupleThunk17();
+		TupleThunk3 t1 = new TupleThunk3();
 		{
 			t1.free0 = free1;
-			t1.free1 = lhs.free1;
-			t1.free2 = rhs.free1;
+			t1.free1 = lhs._1;
+			t1.free2 = rhs._1;
 		}
 		
 		// the first components are compared directly
 		R.c3 = Base.zeze;
-		R.c2 = rhs.free0;
-		R.c1 = lhs.free0;
+		R.c2 = rhs._0;
+		R.c1 = lhs._0;
 		// Component 0 is done eagerly in the thunks' register layout: closure in R.c0, components
 		// in R.c1 and R.c2.
 		R.c0 = this.free0;

@@ -70,52 +70,52 @@ public class TupleFunA extends Closure implements Closure.Fun {
         thunk11.part1 = tupleA._11;
         thunk11.part2 = tupleB._11;
 
-        TupleThunkA10 thunk10 = new TupleThunkA10();
+        TupleThunkA11 thunk10 = new TupleThunkA11();
         thunk10.part0= part10;
         thunk10.part1 = tupleA._10;
         thunk10.part2 = tupleB._10;
 
-        TupleThunkA9 thunk9 = new TupleThunkA9();
+        TupleThunkA11 thunk9 = new TupleThunkA11();
         thunk9.part0= part9;
         thunk9.part1 = tupleA._9;
         thunk9.part2 = tupleB._9;
 
-        TupleThunkA8 thunk8 = new TupleThunkA8();
+        TupleThunkA11 thunk8 = new TupleThunkA11();
         thunk8.part0= part8;
         thunk8.part1 = tupleA._8;
         thunk8.part2 = tupleB._8;
 
-        TupleThunkA7 thunk7 = new TupleThunkA7();
+        TupleThunkA11 thunk7 = new TupleThunkA11();
         thunk7.part0= part7;
         thunk7.part1 = tupleA._7;
         thunk7.part2 = tupleB._7;
 
-        TupleThunkA6 thunk6 = new TupleThunkA6();
+        TupleThunkA11 thunk6 = new TupleThunkA11();
         thunk6.part0= part6;
         thunk6.part1 = tupleA._6;
         thunk6.part2 = tupleB._6;
 
-        TupleThunkA5 thunk5 = new TupleThunkA5();
+        TupleThunkA11 thunk5 = new TupleThunkA11();
         thunk5.part0= part5;
         thunk5.part1 = tupleA._5;
         thunk5.part2 = tupleB._5;
 
-        TupleThunkA4 thunk4 = new TupleThunkA4();
+        TupleThunkA11 thunk4 = new TupleThunkA11();
         thunk4.part0= part4;
         thunk4.part1 = tupleA._4;
         thunk4.part2 = tupleB._4;
 
-        TupleThunkA3 thunk3 = new TupleThunkA3();
+        TupleThunkA11 thunk3 = new TupleThunkA11();
         thunk3.part0= part3;
         thunk3.part1 = tupleA._3;
         thunk3.part2 = tupleB._3;
 
-        TupleThunkA2 thunk2 = new TupleThunkA2();
+        TupleThunkA11 thunk2 = new TupleThunkA11();
         thunk2.part0= part2;
         thunk2.part1 = tupleA._2;
         thunk2.part2 = tupleB._2;
 
-        TupleThunkA1 thunk1 = new TupleThunkA1();
+        TupleThunkA11 thunk1 = new TupleThunkA11();
         thunk1.part0= part1;
         thunk1.part1 = tupleA._1;
         thunk1.part2 = tupleB._1;

@@ -75,47 +75,47 @@ public class TupleFunB extends Closure implements Closure.Fun {
         thunk10.part1 = tupleA._10;
         thunk10.part2 = tupleB._10;
 
-        TupleThunkB9 thunk9 = new TupleThunkB9();
+        TupleThunkB10 thunk9 = new TupleThunkB10();
         thunk9.part0= part9;
         thunk9.part1 = tupleA._9;
         thunk9.part2 = tupleB._9;
 
-        TupleThunkB8 thunk8 = new TupleThunkB8();
+        TupleThunkB10 thunk8 = new TupleThunkB10();
         thunk8.part0= part8;
         thunk8.part1 = tupleA._8;
         thunk8.part2 = tupleB._8;
 
-        TupleThunkB7 thunk7 = new TupleThunkB7();
+        TupleThunkB10 thunk7 = new TupleThunkB10();
         thunk7.part0= part7;
         thunk7.part1 = tupleA._7;
         thunk7.part2 = tupleB._7;
 
-        TupleThunkB6 thunk6 = new TupleThunkB6();
+        TupleThunkB10 thunk6 = new TupleThunkB10();
         thunk6.part0= part6;
         thunk6.part1 = tupleA._6;
         thunk6.part2 = tupleB._6;
 
-        TupleThunkB5 thunk5 = new TupleThunkB5();
+        TupleThunkB10 thunk5 = new TupleThunkB10();
         thunk5.part0= part5;
         thunk5.part1 = tupleA._5;
         thunk5.part2 = tupleB._5;
 
-        TupleThunkB4 thunk4 = new TupleThunkB4();
+        TupleThunkB10 thunk4 = new TupleThunkB10();
         thunk4.part0= part4;
         thunk4.part1 = tupleA._4;
         thunk4.part2 = tupleB._4;
 
-        TupleThunkB3 thunk3 = new TupleThunkB3();
+        TupleThunkB10 thunk3 = new TupleThunkB10();
         thunk3.part0= part3;
         thunk3.part1 = tupleA._3;
         thunk3.part2 = tupleB._3;
 
-        TupleThunkB2 thunk2 = new TupleThunkB2();
+        TupleThunkB10 thunk2 = new TupleThunkB10();
         thunk2.part0= part2;
         thunk2.part1 = tupleA._2;
         thunk2.part2 = tupleB._2;
 
-        TupleThunkB1 thunk1 = new TupleThunkB1();
+        TupleThunkB10 thunk1 = new TupleThunkB10();
         thunk1.part0= part1;
         thunk1.part1 = tupleA._1;
         thunk1.part2 = tupleB._1;

@@ -63,9 +63,9 @@ public class Handle$rdhj extends Closure implements Closure.Fun {
         
         // The finalizer captures the MVar and R.c2, the same value placed in the returned
         // FileHandle.
-        Handle$seur weakFinalizer = new Handle$seur();
-        weakFinalizer._0 = mvar;
-        weakFinalizer._1 = ioeReportHandle;
+        Handle$sgtm weakFinalizer = new Handle$sgtm();
+        weakFinalizer._1 = mvar;
+        weakFinalizer._0 = ioeReportHandle;
         
         R.c1 = weakFinalizer;
         R.i0 = 1;

@@ -11,10 +11,10 @@ public class Handle$rdiu extends Closure implements Closure.Fun {
   }
 
   /**
-   * Always raises: puts the error Handle.lvl58 in R.c0 and raises it.
+   * Always raises: puts the error Handle.lvl63 in R.c0 and raises it.
    */
   public Code exec() {
-    R.c0 = Handle.lvl58;
+    R.c0 = Handle.lvl63;
     return Prim.raiseIOzh;
   }
 }

@@ -11,10 +11,10 @@ public class Handle$rdj0 extends Closure implements Closure.Fun {
   }
 
   /**
-   * Always raises: puts the error Handle.lvl59 in R.c0 and raises it.
+   * Always raises: puts the error Handle.lvl64 in R.c0 and raises it.
    */
   public Code exec() {
-    R.c0 = Handle.lvl59;
+    R.c0 = Handle.lvl64;
     return Prim.raiseIOzh;
   }
 }

@@ -10,7 +10,7 @@ public class Handle$rdjp extends Closure.Ind {
   }
 
   /**
-   * Computes Base.zpzp over Handle.zdLrdbn and Handle.zdLrdjn once, then serves it from ind.
+   * Computes Base.zpzp over Handle.zdLrdcy and Handle.zdLrdjn once, then serves it from ind.
    */
   public Code exec() throws InterruptedException {
     // already evaluated: return the cached value
@@ -22,7 +22,7 @@ public class Handle$rdjp extends Closure.Ind {
 
 
     R.c1 = Handle.zdLrdjn;
-    R.c0 = Handle.zdLrdbn;
+    R.c0 = Handle.zdLrdcy;
     { Code _self = Base.zpzp;
       do _self = _self.exec(); while (_self != null);
     }

@@ -17,7 +17,7 @@ public class Handle$rdms extends Closure implements Closure.Fun {
   public Code exec() {
     try {
       // Arguments are saved to locals first because R.c0 is reused by every evaluation below.
-      Handle$sgwp modeThunk = new Handle$sgwp();
+      Handle$sgv1 modeThunk = new Handle$sgv1();
       modeThunk.  _0  = R.c1;
       Closure mode = R.c1;
       Closure path = R.c0;

@@ -28,7 +28,7 @@ public Code exec() throws InterruptedException
 			_0 = null;
 			Closure arg1 = _1;
 			_1 = null;
-			Handle$sdza c1 = new Handle$sdza();
+			Handle$sdzm c1 = new Handle$sdzm();
 			c1._0 = arg0;
 			c1._1 = arg1;
 			R.c1 = c1;

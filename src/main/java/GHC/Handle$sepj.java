@@ -11,12 +11,12 @@ public class Handle$sepj extends Closure.Ind {
             return null;
         }
 
-        // Forced once: Handle.zdLr2no runs on the captured argument, which is cleared, and its
+        // Forced once: Handle.zdLr2nu runs on the captured argument, which is cleared, and its
         // result is cached.
         Closure arg = _0; _0 = null;
 	R.c0 = arg;
 	{
-	    Code code = Handle.zdLr2no;
+	    Code code = Handle.zdLr2nu;
 	    do {
 		code = code.exec();
 	    } while(code != null);

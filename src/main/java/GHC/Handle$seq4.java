@@ -61,10 +61,10 @@ public class Handle$seq4 extends Closure implements Closure.Fun {
 	    R.o0 = R5._0;
 	    R.c0 = R4._0;
 	    {
-		Code code = Handle.zdwa2;
+		Code flush = Handle.zdwa2;
 		do {
-		    code = code.exec();
-		} while(code != null);
+		    flush = flush.exec();
+		} while(flush != null);
 	    }
 
 	    // The buffer returned by Handle.zdwa2 replaces the old one before the MVar is refilled.

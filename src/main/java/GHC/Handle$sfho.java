@@ -17,13 +17,13 @@ public class Handle$sfho extends Closure.Ind
     _0 = null;
     MutVar ref = _1;
     _1 = null;
-    // The result is zdLrdbp followed by the mode text, which is built only when that part is
+    // The result is zdLrdd0 followed by the mode text, which is built only when that part is
     // demanded.
     Handle$sfhm shownMode = new Handle$sfhm();
     shownMode._0 = mode;
     shownMode._1 = ref;
     R.c1 = shownMode;
-    R.c0 = Handle.zdLrdbp;
+    R.c0 = Handle.zdLrdd0;
     Code append = Base.zpzp;
     for (;;) { append = append.exec(); if (append == null) break; }
     ind = R.c0;

@@ -24,9 +24,9 @@ public class Handle$sfhy extends Closure.Ind
     rest._0 = mode;
     rest._1 = ref;
     rest._2 = flag;
-    // Outermost piece: zdLrdbt, then the flag text, then the mode text, each built only on demand.
+    // Outermost piece: zdLrdd4, then the flag text, then the mode text, each built only on demand.
     R.c1 = rest;
-    R.c0 = Handle.zdLrdbt;
+    R.c0 = Handle.zdLrdd4;
     Code append = Base.zpzp;
     for (;;) { append = append.exec(); if (append == null) break; }
     ind = R.c0;

@@ -115,12 +115,12 @@ public class Handle$sfig extends Closure.Ind {
                     break;
             }
         } else {
-            // Any nonzero tag from _3 uses Handle.zdLrdbv and never looks at _4.
+            // Any nonzero tag from _3 uses Handle.zdLrdd6 and never looks at _4.
             Base$ZC result6 = new Base$ZC();
             result6._0 = Handle.zdLrdbr;
             result6._1 = ok;
             R.c1 = result6;
-            R.c0 = Handle.zdLrdbv;
+            R.c0 = Handle.zdLrdd6;
             Code ret7 = Base.zpzp;
             do {
                 ret7 = ret7.exec();

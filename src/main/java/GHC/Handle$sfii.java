@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.MutVar;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Deferred value that wraps all five fields in a Handle$sfig and joins it with Handle.zdLrdbx
+ * Deferred value that wraps all five fields in a Handle$sfig and joins it with Handle.zdLrdd8
  * through Base.zpzp.
  */
 public class Handle$sfii extends Closure.Ind {
@@ -46,7 +46,7 @@ public class Handle$sfii extends Closure.Ind {
         ok._3 = three;
         ok._4 = four;
         R.c1 = ok;
-        R.c0 = Handle.zdLrdbx;
+        R.c0 = Handle.zdLrdd8;
         Code ret = Base.zpzp;
         do {
             ret = ret.exec();

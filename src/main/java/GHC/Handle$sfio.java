@@ -56,7 +56,7 @@ public class Handle$sfio extends Closure.Ind {
             ok2._4 = three;
             ok2._5 = R.c0;
             R.c1 = ok2;
-            R.c0 = Handle.zdLrdbzz;
+            R.c0 = Handle.zdLrdda;
             Code ret2 = Base.zpzp;
             do {
                 ret2 = ret2.exec();

@@ -36,13 +36,13 @@ public class Handle$sfja extends Closure.Ind {
         Code ret2;
         switch (scrut.info()) {
             case 0:
-                ret2 = Handle.zdLrdks;
+                ret2 = Handle.zdLrdjp;
                 do {
                     ret2 = ret2.exec();
                 } while (ret2 != null);
                 break;
             case 1:
-                ret2 = Handle.zdLrdku;
+                ret2 = Handle.zdLrdjr;
                 do {
                     ret2 = ret2.exec();
                 } while (ret2 != null);

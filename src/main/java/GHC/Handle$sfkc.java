@@ -33,10 +33,10 @@ public class Handle$sfkc extends Closure.Ind {
 	do {
 	    pc = pc.exec();
 	} while (null != pc);
-	// Tag 0 runs Handle.zdLrdky; any other tag passes a continuation over the handle state fields,
+	// Tag 0 runs Handle.zdLrdjv; any other tag passes a continuation over the handle state fields,
 	// with Handle.zdLrdda, to Base.zpzp.
 	if (0 == R.c0.info()) {
-	    pc = Handle.zdLrdky;
+	    pc = Handle.zdLrdjv;
 	    do {
 		pc = pc.exec();
 	    } while (null != pc);

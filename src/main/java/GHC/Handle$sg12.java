@@ -22,7 +22,7 @@ public class Handle$sg12 extends Closure implements Closure.Fun {
 	    R.c3 = Handle.a89;
 	    R.c2 = mvar;
 	    R.c1 = fileHandle;
-	    R.c0 = Handle.lvl16;
+	    R.c0 = Handle.zdLrdem;
 	    pc = Handle.a69;
 	    do {
 		pc = pc.exec();
@@ -37,7 +37,7 @@ public class Handle$sg12 extends Closure implements Closure.Fun {
 	    R.c3 = Handle.a90;
 	    R.c2 = mvar;
 	    R.c1 = duplexHandle;
-	    R.c0 = Handle.lvl16;
+	    R.c0 = Handle.zdLrdem;
 	    pc = Handle.a69;
 	    do {
 		pc = pc.exec();

@@ -53,7 +53,7 @@ public class Handle$sgod extends Closure implements Closure.Fun {
 			// Line buffering always gets a fixed 1024-byte buffer. Its read or write state is
 			// decided lazily from _3.
 			byte[] lineBytes = new byte[1024];
-			Handle$sgn3 lineState = new Handle$sgn3();
+			Handle$sgnw lineState = new Handle$sgnw();
 				lineState._0 = _3;
 			IOBase$Buffer lineBuffer = new IOBase$Buffer();
 			lineBuffer._0 = lineBytes;
@@ -72,7 +72,7 @@ public class Handle$sgod extends Closure implements Closure.Fun {
 			if (R.c0.info() == 0) {
 				// Without a requested size, block buffering falls back to 1024 bytes.
 				byte[] defaultBytes = new byte[1024];
-				Handle$sgng defaultState = new Handle$sgng();
+				Handle$sgnw defaultState = new Handle$sgnw();
 					defaultState._0 = _3;
 				IOBase$Buffer defaultBuffer = new IOBase$Buffer();
 				defaultBuffer._0 = defaultBytes;

@@ -16,12 +16,12 @@ public class IO$s6xk extends Closure.Ind
 			return null;
 		}
 		// _0 is dropped before evaluation so it can be collected. ind keeps the result, so
-		// IO.zdLr6md runs once.
+		// IO.zdLr6ml runs once.
 		Closure thunk1 = _0;
 		_0 = null;
 		R.c0 = thunk1;
 		Code c;
-		for (c = IO.zdLr6md ; c != null ; c = c.exec());
+		for (c = IO.zdLr6ml ; c != null ; c = c.exec());
 		ind = R.c0;
 
 		return null;

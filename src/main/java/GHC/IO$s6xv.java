@@ -16,12 +16,12 @@ public class IO$s6xv extends Closure.Ind
 			return null;
 		}
 		// _0 is dropped before evaluation so it can be collected. ind keeps the result, so
-		// IO.zdLr6mf runs once.
+		// IO.zdLr6mn runs once.
 		Closure thunk1 = _0;
 		_0 = null;
 		R.c0 = thunk1;
 		Code c;
-		for (c = IO.zdLr6mf ; c != null ; c = c.exec());
+		for (c = IO.zdLr6mn ; c != null ; c = c.exec());
 		ind = R.c0;
 
 		return null;

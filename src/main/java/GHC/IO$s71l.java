@@ -23,7 +23,7 @@ public class IO$s71l extends Closure.Ind {
     // reverse the collected characters, then pass them on
     Code alt = List.polyzurev;
     while (alt != null) alt = alt.exec();
-    alt = IO.zdLr6md;
+    alt = IO.zdLr6ml;
     while (alt != null) alt = alt.exec();
     this.ind = R.c0;
     return null;

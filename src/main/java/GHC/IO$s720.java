@@ -29,7 +29,7 @@ public class IO$s720 extends Closure implements Closure.Fun {
       fill._1 = _3;
       fill._2 = _4;
       fill._3 = _5;
-      R.c1 = IO.zdLr6mb;
+      R.c1 = IO.zdLr6mj;
       R.c0 = fill;
       alt = Prim.catchzh;
       while (alt != null) alt = alt.exec();
@@ -55,7 +55,7 @@ public class IO$s720 extends Closure implements Closure.Fun {
         R.c0 = cons;
         alt = List.polyzurev;
         while (alt != null) alt = alt.exec();
-        alt = IO.zdLr6mf;
+        alt = IO.zdLr6mn;
         while (alt != null) alt = alt.exec();
         // When the passed-on result has tag 0, Handle.lvl62 is raised instead.
         if (R.c0.info() == 0) {
@@ -79,7 +79,7 @@ public class IO$s720 extends Closure implements Closure.Fun {
       R.c1 = _6;
       R.c0 = _3;
       // Returning the next code rather than running it keeps the Java stack flat across refills.
-      return IO.zdLr6mh;
+      return IO.zdLr6mp;
     }
     int index = _8 + 1;
     // With _8 = 4 and _0 = 9, the buffer keeps 5 and 9. With _0 = 5 it resets to 0.

@@ -57,9 +57,9 @@ public class IO$s728 extends Closure implements Closure.Fun {
         while (alt != null) alt = alt.exec();
         alt = IO.zdLr6mn;
         while (alt != null) alt = alt.exec();
-        // When the passed-on result has tag 0, Handle.lvl65 is raised instead.
+        // When the passed-on result has tag 0, Handle.lvl62 is raised instead.
         if (R.c0.info() == 0) {
-          R.c0 = Handle.lvl65;
+          R.c0 = Handle.lvl62;
           return Prim.raiseIOzh;
         }
         return null;

@@ -26,7 +26,7 @@ public class IO$s7cb extends Closure implements Closure.Fun {
     while (alt3 != null) alt3 = alt3.exec();
     switch (R.c0.info()) {
     case 0:
-    R.c0 = IO.zdLr6n1;
+    R.c0 = IO.zdLr6n9;
     return Prim.stg_ap_0;
     case 1:
     OutputStream stream = ((IOBase$OS) R.c0)._0;
@@ -58,12 +58,12 @@ public class IO$s7cb extends Closure implements Closure.Fun {
     R.c2 = _1;
     R.c1 = Base.False;
     R.c0 = alt2;
-    return IO.zdLr6m9;
+    return IO.zdLr6mh;
     case 1:
     R.c2 = _1;
     R.c1 = Base.True;
     R.c0 = alt2;
-    return IO.zdLr6m9;
+    return IO.zdLr6mh;
     }
     } catch (Throwable t) { throw rethrow$(t); }
   }

@@ -26,7 +26,7 @@ public class IO$s7ht extends Closure implements Closure.Fun {
 		R.c2 = _4;
 		R.c1 = _3;
 		R.c0 = _2;
-		return IO.zdLr6nl;
+		return IO.zdLr6nt;
 	}
 
 	public Closure _2;

@@ -87,7 +87,7 @@ public class IO$s7ly extends Closure implements Closure.Fun {
 							}
 						}
 						case 1:
-							R.c0 = Handle.lvl20;
+							R.c0 = Handle.lvl21;
 							return Prim.stg_ap_0;
 						default:
 						{
@@ -120,7 +120,7 @@ public class IO$s7ly extends Closure implements Closure.Fun {
 							}
 						}
 						}
-					// Other h._4 tags pass the buffer and a new STRef around h._5 to IO.zdLr6nh.
+					// Other h._4 tags pass the buffer and a new STRef around h._5 to IO.zdLr6np.
 					case 1:
 						STRef$STRef r = new STRef$STRef();
 						r._0 = h._5;
@@ -129,7 +129,7 @@ public class IO$s7ly extends Closure implements Closure.Fun {
 						R.c2 = h._0;
 						R.c1 = h;
 						R.c0 = _0;
-						return IO.zdLr6nh;
+						return IO.zdLr6np;
 					default:
 						STRef$STRef r1 = new STRef$STRef();
 						r1._0 = h._5;
@@ -138,7 +138,7 @@ public class IO$s7ly extends Closure implements Closure.Fun {
 						R.c2 = h._0;
 						R.c1 = h;
 						R.c0 = _0;
-						return IO.zdLr6nh;
+						return IO.zdLr6np;
 					}
 				} else {
 					STRef$STRef r2 = new STRef$STRef();
@@ -147,7 +147,7 @@ public class IO$s7ly extends Closure implements Closure.Fun {
 					R.c2 = r2;
 					R.c1 = h;
 					R.c0 = _0;
-					return IO.zdLr6nl;
+					return IO.zdLr6nt;
 				}
 			default:
 				R.c0 = _1;

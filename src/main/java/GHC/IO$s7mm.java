@@ -36,8 +36,8 @@ public class IO$s7mm extends Closure.Ind {
         IOBase$IOError error = new IOBase$IOError();
         error._0 = just;
         error._1 = IOBase.IllegalOperation;
-        error._2 = IO.zdLr6nf;
-        error._3 = IO.zdLr6nd;
+        error._2 = IO.zdLr6nn;
+        error._3 = IO.zdLr6nl;
         error._4 = Maybe.Nothing;
         IOBase$IOException exception = new IOBase$IOException();
         exception._0 = error;
@@ -58,7 +58,7 @@ public class IO$s7mm extends Closure.Ind {
             R.c2 = mvar;
             R.c1 = fileHandle;
             // R.c0 is reused for an argument only after the handle was read out of it.
-            R.c0 = IO.zdLr6nf;
+            R.c0 = IO.zdLr6nn;
             Object unused3 = null;
             { Code _c; _c = Handle.a99; do { _c = _c.exec(); } while (_c != null); }
             { Code _c; _c = R.c0; do { _c = _c.exec(); } while (_c != null); }
@@ -69,7 +69,7 @@ public class IO$s7mm extends Closure.Ind {
             R.c3 = body;
             R.c2 = mvar;
             R.c1 = duplexHandle;
-            R.c0 = IO.zdLr6nf;
+            R.c0 = IO.zdLr6nn;
             Object unused3 = null;
             { Code _c; _c = Handle.a99; do { _c = _c.exec(); } while (_c != null); }
             { Code _c; _c = R.c0; do { _c = _c.exec(); } while (_c != null); }

@@ -4,26 +4,20 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-// Boxed 16-bit signed integer.
-public class Int$I16zh
-    extends Closure {
-
-    /**
-     * Written with a (short) cast, so only the low 16 bits of the int survive.
-     */
+/**
+ * Int16 (signed, 16 bits): the value in _0; tag 0 as the type's only constructor.
+ */
+public class Int$I16zh extends Closure {
     public short _0;
+
+    @Override
+    public Code exec() {
+        R.c0 = this;
+        return null;
+    }
 
     @Override
     public int info() {
         return 0;
     }
-
-    // Already evaluated: returns itself.
-    @Override
-    public Code exec() {
-        // A null return means there is no continuation, and callers read the value from R.c0.
-        R.c0 = this;
-        return null;
-    }
-
 }

@@ -24,6 +24,12 @@ public class Int$rd1y extends Closure implements Closure.Fun {
 
         R.l0 = x;
 
-        return Num.leInt64zh;
+        // Num.leInt64zh answers 1 or 0 in R.i0; the answer here is a Bool in R.c0.
+        Code test = Num.leInt64zh;
+        do {
+            test = test.exec();
+        } while (test != null);
+        R.c0 = Base.Bool[R.i0];
+        return null;
     }
 }

@@ -9,7 +9,7 @@ import org.cylenia.ghc.rts.R;
 
 /**
  * Builds a value through Prim.stg_ap_cc, runs it with ReadP.run on the second argument, and then
- * continues in Int.go4.
+ * continues in Int.go3.
  */
 public class Int$rdc0 extends Closure implements Closure.Fun {
 
@@ -31,6 +31,6 @@ public class Int$rdc0 extends Closure implements Closure.Fun {
 
         c = ReadP.run;
         do { c=c.exec(); } while (c != null);
-        return Int.go4;
+        return Int.go3;
     }
 }

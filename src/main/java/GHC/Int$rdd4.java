@@ -16,12 +16,12 @@ evalArg:
                 break evalArg;
             }
         } while(true);
-  // value must be taken from R.c0 before it is replaced with Base.ZMZN.
+  // value must be taken from R.c0 before it is replaced with the precedence.
   Int$I32zh value = (Int$I32zh)R.c0;
-  R.c0 = Base.ZMZN;
-  R.i1 = value._0;
-  // Show.zdwshowSignedInt is always given 0 in R.i0 here.
-  R.i0 = 0;
+  R.c1 = Base.ZMZN;
+  R.i0 = value._0;
+  // Show.zdwshowSignedInt takes the precedence (0) in R.c0, the value in R.i0, the tail in R.c1.
+  R.c0 = Show.a4;
         Code next;
 
         next = Show.zdwshowSignedInt;

@@ -15,7 +15,13 @@ public class Int$rdga extends Closure implements Closure.Fun {
     do { right=right.exec(); } while (right!=null);
     R.l1=((Int$I64zh)R.c0)._0;
     R.l0=leftValue._0;
-    return Num.neInt64zh;
+    // Num.neInt64zh answers 1 or 0 in R.i0; the answer here is a Bool in R.c0.
+    Code test = Num.neInt64zh;
+    do {
+        test = test.exec();
+    } while (test != null);
+    R.c0 = Base.Bool[R.i0];
+    return null;
   }
 
   @Override

@@ -14,9 +14,13 @@ public class Int$rdgc extends Closure implements Closure.Fun {
     do { right=right.exec(); } while (right!=null);
     R.l1=((Int$I64zh)R.c0)._0;
     R.l0=leftValue._0;
-    // Returned without running: the caller's loop runs Num.eqInt64zh with left in R.l0 and right
-    // in R.l1.
-    return Num.eqInt64zh;
+    // Num.eqInt64zh answers 1 or 0 in R.i0; the answer here is a Bool in R.c0.
+    Code test = Num.eqInt64zh;
+    do {
+        test = test.exec();
+    } while (test != null);
+    R.c0 = Base.Bool[R.i0];
+    return null;
   }
 
   @Override

@@ -14,9 +14,13 @@ public class Int$rdgk extends Closure implements Closure.Fun {
     do { right=right.exec(); } while (right!=null);
     R.l1=((Int$I64zh)R.c0)._0;
     R.l0=leftValue._0;
-    // The comparison itself happens in Num.leInt64zh, run by the caller with operands in R.l0 and
-    // R.l1.
-    return Num.leInt64zh;
+    // Num.leInt64zh answers 1 or 0 in R.i0; the answer here is a Bool in R.c0.
+    Code test = Num.leInt64zh;
+    do {
+        test = test.exec();
+    } while (test != null);
+    R.c0 = Base.Bool[R.i0];
+    return null;
   }
 
   @Override

@@ -14,8 +14,13 @@ public class Int$rdgm extends Closure implements Closure.Fun {
     do { right=right.exec(); } while (right!=null);
     R.l1=((Int$I64zh)R.c0)._0;
     R.l0=leftValue._0;
-    // Operand order matters: left goes to R.l0 and right to R.l1 before Num.gtInt64zh is returned.
-    return Num.gtInt64zh;
+    // Num.gtInt64zh answers 1 or 0 in R.i0; the answer here is a Bool in R.c0.
+    Code test = Num.gtInt64zh;
+    do {
+        test = test.exec();
+    } while (test != null);
+    R.c0 = Base.Bool[R.i0];
+    return null;
   }
 
   @Override

@@ -15,8 +15,13 @@ public class Int$rdgo extends Closure implements Closure.Fun {
     do { right=right.exec(); } while (right!=null);
     R.l1=((Int$I64zh)R.c0)._0;
     R.l0=leftValue._0;
-    // Returns Num.geInt64zh without running it; the registers set just above are its operands.
-    return Num.geInt64zh;
+    // Num.geInt64zh answers 1 or 0 in R.i0; the answer here is a Bool in R.c0.
+    Code test = Num.geInt64zh;
+    do {
+        test = test.exec();
+    } while (test != null);
+    R.c0 = Base.Bool[R.i0];
+    return null;
   }
 
   @Override

@@ -35,7 +35,7 @@ public class Int$rdlg extends Closure implements Closure.Fun {
     R.i2 = ((Int$I8zh) R.c0)._0;
     R.i1 = upper._0;
     R.i0 = lower._0;
-    Code index = Int.zdwzddmindex;
+    Code index = Int.zdwzddmindex1;
     do {
       index = index.exec();
     } while (index != null);

@@ -11,13 +11,13 @@ public class Read$r2s6 extends Closure implements Closure.Fun {
 
   @Override
   public Code exec() {
-    Read$sbbp innerParser = new Read$sbbp();
-    innerParser._0 = R.c8;
-    innerParser._1 = R.c9;
-    innerParser._2 = R.c10;
-    innerParser._3 = R.c11;
-    Read$sbbt lastParser = new Read$sbbt();
-    lastParser._0 = R.c12;
+    ReadStepBp innerParser = new ReadStepBp();
+    innerParser.free0 = R.c8;
+    innerParser.free1 = R.c9;
+    innerParser.free2 = R.c10;
+    innerParser.free3 = R.c11;
+    ReadIndBt lastParser = new ReadIndBt();
+    lastParser.free0 = R.c12;
     Read$sbd2 fieldParser = new Read$sbd2();
     fieldParser._0 = innerParser;
     fieldParser._1 = lastParser;

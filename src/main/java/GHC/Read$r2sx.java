@@ -11,41 +11,41 @@ public class Read$r2sx extends Closure implements Closure.Fun {
 
   @Override
   public Code exec() {
-    Read$sbhs innerParser = new Read$sbhs();
-    innerParser._0 = R.c8;
-    innerParser._1 = R.c9;
-    Read$sbhw lastParser = new Read$sbhw();
-    lastParser._0 = R.c10;
-    Read$sbj1 fieldParser = new Read$sbj1();
-    fieldParser._0 = innerParser;
-    fieldParser._1 = lastParser;
-    Read$sbjf prefixParser = new Read$sbjf();
+    ReadShiftArgs2 innerParser = new ReadShiftArgs2();
+    innerParser.first = R.c8;
+    innerParser.second = R.c9;
+    ReadPrecInd lastParser = new ReadPrecInd();
+    lastParser.v0 = R.c10;
+    ReadBind8 fieldParser = new ReadBind8();
+    fieldParser.v0 = innerParser;
+    fieldParser.v1 = lastParser;
+    ReadShift8 prefixParser = new ReadShift8();
     // R.c0 is read here, before it is overwritten with the dictionary.
-    prefixParser._0 = R.c0;
-    prefixParser._1 = R.c1;
-    prefixParser._2 = R.c2;
-    prefixParser._3 = R.c3;
-    prefixParser._4 = R.c4;
-    prefixParser._5 = R.c5;
-    prefixParser._6 = R.c6;
-    prefixParser._7 = R.c7;
-    Read$sbjl body = new Read$sbjl();
-    body._0 = fieldParser;
-    body._1 = prefixParser;
-    Read$sbjr readPrec = new Read$sbjr();
-    readPrec._0 = body;
+    prefixParser.v0 = R.c0;
+    prefixParser.v1 = R.c1;
+    prefixParser.v2 = R.c2;
+    prefixParser.v3 = R.c3;
+    prefixParser.v4 = R.c4;
+    prefixParser.v5 = R.c5;
+    prefixParser.v6 = R.c6;
+    prefixParser.v7 = R.c7;
+    ReadSwapArgs body = new ReadSwapArgs();
+    body.first = fieldParser;
+    body.second = prefixParser;
+    ReadShiftArg1 readPrec = new ReadShiftArg1();
+    readPrec.arg = body;
     Read$ZCDRead dict = new Read$ZCDRead();
-    Read$sbjx readsPrec = new Read$sbjx();
-    Read$sbjy readList = new Read$sbjy();
-    Read$sbjz readListPrec = new Read$sbjz();
+    ReadShiftArg1Reads readsPrec = new ReadShiftArg1Reads();
+    ReadListDefaultInd readList = new ReadListDefaultInd();
+    ReadShiftArg1ListPrec readListPrec = new ReadShiftArg1ListPrec();
     dict._0 = readsPrec;
     dict._1 = readList;
     dict._2 = readPrec;
     dict._3 = readListPrec;
     // The dictionary's methods hold a reference back to the dictionary itself.
-    readsPrec._0 = dict;
-    readList._0 = dict;
-    readListPrec._0 = dict;
+    readsPrec.arg = dict;
+    readList.v0 = dict;
+    readListPrec.arg = dict;
     // Must follow every slot read; the result travels in R.c0, not the null return.
     R.c0 = dict;
     return null;

@@ -11,9 +11,9 @@ public class Read$r2tf extends Closure implements Closure.Fun {
 
   @Override
   public Code exec() {
-    Read$sbjq innerParser = new Read$sbjq();
-    innerParser._0 = R.c8;
-    innerParser._1 = R.c9;
+    ReadApply2b innerParser = new ReadApply2b();
+    innerParser.v0 = R.c8;
+    innerParser.v1 = R.c9;
     Read$sbkp fieldParser = new Read$sbkp();
     fieldParser._0 = innerParser;
     Read$sbl3 prefixParser = new Read$sbl3();

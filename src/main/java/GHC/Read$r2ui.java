@@ -6,8 +6,8 @@ import org.cylenia.ghc.rts.R;
 
 public class Read$r2ui extends Closure implements Closure.Fun {
     public Code exec() {
-        Read$sbvv t1 = new Read$sbvv();
-    t1._0 = R.c4;
+        ReadPrecInd2 t1 = new ReadPrecInd2();
+    t1.v0 = R.c4;
         Read$sbwh t2 = new Read$sbwh();
     t2._0 = t1;
         Read$sbwr t3 = new Read$sbwr();

@@ -9,9 +9,9 @@ public class Read$r2w1 extends Closure implements Closure.Fun {
         Read$sc72 t1 = new Read$sc72();
     t1._0 = R.c0;
         Read$ZCDRead t2 = new Read$ZCDRead();
-        Read$sc78 t3 = new Read$sc78();
-        Read$sc79 t4 = new Read$sc79();
-        Read$sc7a t5 = new Read$sc7a();
+        Read$sca1 t3 = new Read$sca1();
+        Read$sca2 t4 = new Read$sca2();
+        Read$sca3 t5 = new Read$sca3();
     t2._0 = t3;
     t2._1 = t4;
     t2._2 = t1;

@@ -8,14 +8,14 @@ import org.cylenia.ghc.rts.R;
 
 public class Read$r9hl extends Closure implements Closure.Fun {
   public Code exec() {
-    Read$s9zy sat_s9zy;
-    Read$sa07 sat_sa07;
-    Read$sa03 sat_sa03;
+    Read$sa4r sat_s9zy;
+    Read$sa50 sat_sa07;
+    Read$sa4w sat_sa03;
     // Allocate all three before filling fields: sa03, s9zy and sa07 point to each other in a
     // cycle.
-    sat_sa03 = new Read$sa03();
-    sat_sa07 = new Read$sa07();
-    sat_s9zy = new Read$s9zy();
+    sat_sa03 = new Read$sa4w();
+    sat_sa07 = new Read$sa50();
+    sat_s9zy = new Read$sa4r();
     sat_sa03._0 = sat_s9zy;
     sat_sa07._0 = R.c0;
     sat_sa07._1 = sat_sa03;

@@ -16,7 +16,7 @@ public class Read$r9lh extends Closure implements Closure.Fun {
   public Code
   exec() {
     // A fresh parser per call that captures nothing, staged with ReadP.run for stg_ap_c.
-    Read$saf3 parser = new Read$saf3();
+    ReadCombine parser = new ReadCombine();
     R.c1 = ReadP.run; R.c0 = parser; return Prim.stg_ap_c;     
   }
 }

@@ -17,18 +17,18 @@ public class Read$r9ll extends Closure implements Closure.Fun {
   exec() {
     // inner and outer both capture the caller's argument, read from R.c0 before R.c0 is
     // overwritten below.
-    Read$saga inner = new Read$saga(); inner._0 = R.c0; 
-    Read$sahq outer = new Read$sahq(); outer._0 = R.c0; outer._1 = inner;
-    Read$sai3 step = new Read$sai3();
-    Read$sai7 loop = new Read$sai7();
-    Read$sahy thunk = new Read$sahy();
+    ReadNumber inner = new ReadNumber(); inner.arg = R.c0; 
+    ReadMatch outer = new ReadMatch(); outer.first = R.c0; outer.second = inner;
+    ReadPass step = new ReadPass();
+    ReadPrecApply1 loop = new ReadPrecApply1();
+    ReadFlip thunk = new ReadFlip();
     
     // the three closures refer to each other cyclically
-    step._0 = thunk;
+    step.next = thunk;
     // The fields can only be filled after all three closures exist.
-    loop._0 = outer;
-    loop._1 = step;
-    thunk._0 = loop;
+    loop.first = outer;
+    loop.second = step;
+    thunk.arg = loop;
     
     // stg_ap_cc reads all three registers.
     R.c2 = ReadPrec.a11;

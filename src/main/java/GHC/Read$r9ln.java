@@ -17,18 +17,18 @@ public class Read$r9ln extends Closure implements Closure.Fun {
   exec() {
     // inner and outer both capture the caller's argument, read from R.c0 before R.c0 is
     // overwritten below.
-    Read$saig inner = new Read$saig(); inner._0 = R.c0; 
+    ReadNumber1 inner = new ReadNumber1(); inner.arg = R.c0; 
     Read$sajw outer = new Read$sajw(); outer._0 = R.c0; outer._1 = inner;
-    Read$sak9 step = new Read$sak9();
-    Read$sakd loop = new Read$sakd();
-    Read$sak4 thunk = new Read$sak4();
+    ReadPass1 step = new ReadPass1();
+    ReadPrecApply loop = new ReadPrecApply();
+    ReadFlip1 thunk = new ReadFlip1();
     
     // the three closures refer to each other cyclically
-    step._0 = thunk;
+    step.next = thunk;
     // The fields can only be filled after all three closures exist.
-    loop._0 = outer;
-    loop._1 = step;
-    thunk._0 = loop;
+    loop.first = outer;
+    loop.second = step;
+    thunk.arg = loop;
     
     // stg_ap_cc reads all three registers.
     R.c2 = ReadPrec.a11;

@@ -19,9 +19,9 @@ public class Read$r9lp extends Closure implements Closure.Fun {
     // overwritten below.
     Read$sakm inner = new Read$sakm(); inner._0 = R.c0; 
     Read$sam2 outer = new Read$sam2(); outer._0 = R.c0; outer._1 = inner;
-    Read$samf step = new Read$samf();
-    Read$samj loop = new Read$samj();
-    Read$sama thunk = new Read$sama();
+    Read$sa4w step = new Read$sa4w();
+    Read$sa50 loop = new Read$sa50();
+    Read$sa4r thunk = new Read$sa4r();
     
     // the three closures refer to each other cyclically
     step._0 = thunk;

@@ -17,7 +17,7 @@ public class Read$r9lr extends Closure implements Closure.Fun {
   exec() {
     // inner and outer both capture the caller's argument, read from R.c0 before R.c0 is
     // overwritten below.
-    Read$sams inner = new Read$sams(); inner._0 = R.c0; 
+    Read$sanu inner = new Read$sanu(); inner._0 = R.c0; 
     Read$sao8 outer = new Read$sao8(); outer._0 = R.c0; outer._1 = inner;
     Read$saol step = new Read$saol();
     Read$saop loop = new Read$saop();

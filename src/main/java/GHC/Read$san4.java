@@ -14,8 +14,8 @@ public class Read$san4 extends Closure implements Closure.Fun {
 	}
 	public Code exec() {
 		
-// Wraps the argument in a Read$san1 and tail-applies _0 to it.
-Read$san1 san1 = new Read$san1();
+// Wraps the argument in a Read$sao3 (its negation) and tail-applies _0 to it.
+Read$sao3 san1 = new Read$sao3();
 san1._0 = R.c0;
 R.c1 = _0;
 R.c0 = san1;

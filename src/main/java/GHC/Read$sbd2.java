@@ -23,16 +23,16 @@ public class Read$sbd2 extends Closure implements Closure.Fun {
 	} while (c != null);
 	Tuple$Z8T tuple = (Tuple$Z8T)R.c0;
 
-	Read$sbcy reader = new Read$sbcy();
-	reader._0 = _1;
-	reader._1 = tuple._0;
-	reader._2 = tuple._1;
-	reader._3 = tuple._2;
-	reader._4 = tuple._3;
-	reader._5 = tuple._4;
-	reader._6 = tuple._5;
-	reader._7 = tuple._6;
-	reader._8 = tuple._7;
+	ReadStepBw reader = new ReadStepBw();
+	reader.free0 = _1;
+	reader.free1 = tuple._0;
+	reader.free2 = tuple._1;
+	reader.free3 = tuple._2;
+	reader.free4 = tuple._3;
+	reader.free5 = tuple._4;
+	reader.free6 = tuple._5;
+	reader.free7 = tuple._6;
+	reader.free8 = tuple._7;
 
 	// The thunk defers applying _0 until the parser forces it.
 	Read$sbd0 thunk = new Read$sbd0();

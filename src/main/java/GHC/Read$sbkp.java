@@ -23,15 +23,15 @@ public class Read$sbkp extends Closure  implements Closure.Fun
 		// Throws ClassCastException if the forced value is not an 8-tuple.
 		Tuple$Z8T t = (Tuple$Z8T) R.c0;
 		
-		Read$sbkl c9 = new Read$sbkl();
-		c9._0 = t._0;
-		c9._1 = t._1;
-		c9._2 = t._2;
-		c9._3 = t._3;
-		c9._4 = t._4;
-		c9._5 = t._5;
-		c9._6 = t._6;
-		c9._7 = t._7;
+		ReadTupleBind c9 = new ReadTupleBind();
+		c9.v0 = t._0;
+		c9.v1 = t._1;
+		c9.v2 = t._2;
+		c9.v3 = t._3;
+		c9.v4 = t._4;
+		c9.v5 = t._5;
+		c9.v6 = t._6;
+		c9.v7 = t._7;
 		
 		Read$sbkn c10 = new Read$sbkn ();
 		c10._0 = this._0;

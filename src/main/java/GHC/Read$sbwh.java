@@ -24,11 +24,11 @@ public class Read$sbwh extends Closure implements Closure.Fun {
 
         Tuple$Z4T reader = (Tuple$Z4T) R.c0;
 
-        Read$sbwd readerVal = new Read$sbwd();
-        readerVal._0 = reader._0;
-        readerVal._1 = reader._1;
-        readerVal._2 = reader._2;
-        readerVal._3 = reader._3;
+        ReadTupleCons5 readerVal = new ReadTupleCons5();
+        readerVal.first = reader._0;
+        readerVal.second = reader._1;
+        readerVal.third = reader._2;
+        readerVal.fourth = reader._3;
 
         Read$sbwf readerApp = new Read$sbwf();
         readerApp._0 = _0;

@@ -26,7 +26,7 @@ public class Read$sc4w
       _2;
 
      _2 = null;
-     { final GHC.Read$sc6n app = new GHC.Read$sc6n();
+     { final GHC.Read$sc7p app = new GHC.Read$sc7p();
       app._0 = local0;
       app._1 = local1;
       app._2 = local2;

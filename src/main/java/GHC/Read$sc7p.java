@@ -28,7 +28,7 @@ public class Read$sc7p extends Closure.Ind {
         inner._0 = closure0;
         inner._1 = closure1;
         inner._2 = closure2;
-        Read$sc6i wrapper = new Read$sc6i();
+        Read$sc5g wrapper = new Read$sc5g();
         // inner is not run here; Base.zd receives the wrapper in R.c0 and inner in R.c1.
         R.c1 = inner;
         R.c0 = wrapper;

@@ -6,7 +6,8 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Takes one argument in R.c0, wraps it in a new Read$sagj and tail-calls arg on that wrapper.
+ * Takes one argument in R.c0, wraps it in a new ReadNegate (its negation) and tail-calls arg on
+ * that wrapper.
  */
 public class ReadApply extends Closure implements Closure.Fun {
 
@@ -14,8 +15,8 @@ public class ReadApply extends Closure implements Closure.Fun {
   
   @Override
   public Code exec() {
-    final Read$sagj f = new Read$sagj();
-    f._0 = R.c0;
+    final ReadNegate f = new ReadNegate();
+    f.arg = R.c0;
     R.c1 = arg;
     R.c0 = f;
     return Prim.stg_ap_c;

@@ -10,13 +10,13 @@ public class Real$r1ko extends Closure implements Closure.Fun {
 		// c0 to c2 capture the argument; c3 to c6 capture d instead
 		Real$scp0 c0 = new Real$scp0();
 		Real$scp3 c1 = new Real$scp3();
-		Real$scq3 c2 = new Real$scq3();
+		Real$scpn c2 = new Real$scpn();
 		Real$ZCDRealFrac d = new Real$ZCDRealFrac();
 	
-		Real$scqd c6 = new Real$scqd();
-		Real$scqc c5 = new Real$scqc();
-		Real$scqb c4 = new Real$scqb();
-		Real$scqa c3 = new Real$scqa();
+		Real$scpx c6 = new Real$scpx();
+		Real$scpw c5 = new Real$scpw();
+		Real$scpv c4 = new Real$scpv();
+		Real$scpu c3 = new Real$scpu();
 
 		c0._0 = R.c0;
 		

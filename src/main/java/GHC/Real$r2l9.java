@@ -7,15 +7,15 @@ import org.cylenia.ghc.rts.R;
 public class Real$r2l9 extends Closure implements Closure.Fun {
     // Wraps the argument in R.c0 together with three closures derived from it.
     public Code exec() {
-	Real$s9cu s9cu;
-	s9cu = new Real$s9cu();
-	s9cu._0 = R.c0;
-	Real$s9d2 s9d2;
-	s9d2 = new Real$s9d2();
-	s9d2._0 = s9cu;
-	Real$s9dg s9dg;
-	s9dg = new Real$s9dg();
-	s9dg._0 = s9d2;
+	Real$IntegralDictThunk s9cu;
+	s9cu = new Real$IntegralDictThunk();
+	s9cu.free0 = R.c0;
+	Real$RealDictThunk s9d2;
+	s9d2 = new Real$RealDictThunk();
+	s9d2.free0 = s9cu;
+	Real$NumLvlThunk s9dg;
+	s9dg = new Real$NumLvlThunk();
+	s9dg.free0 = s9d2;
 	Real$sd5i sd5i;
 	sd5i = new Real$sd5i();
 	sd5i._0 = R.c0;

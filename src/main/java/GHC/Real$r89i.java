@@ -28,11 +28,11 @@ public class Real$r89i extends Closure implements Closure.Fun {
 		Base$Izh izh = (Base$Izh) R.c0;
 		int v1 = izh._0;
 		
-		Real$s8zw scs0a = new Real$s8zw();
+		Num$s5qc scs0a = new Num$s5qc();
 		scs0a._0 = v1;
 		scs0a._1 = i_;
 		
-		Real$s8zr scs0b = new Real$s8zr();
+		Num$s5q7 scs0b = new Num$s5q7();
 		scs0b._0 = v1;
 		scs0b._1 = i_;
 		

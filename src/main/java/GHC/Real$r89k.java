@@ -28,11 +28,11 @@ public class Real$r89k extends Closure implements Closure.Fun {
 		Base$Izh izh = (Base$Izh) R.c0;
 		int v = izh._0;
 		
-		Real$s90h scs0s = new Real$s90h();
+		Num$s5bg scs0s = new Num$s5bg();
 		scs0s._0 = v;
 		scs0s._1 = i_;
 		
-		Real$s90c scs0 = new Real$s90c();
+		Num$s5bb scs0 = new Num$s5bb();
 		scs0._0 = v;
 		scs0._1 = i_;
 		

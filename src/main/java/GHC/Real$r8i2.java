@@ -11,8 +11,8 @@ public class Real$r8i2 extends Closure implements Closure.Fun {
   }
 
   public Code exec() {
-    Closure cons = new Real$sc3t();
-    ((Real$sc3t) cons)._0 = R.c0;
+    Closure cons = new Real$sc7z();
+    ((Real$sc7z) cons)._0 = R.c0;
     Closure x_sc3t = cons;
     Closure cons1 = new Real$sc4c();
     ((Real$sc4c) cons1)._0 = R.c0;

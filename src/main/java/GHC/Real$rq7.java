@@ -10,7 +10,7 @@ public class Real$rq7 extends Closure implements Closure.Fun {
     // result.
     Real$sc0v sc0v = new Real$sc0v();
     sc0v._0 = R.c1;
-    Real$sc14 sc14 = new Real$sc14();
+    Real$sb0n sc14 = new Real$sb0n();
     sc14._0 = R.c1;
     Real$sc23 sc23 = new Real$sc23();
     sc23._0 = R.c1;

@@ -7,13 +7,13 @@ import org.cylenia.ghc.rts.R;
 public class Real$rqp extends Closure implements Closure.Fun {
   public Code exec() {
     // s9l9 and s9m9 each capture R.c0 on their own.
-    Real$s9l9 s9l9 = new Real$s9l9();
+    Real$s9n3 s9l9 = new Real$s9n3();
     s9l9._0 = R.c0;
-    Real$s9lh s9lh = new Real$s9lh();
+    Real$s9nb s9lh = new Real$s9nb();
     s9lh._0 = s9l9;
-    Real$s9lv s9lv = new Real$s9lv();
+    Real$s9np s9lv = new Real$s9np();
     s9lv._0 = s9lh;
-    Real$s9m9 s9m9 = new Real$s9m9();
+    Real$s9o3 s9m9 = new Real$s9o3();
     s9m9._0 = R.c0;
     Real$s9ms s9ms = new Real$s9ms();
     s9ms._0 = s9m9;

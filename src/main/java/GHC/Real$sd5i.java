@@ -28,19 +28,19 @@ public class Real$sd5i extends Closure implements Closure.Fun {
         k = ordDict._0;
         do { k = k.exec(); } while (k != null);
         Base$ZCDEq eqDict = (Base$ZCDEq) R.c0;
-        Real$s9en thunkEn = new Real$s9en();
-        thunkEn._0 = _0;
-        thunkEn._1 = c0;
-        thunkEn._2 = c1;
+        Real$TupleThunk thunkEn = new Real$TupleThunk();
+        thunkEn.free0 = _0;
+        thunkEn.free1 = c0;
+        thunkEn.free2 = c1;
         // thunkEn and thunkEv are built once and shared by the thunks below and by both branches.
-        Real$s9ev thunkEv = new Real$s9ev();
-        thunkEv._0 = thunkEn;
-        Real$s9fo thunkFo = new Real$s9fo();
-        thunkFo._0 = _2;
-        thunkFo._1 = c1;
-        Real$s9f8 thunkF8 = new Real$s9f8();
-        thunkF8._0 = _2;
-        thunkF8._1 = thunkEv;
+        Real$ThirdThunk thunkEv = new Real$ThirdThunk();
+        thunkEv.free0 = thunkEn;
+        Real$ApUpdThunk thunkFo = new Real$ApUpdThunk();
+        thunkFo.free0 = _2;
+        thunkFo.free1 = c1;
+        Real$ApThunk thunkF8 = new Real$ApThunk();
+        thunkF8.free0 = _2;
+        thunkF8.free1 = thunkEv;
         // apply the equality method to both thunks
         R.c2 = eqDict._0;
         R.c1 = thunkFo;
@@ -64,14 +64,14 @@ public class Real$sd5i extends Closure implements Closure.Fun {
         } else {
             // Otherwise the result is a pair of unevaluated thunks, and nothing more is forced
             // here.
-            Real$s9gs dt = new Real$s9gs();
-            dt._0 = _2;
-            dt._1 = c1;
-            dt._2 = thunkEv;
-            Real$s9gf df = new Real$s9gf();
-            df._0 = _2;
-            df._1 = _3;
-            df._2 = thunkEn;
+            Real$SwapApThunk dt = new Real$SwapApThunk();
+            dt.free0 = _2;
+            dt.free1 = c1;
+            dt.free2 = thunkEv;
+            Real$ZipThunk df = new Real$ZipThunk();
+            df.free0 = _2;
+            df.free1 = _3;
+            df.free2 = thunkEn;
             Tuple$Z2T pair = new Tuple$Z2T();
             pair._0 = df;
             pair._1 = dt;

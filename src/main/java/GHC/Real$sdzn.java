@@ -19,10 +19,10 @@ public class Real$sdzn extends Closure implements Closure.Fun {
 	do
 	    n = n.exec();
 	while (n != null);
-	Real$sc2k sc2k1 = new Real$sc2k();
-	sc2k1._0 = _1;
-	sc2k1._1 = _2;
-	sc2k1._2 = c1;
+	Real$SwapApThunk sc2k1 = new Real$SwapApThunk();
+	sc2k1.free0 = _1;
+	sc2k1.free1 = _2;
+	sc2k1.free2 = c1;
 	Real$sc2z sc2z1 = new Real$sc2z();
 	sc2z1._0 = sc2k1;
 	sc2z1._1 = _3;

@@ -58,7 +58,7 @@ public class Real$se0w extends Closure implements Closure.Fun {
 	do
 	    n = n.exec();
 	while (n != null);
-	// On zero, a third test chooses between Real.zdLr8ca and sc7o1. On nonzero, _1 is applied to
+	// On zero, a third test chooses between Real.zdLr8ag and sc7o1. On nonzero, _1 is applied to
 	// c0 instead, and that result picks sc7o1 or c0.
 	if (R.c0.info() == 0) {
 	    R.c2 = zcdeq._0;
@@ -69,7 +69,7 @@ public class Real$se0w extends Closure implements Closure.Fun {
 		n = n.exec();
 	    while (n != null);
 	    if (R.c0.info() == 0) {
-		R.c0 = Real.zdLr8ca;
+		R.c0 = Real.zdLr8ag;
 		return Prim.stg_ap_0;
 	    } else {
 		R.c0 = sc7o1;

@@ -27,9 +27,9 @@ public class CloseHandleAction extends Closure implements Closure.Fun {
         Code acquire = Handle.a106;
         do { acquire = acquire.exec(); } while (acquire!=null);
 
-    {IO$s3v7 handler=new IO$s3v7(); handler._0 = R.c0;
+    {CloseHandleHandlerD handler=new CloseHandleHandlerD(); handler.action = R.c0;
 
-    {IO$s3ue body=new IO$s3ue(); body._0 = R.c0; body._1 = this.action; Closure lockedHandle = R.c0;
+    {UnmaskedApply body=new UnmaskedApply(); body.state = R.c0; body.function = this.action; Closure lockedHandle = R.c0;
 
      // The body runs under Prim.catchzh with the handler in R.c1. If the body throws, the handler
      // runs instead of the code below.

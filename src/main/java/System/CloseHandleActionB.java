@@ -12,7 +12,7 @@ import org.cylenia.ghc.rts.R;
 
 /**
  * Same lock, catch and release sequence as CloseHandleAction, but with CloseHandleHandler as the
- * handler and IO$s3vp as the body.
+ * handler and UnmaskedApply as the body.
  */
 public class CloseHandleActionB extends Closure implements Closure.Fun {
     public Closure state;
@@ -28,7 +28,7 @@ public class CloseHandleActionB extends Closure implements Closure.Fun {
 
     {CloseHandleHandler handler=new CloseHandleHandler(); handler.action = R.c0;
 
-    {IO$s3vp body=new IO$s3vp(); body._0 = R.c0; body._1 = this.action; Closure lockedHandle = R.c0;
+    {UnmaskedApply body=new UnmaskedApply(); body.state = R.c0; body.function = this.action; Closure lockedHandle = R.c0;
 
      // The handler goes in R.c1 and the body in R.c0 for Prim.catchzh.
      R.c1 = handler; R.c0 = body;  

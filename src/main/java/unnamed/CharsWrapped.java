@@ -9,8 +9,8 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Lazily applies Base.zd to a DocCommandStyle wrapping Doc$OrdinalText and the one-element list [Doc$Chars
- * (MathApply node)], caching the result.
+ * Lazily applies Base.zd to a DocCommandStyle wrapping Doc$OrdinalText and the one-element list
+ * [Doc$Chars (MathApply node)], caching the result.
  */
 public class CharsWrapped extends Closure.Ind {
     public Closure node;

@@ -9,8 +9,8 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Lazily applies Base.zd to a DocCommandStyle wrapping Doc$OrdinalTextB and the one-element list [CharsApply
- * node]. Node stays unevaluated inside the list.
+ * Lazily applies Base.zd to a DocCommandStyle wrapping Doc$OrdinalTextB and the one-element list
+ * [CharsApply node]. Node stays unevaluated inside the list.
  */
 public class ChildrenWrapped extends Closure.Ind {
     public Closure node;

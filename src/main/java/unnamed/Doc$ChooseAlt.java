@@ -10,9 +10,9 @@ import org.cylenia.ghc.rts.R;
 
 /**
  * Chooses the result for text. If it equals the UlTagName string, the result is a one-element list
- * holding the mapped alternative. If it equals the StrVerbatimAlt2 string and alternative has exactly
- * two elements, the result is one paragraph holding a VerbatimPairThunkAlt of them. Otherwise fallback
- * yields the result.
+ * holding the mapped alternative. If it equals the StrVerbatimAlt2 string and alternative has
+ * exactly two elements, the result is one paragraph holding a VerbatimPairThunkAlt of them.
+ * Otherwise fallback yields the result.
  */
 public class Doc$ChooseAlt
      extends Closure.Ind {

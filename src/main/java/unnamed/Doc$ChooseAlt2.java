@@ -9,10 +9,10 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Chooses the result for text. If it equals the StrUL string, the result is a one-element
- * list holding Doc$ConcatMapList of alternative. If it equals the StrVerbatimAlt string and
- * alternative has exactly two elements, the result is one paragraph with a VerbatimPairThunk of them.
- * Any other case takes fallback's result.
+ * Chooses the result for text. If it equals the StrUL string, the result is a one-element list
+ * holding Doc$ConcatMapList of alternative. If it equals the StrVerbatimAlt string and alternative
+ * has exactly two elements, the result is one paragraph with a VerbatimPairThunk of them. Any other
+ * case takes fallback's result.
  */
 public class Doc$ChooseAlt2
      extends Closure.Ind {

@@ -9,10 +9,10 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Chooses the result for text. If it equals the UlTagNameB string, the result is a one-element
- * list with a Doc$TextParagraphTag carrying alternative. If it equals the Doc$Verbatim2 string and
- * alternative has exactly two elements, the result is one paragraph with a VerbatimPairThunkAlt of them.
- * In all other cases it is fallback's result.
+ * Chooses the result for text. If it equals the UlTagNameB string, the result is a one-element list
+ * with a Doc$TextParagraphTag carrying alternative. If it equals the Doc$Verbatim2 string and
+ * alternative has exactly two elements, the result is one paragraph with a VerbatimPairThunkAlt of
+ * them. In all other cases it is fallback's result.
  */
 public class Doc$ChooseAlt3
      extends Closure.Ind {

@@ -51,7 +51,6 @@ public class Doc$PathTree2 extends Closure.Ind {
       }
     } else {
       Doc$EmailLiteral inner = new Doc$EmailLiteral();
-      inner._0 = rest;
       R.c2=Base.zd;
       R.c1=inner;
       R.c0=Doc.URLPath;

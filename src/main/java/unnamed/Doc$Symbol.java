@@ -45,7 +45,7 @@ public class Doc$Symbol extends Closure.Ind
       // earliest block wins.
       if (R.c0.info()!=0) {
         // The result is a one-element list: the doc wrapped in this key's own type.
-        Doc$s4ol s = new Doc$s4ol();
+        Doc$Quotes s = new Doc$Quotes();
         s._0 = c;
         Base$ZC zc = new Base$ZC();
         zc._0 = s;

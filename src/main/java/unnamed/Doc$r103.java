@@ -83,7 +83,8 @@ public class Doc$r103 extends Closure implements Closure.Fun {
                     R.c0 = cell;
                     return(Doc.consolidate);
                 }
-                // Otherwise the OL is kept and the rest is consolidated lazily through Doc$Consolidate2.
+                // Otherwise the OL is kept and the rest is consolidated lazily through
+                // Doc$Consolidate2.
                 restAfterOl = new Doc$Consolidate2();
                 restAfterOl.operand = tail;
                 cell = new Base$ZC();

@@ -48,8 +48,8 @@ public class Doc$s3yk extends Closure implements Closure.Fun {
           R.c0 = cell;
           return null;
       }
-      // The newline is kept, but the rest goes to Doc$s40z along with arg and this.
-      Doc$s40z next = new Doc$s40z();
+      // The newline is kept, but the rest goes to Doc$s411 along with arg and this.
+      Doc$s411 next = new Doc$s411();
       next._0 = arg;
       next._1 = cons._1;
       next._2 = this;

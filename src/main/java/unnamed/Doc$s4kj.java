@@ -33,7 +33,8 @@ public class Doc$s4kj extends Closure.Ind {
 
         Edu_Berkeley_Sbp_Haskell_SBP$Tree nerd = (Edu_Berkeley_Sbp_Haskell_SBP$Tree) R.c0;
 
-        // Built up front but only the Doc$ChooseAlt3 branch consumes it; other branches never force it.
+        // Built up front but only the Doc$ChooseAlt3 branch consumes it; other branches never force
+        // it.
         ListItemCheck hnThunk = new ListItemCheck();
         hnThunk.input = nerd._0;
         hnThunk.message = nerd;
@@ -126,7 +127,8 @@ public class Doc$s4kj extends Closure.Ind {
                         }
                     }
                 } else {
-                    // ParsTagNameB match: the children's lists are concatenated through Doc.zdLr3pc.
+                    // ParsTagNameB match: the children's lists are concatenated through
+                    // Doc.zdLr3pc.
                     R.c2 = List.concatMap;
                     R.c1 = nerd._1;
                     R.c0 = Doc.zdLr3pc;
@@ -136,7 +138,7 @@ public class Doc$s4kj extends Closure.Ind {
                 }
             } else {
                 // UlTagNameB match: a one-element list holding the error-message thunk.
-                Doc$s4kf unableText = new Doc$s4kf();
+                Doc$s4kp unableText = new Doc$s4kp();
                 unableText._0 = nerd._1;
 
                 Base$ZC yesh = new Base$ZC();

@@ -28,7 +28,6 @@ public class Doc$s4on extends Closure.Ind {
         // The argument is read once and cleared, so this closure no longer keeps it alive.
         Closure _text = _0; _0 = null;
         Doc$s4ol _name = new Doc$s4ol();
-        _name._0 = _text;
         Doc$s4oj _classify = new Doc$s4oj();
         R.c2 = GHC.Base.zd;
         R.c1 = _name;

@@ -96,7 +96,7 @@ public class Doc$s4qw extends Closure.Ind {
         
         // An empty tail means exactly one argument, whose head stays unevaluated.
         if(R.c0.info() == 0) {
-          Doc$s4qr tmp3 = new Doc$s4qr();
+          Doc$s4r4 tmp3 = new Doc$s4r4();
           
           tmp3._0 = zc._0;
           

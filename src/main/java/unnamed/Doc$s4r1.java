@@ -44,7 +44,7 @@ public class Doc$s4r1 extends Closure.Ind
     // info() 0 is the first constructor, here False: the name did not equal the first string.
     if (R.c0.info() == 0) {
       // thunk evaluated whenever the second pattern doesn't apply
-      Doc$s4q7 fallback = new Doc$s4q7();
+      Doc$s4oj fallback = new Doc$s4oj();
       fallback._0 = arg;
       fallback._1 = name;
       fallback._2 = items;
@@ -105,7 +105,7 @@ public class Doc$s4r1 extends Closure.Ind
     } else {
       // The first string matched, so items is wrapped without being evaluated and its length is
       // never checked.
-      Doc$s4qy single = new Doc$s4qy();
+      Doc$s4rb single = new Doc$s4rb();
       single._0 = items;
       R.c0 = new Base$ZC(); ((Base$ZC)R.c0)._0 = single; ((Base$ZC)R.c0)._1 = Base.ZMZN;
     }

@@ -8,8 +8,8 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk: applies Doc.zdLr3pq to a Doc$ApplyMask15B over _0 and the empty list once, then hands out the
- * cached ind.
+ * Thunk: applies Doc.zdLr3pq to a Doc$ApplyMask15B over _0 and the empty list once, then hands out
+ * the cached ind.
  */
 public class Doc$s54y extends Closure.Ind {
 	public Closure _0;

@@ -24,13 +24,13 @@ public class Doc$s58y extends Closure.Ind {
     _2 = null;
     Closure fourth = _3;
     _3 = null;
-    // _0 feeds the leading Doc$s57y piece. _1 to _3 shift down one slot into Doc$s58w, whose own
+    // _0 feeds the leading Doc$s58b piece. _1 to _3 shift down one slot into Doc$s58w, whose own
     // _0 then drives Doc$s581.
     Doc$s58w tail = new Doc$s58w();
     tail._0 = second;
     tail._1 = third;
     tail._2 = fourth;
-    Doc$s57y head = new Doc$s57y();
+    Doc$s58b head = new Doc$s58b();
     head._0 = first;
     R.c2 = Base.zpzp;
     R.c1 = tail;

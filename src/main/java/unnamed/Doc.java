@@ -167,12 +167,12 @@ public class Doc{
         zdLr3pe = new Doc$r3pe();
         zdf9 = new Doc$r0();
         zdf8 = new Doc$r1();
-        zdf7 = new Doc$r2();
+        zdf7 = new Doc$r1xs();
         zdLr3pg = new Doc$r3pg();
         zdf10 = new Doc$ra();
         zdLr3pi = new Doc$r3pi();
         zdLr3pk = new Doc$r3pk();
-        zdf11 = new Doc$r9();
+        zdf11 = new Doc$r1xy();
         zdLr3pm = new Doc$r3pm();
         urlEscape = new Doc$r10b();
         zdLr3po = new Doc$r3po();

@@ -24,7 +24,7 @@ public class DocDisplay extends Closure.Ind {
       // PrettyFieldApplyC thunk in R.c1 and Base.zd in R.c2.
       PrettyFieldApplyC newThunk3 = new PrettyFieldApplyC();
       newThunk3.doc = __gen_doc;
-      Wix$s2ah newThunk4 = new Wix$s2ah();
+      RenderPrettyDefaults1 newThunk4 = new RenderPrettyDefaults1();
                    R.c2 = Base.zd;
                    R.c1 = newThunk3;
                    R.c0 = newThunk4;

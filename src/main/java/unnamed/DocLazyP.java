@@ -8,8 +8,8 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Lazily applies P to a DocConcatMapAlt built around value; the first run stores the result in ind, and
- * later runs return it.
+ * Lazily applies P to a DocConcatMapAlt built around value; the first run stores the result in ind,
+ * and later runs return it.
  */
 public class DocLazyP extends Closure.Ind {
     public Closure value;

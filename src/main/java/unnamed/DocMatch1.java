@@ -43,7 +43,7 @@ public class DocMatch1 extends Closure.Ind {
 			fallback._0 = first;
 			fallback._1 = key;
 			fallback._2 = rest;
-			Doc$s4rt altPattern = new Doc$s4rt();
+			DocHighlightNameAlt altPattern = new DocHighlightNameAlt();
 			R.c2 = GHC.Base.eqString;
 			R.c1 = altPattern;
 			R.c0 = key;

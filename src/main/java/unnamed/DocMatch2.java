@@ -38,10 +38,10 @@ public class DocMatch2 extends Closure.Ind {
 		if (R.c0.info() == 0) {
 			// Created up front because three separate failure paths below all evaluate it with
 			// first, key and rest.
-			Doc$s4rt fallback = new Doc$s4rt();
-			fallback._0 = first;
-			fallback._1 = key;
-			fallback._2 = rest;
+			DocSelectHighlight fallback = new DocSelectHighlight();
+			fallback.first = first;
+			fallback.second = key;
+			fallback.third = rest;
 			StrVerbatim altPattern = new StrVerbatim();
 			R.c2 = GHC.Base.eqString;
 			R.c1 = altPattern;

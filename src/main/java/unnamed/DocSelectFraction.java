@@ -13,8 +13,8 @@ public class DocSelectFraction extends Closure.Ind {
     public Closure second;
     public Closure third;
     public int info(){return 0;};
-    // If eqString on second and DocMatchHighlight holds and third is a one-element list,
-    // the result is [DocWrapHeadA head]; otherwise the fallback is run.
+    // If eqString on second and DocHighlightNameAlt holds and third is a one-element list,
+    // the result is [DocComposeHighlight head]; otherwise the fallback is run.
     public Code exec() throws InterruptedException {
         if (ind != null) { R.c0 = ind; return null; }
         {
@@ -23,11 +23,11 @@ public class DocSelectFraction extends Closure.Ind {
             Closure third$ = third; third = null;
             // The fallback is built before any test and gets all three inputs, so each failing
             // branch below runs the same thunk.
-            DocFallback fallback = new DocFallback();
-            fallback.first = first$;
-            fallback.second = second$;
-            fallback.third = third$;
-            DocMatchHighlight name = new DocMatchHighlight();
+            Doc$s4r9 fallback = new Doc$s4r9();
+            fallback._0 = first$;
+            fallback._1 = second$;
+            fallback._2 = third$;
+            DocHighlightNameAlt name = new DocHighlightNameAlt();
             // stg_ap_cc calls R.c2 with R.c0 then R.c1 as arguments, here eqString second name.
             R.c2 = (Closure)Base.eqString;
             R.c1 = (Closure)name;
@@ -64,11 +64,11 @@ public class DocSelectFraction extends Closure.Ind {
                     do {
                         jump = jump.exec();
                     } while (jump != null);
-                    // An empty tail means exactly one element: [x] gives [DocWrapHeadA x], while
-                    // [x, y] falls back.
+                    // An empty tail means exactly one element: [x] gives [DocComposeHighlight x],
+                    // while [x, y] falls back.
                     if (R.c0.info() == 0) {
                         Base$ZC single = new Base$ZC();
-                        DocWrapHeadA head = new DocWrapHeadA();
+                        DocComposeHighlight head = new DocComposeHighlight();
                         // The head is wrapped without being evaluated.
                         head.first = cons._0;
                         single._0 = (Closure)head;

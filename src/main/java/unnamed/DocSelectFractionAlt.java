@@ -13,7 +13,7 @@ public class DocSelectFractionAlt extends Closure.Ind {
     public Closure second;
     public Closure third;
     public int info(){return 0;};
-    // If eqString on second and DocMatchFraction holds and third is a one-element list,
+    // If eqString on second and DocFractionNameAlt holds and third is a one-element list,
     // the result is [DocRenderB head]; otherwise the fallback is run.
     public Code exec() throws InterruptedException {
         if (ind != null) { R.c0 = ind; return null; }
@@ -23,11 +23,11 @@ public class DocSelectFractionAlt extends Closure.Ind {
             Closure third$ = third; third = null;
             // The fallback is built before any test and gets all three inputs, so each failing
             // branch below runs the same thunk.
-            DocFallbackAlt fallback = new DocFallbackAlt();
-            fallback.first = first$;
-            fallback.second = second$;
-            fallback.third = third$;
-            DocMatchFraction name = new DocMatchFraction();
+            Doc$s4r9 fallback = new Doc$s4r9();
+            fallback._0 = first$;
+            fallback._1 = second$;
+            fallback._2 = third$;
+            DocFractionNameAlt name = new DocFractionNameAlt();
             // stg_ap_cc calls R.c2 with R.c0 then R.c1 as arguments, here eqString second name.
             R.c2 = (Closure)Base.eqString;
             R.c1 = (Closure)name;

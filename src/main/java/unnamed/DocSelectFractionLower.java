@@ -13,7 +13,7 @@ public class DocSelectFractionLower extends Closure.Ind {
     public Closure second;
     public Closure third;
     public int info(){return 0;};
-    // If eqString on second and DocMatchFractionLower holds and third is a one-element list,
+    // If eqString on second and DocFractionName holds and third is a one-element list,
     // the result is [DocFractionLower head]; otherwise the fallback is run.
     public Code exec() throws InterruptedException {
         if (ind != null) { R.c0 = ind; return null; }
@@ -23,11 +23,11 @@ public class DocSelectFractionLower extends Closure.Ind {
             Closure third$ = third; third = null;
             // The fallback is built before any test and gets all three inputs, so each failing
             // branch below runs the same thunk.
-            DocFallbackLower fallback = new DocFallbackLower();
-            fallback.first = first$;
-            fallback.second = second$;
-            fallback.third = third$;
-            DocMatchFractionLower name = new DocMatchFractionLower();
+            Doc$s4r9 fallback = new Doc$s4r9();
+            fallback._0 = first$;
+            fallback._1 = second$;
+            fallback._2 = third$;
+            DocFractionName name = new DocFractionName();
             // stg_ap_cc calls R.c2 with R.c0 then R.c1 as arguments, here eqString second name.
             R.c2 = (Closure)Base.eqString;
             R.c1 = (Closure)name;

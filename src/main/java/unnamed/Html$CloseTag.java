@@ -17,12 +17,12 @@ public class Html$CloseTag extends Closure.Ind {
         // Once evaluation starts, only the local still refers to text.
         final Closure free0 = this.text;
         this.text = null;
-        // text is not passed directly: it goes inside a Html$CloseAngle, and Html$s236 supplies
-        // the R.c0 operand.
+        // text is not passed directly: it goes inside a Html$CloseAngle, and CloseTagOpen ("</")
+        // supplies the R.c0 operand.
         Closure cl307 = new Html$CloseAngle();
         ((Html$CloseAngle)cl307).text = free0;
         Closure ap1i11 = cl307;
-        Closure ap0i78 = new Html$s236();
+        Closure ap0i78 = new CloseTagOpen();
     
         R.c2 = (Base.zpzp);
         R.c1 = ap1i11;

@@ -19,9 +19,9 @@ public class Html$Section extends Closure.Ind {
         // The field is cleared after reading, so this object stops holding the captured body.
         final Closure free0 = this.body;
         this.body = null;
-        Closure cl239 = new Html$s239();
-        ((Html$s239)cl239)._0 = free0;
-        Closure ap0i71 = new Html$s233();
+        Closure cl239 = new Html$CloseAngle();
+        ((Html$CloseAngle)cl239).text = free0;
+        Closure ap0i71 = new ClosingTagOpen();
     
         R.c2 = (Base.zpzp);
         R.c1 = cl239;

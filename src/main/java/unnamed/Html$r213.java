@@ -22,7 +22,7 @@ public class Html$r213 extends Closure implements Closure.Fun {
         case 0: {
             final Html$s2hu s2hu = new Html$s2hu();
             s2hu._0 = ((Doc$Blockquote)R.c0)._0;
-            final Html$s2h9 s2h9 = new Html$s2h9();
+            final BlockquoteTableOpen s2h9 = new BlockquoteTableOpen();
             // R.c2 carries the function for stg_ap_cc. Here zpzp joins s2h9 with the blockquote
             // contents wrapped in s2hu.
             R.c2 = Base.zpzp;
@@ -31,16 +31,16 @@ public class Html$r213 extends Closure implements Closure.Fun {
             return Prim.stg_ap_cc;
         }
         case 1: {
-            final Html$s2i4 s2i4 = new Html$s2i4();
-            s2i4._0 = ((Doc$P)R.c0)._0;
+            final ConcatMapLr215B s2i4 = new ConcatMapLr215B();
+            s2i4.list = ((Doc$P)R.c0)._0;
             final Base$Czh Czh = new Base$Czh();
             // Character code 112, so s2i1 holds the one-character string "p".
             Czh._0 = 112;
             final Base$ZC ZC = new Base$ZC();
             ZC._0 = Czh;
             ZC._1 = Base.ZMZN;
-            final Html$s2i1 s2i1 = new Html$s2i1();
-            s2i1._0 = ZC;
+            final StagApply s2i1 = new StagApply();
+            s2i1.value = ZC;
             R.c2 = Base.zd;
             R.c1 = s2i4;
             R.c0 = s2i1;
@@ -49,9 +49,9 @@ public class Html$r213 extends Closure implements Closure.Fun {
         case 2: {
             final Html$s2im s2im = new Html$s2im();
             s2im._0 = ((Doc$OL)R.c0)._0;
-            final Html$s2i7 s2i7 = new Html$s2i7();
-            final Html$s2i9 s2i9 = new Html$s2i9();
-            s2i9._0 = s2i7;
+            final OlTag s2i7 = new OlTag();
+            final StagApply2 s2i9 = new StagApply2();
+            s2i9.value = s2i7;
             R.c2 = Base.zd;
             R.c1 = s2im;
             R.c0 = s2i9;

@@ -145,9 +145,9 @@ public class Html$r215 extends Closure implements Closure.Fun {
             }
         }
         case 4: {
-            final Html$s2k2 s2k2 = new Html$s2k2();
+            final SpanCloseAppend s2k2 = new SpanCloseAppend();
             // The Math payload, wrapped in s2k2, is joined with s2jv by zpzp.
-            s2k2._0 = ((Doc$Math)R.c0)._0;
+            s2k2.value = ((Doc$Math)R.c0)._0;
             final Html$s2jv s2jv = new Html$s2jv();
             R.c2 = Base.zpzp;
             R.c1 = s2k2;
@@ -157,7 +157,7 @@ public class Html$r215 extends Closure implements Closure.Fun {
         case 5: {
             // compare the command name against each known command in turn
             final Doc$Command command = (Doc$Command)R.c0;
-            final Html$s2k7 s2k7 = new Html$s2k7();
+            final TeXText s2k7 = new TeXText();
             R.c2 = Base.eqString;
             R.c1 = s2k7;
             R.c0 = command._0;
@@ -168,42 +168,42 @@ public class Html$r215 extends Closure implements Closure.Fun {
             // the line-break string, s2kj and s2kp give fixed entities, and s2km gives an empty
             // list.
             if (R.c0.info() == 0) {
-                final Html$s2ka s2ka = new Html$s2ka();
+                final WiXText s2ka = new WiXText();
                 R.c2 = Base.eqString;
                 R.c1 = s2ka;
                 R.c0 = command._0;
                 Object unused = null;
                 for(Code e2 = Prim.stg_ap_cc;;) { if ((e2 = e2.exec()) == null) break; }
                 if (R.c0.info() == 0) {
-                    final Html$s2kd s2kd = new Html$s2kd();
+                    final AnnounceText s2kd = new AnnounceText();
                     R.c2 = Base.eqString;
                     R.c1 = s2kd;
                     R.c0 = command._0;
                     unused = null;
                     for(Code e4 = Prim.stg_ap_cc;;) { if ((e4 = e4.exec()) == null) break; }
                     if (R.c0.info() == 0) {
-                        final Html$s2kg s2kg = new Html$s2kg();
+                        final BrText s2kg = new BrText();
                         R.c2 = Base.eqString;
                         R.c1 = s2kg;
                         R.c0 = command._0;
                         unused = null;
                         for(Code e5 = Prim.stg_ap_cc;;) { if ((e5 = e5.exec()) == null) break; }
                         if (R.c0.info() == 0) {
-                            final Html$s2kj s2kj = new Html$s2kj();
+                            final CentText s2kj = new CentText();
                             R.c2 = Base.eqString;
                             R.c1 = s2kj;
                             R.c0 = command._0;
                             unused = null;
                             for(Code e6 = Prim.stg_ap_cc;;) { if ((e6 = e6.exec()) == null) break; }
                             if (R.c0.info() == 0) {
-                                final Html$s2km s2km = new Html$s2km();
+                                final CommentText s2km = new CommentText();
                                 R.c2 = Base.eqString;
                                 R.c1 = s2km;
                                 R.c0 = command._0;
                                 unused = null;
                                 for(Code e7 = Prim.stg_ap_cc;;) { if ((e7 = e7.exec()) == null) break; }
                                 if (R.c0.info() == 0) {
-                                    final Html$s2kp s2kp = new Html$s2kp();
+                                    final Html$EuroString s2kp = new Html$EuroString();
                                     R.c2 = Base.eqString;
                                     R.c1 = s2kp;
                                     R.c0 = command._0;
@@ -253,9 +253,9 @@ public class Html$r215 extends Closure implements Closure.Fun {
                                                     if (R.c0.info() == 0) {
                                                         // Only the two argument heads are captured. They go
                                                         // into s2wc, which zpzp then joins with s2vm.
-                                                        final Html$s2wc s2wc = new Html$s2wc();
-                                                        s2wc._0 = first._0;
-                                                        s2wc._1 = second._0;
+                                                        final PairChain s2wc = new PairChain();
+                                                        s2wc.first = first._0;
+                                                        s2wc.second = second._0;
                                                         final Html$s2vm s2vm = new Html$s2vm();
                                                         R.c2 = Base.zpzp;
                                                         R.c1 = s2wc;
@@ -292,7 +292,7 @@ public class Html$r215 extends Closure implements Closure.Fun {
                     // Reached on an s2kd match. Only the argument list reaches s2wv, not the name,
                     // before it is joined with s2wh.
                     s2wv._0 = command._1;
-                    final Html$s2wh s2wh = new Html$s2wh();
+                    final AnnounceOpen s2wh = new AnnounceOpen();
                     R.c2 = Base.zpzp;
                     R.c1 = s2wv;
                     R.c0 = s2wh;
@@ -388,8 +388,8 @@ public class Html$r215 extends Closure implements Closure.Fun {
                 return Prim.stg_ap_cc;
             }
             case 4: {
-                final Html$s2ye s2ye = new Html$s2ye();
-                s2ye._0 = styled._1;
+                final ConcatMap215 s2ye = new ConcatMap215();
+                s2ye.value = styled._1;
                 final Html$s2ya s2ya = new Html$s2ya();
                 final Html$s2yc s2yc = new Html$s2yc();
                 s2yc._0 = s2ya;
@@ -399,30 +399,30 @@ public class Html$r215 extends Closure implements Closure.Fun {
                 return Prim.stg_ap_cc;
             }
             case 5: {
-                final Html$s2ym s2ym = new Html$s2ym();
-                s2ym._0 = styled._1;
+                final ConcatMap215B s2ym = new ConcatMap215B();
+                s2ym.value = styled._1;
                 final Base$Czh Czh2 = new Base$Czh();
                 Czh2._0 = 105;
                 final Base$ZC ZC2 = new Base$ZC();
                 ZC2._0 = Czh2;
                 ZC2._1 = Base.ZMZN;
-                final Html$s2yk s2yk = new Html$s2yk();
-                s2yk._0 = ZC2;
+                final TagApply s2yk = new TagApply();
+                s2yk.value = ZC2;
                 R.c2 = Base.zd;
                 R.c1 = s2ym;
                 R.c0 = s2yk;
                 return Prim.stg_ap_cc;
             }
             case 6: {
-                final Html$s2yu s2yu = new Html$s2yu();
-                s2yu._0 = styled._1;
+                final ConcatMap215D s2yu = new ConcatMap215D();
+                s2yu.value = styled._1;
                 final Base$Czh Czh3 = new Base$Czh();
                 Czh3._0 = 98;
                 final Base$ZC ZC3 = new Base$ZC();
                 ZC3._0 = Czh3;
                 ZC3._1 = Base.ZMZN;
-                final Html$s2ys s2ys = new Html$s2ys();
-                s2ys._0 = ZC3;
+                final TagApply2 s2ys = new TagApply2();
+                s2ys.value = ZC3;
                 R.c2 = Base.zd;
                 R.c1 = s2yu;
                 R.c0 = s2ys;
@@ -431,9 +431,9 @@ public class Html$r215 extends Closure implements Closure.Fun {
             default:
                 // Remaining style tags join s2yw with the content in s2z2 by zpzp instead of
                 // applying a wrapper.
-                final Html$s2z2 s2z2 = new Html$s2z2();
-                s2z2._0 = styled._1;
-                final Html$s2yw s2yw = new Html$s2yw();
+                final SpanCloseAppend s2z2 = new SpanCloseAppend();
+                s2z2.value = styled._1;
+                final SpanHighlightOpen s2yw = new SpanHighlightOpen();
                 R.c2 = Base.zpzp;
                 R.c1 = s2z2;
                 R.c0 = s2yw;
@@ -441,11 +441,11 @@ public class Html$r215 extends Closure implements Closure.Fun {
             }
         }
         case 10: {
-            final Html$s2za s2za = new Html$s2za();
-            s2za._0 = ((Doc$Keyword)R.c0)._0;
-            final Html$s2z5 s2z5 = new Html$s2z5();
-            final Html$s2z7 s2z7 = new Html$s2z7();
-            s2z7._0 = s2z5;
+            final ConcatMapLr215D s2za = new ConcatMapLr215D();
+            s2za.list = ((Doc$Keyword)R.c0)._0;
+            final TtTag s2z5 = new TtTag();
+            final TagApply3 s2z7 = new TagApply3();
+            s2z7.value = s2z5;
             R.c2 = Base.zd;
             R.c1 = s2za;
             R.c0 = s2z7;
@@ -454,15 +454,15 @@ public class Html$r215 extends Closure implements Closure.Fun {
         default:
             // Any tag above 10 is cast to Doc$SubPar, so a node of another class here throws
             // ClassCastException. Code 112 again gives "p", as for tag 1 in Html$r213.
-            final Html$s2zk s2zk = new Html$s2zk();
-            s2zk._0 = ((Doc$SubPar)R.c0)._0;
+            final ConcatMapLr215B s2zk = new ConcatMapLr215B();
+            s2zk.list = ((Doc$SubPar)R.c0)._0;
             final Base$Czh Czh4 = new Base$Czh();
             Czh4._0 = 112;
             final Base$ZC ZC4 = new Base$ZC();
             ZC4._0 = Czh4;
             ZC4._1 = Base.ZMZN;
-            final Html$s2zh s2zh = new Html$s2zh();
-            s2zh._0 = ZC4;
+            final HtmlTagOf s2zh = new HtmlTagOf();
+            s2zh.arg = ZC4;
             R.c2 = Base.zd;
             R.c1 = s2zk;
             R.c0 = s2zh;

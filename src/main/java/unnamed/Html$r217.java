@@ -22,7 +22,7 @@ public class Html$r217 extends Closure implements Closure.Fun {
     body._0 = section._0;
     body._1 = section._1;
     body._2 = section._2;
-    Html$s301 head = new Html$s301();
+    Html$s2vz head = new Html$s2vz();
     R.c2 = Base.zpzp;
     R.c1 = body;
     R.c0 = head;

@@ -15,11 +15,11 @@ public class Html$rm2 extends Closure implements Closure.Fun {
 
     public Code exec() {
         // Both arguments are copied out of R.c0 and R.c1 before those registers are reused below.
-        Html$s22j tail = new Html$s22j();
-        tail._0 = R.c0;
-        tail._1 = R.c1;
+        HtmlPair tail = new HtmlPair();
+        tail.left = R.c0;
+        tail.right = R.c1;
 
-        Html$s221 head = new Html$s221();
+        Html$NewlineOpen head = new Html$NewlineOpen();
 
         R.c2 = Base.zpzp;
         R.c1 = tail;

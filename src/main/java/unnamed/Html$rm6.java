@@ -14,16 +14,16 @@ public class Html$rm6 extends Closure implements Closure.Fun {
     }
 
     public Code exec() {
-        Html$s27z inner = new Html$s27z();
+        Html$s2dp inner = new Html$s2dp();
 
         // tail holds inner plus both arguments, which are copied before R.c0 and R.c1 are
         // overwritten.
-        Html$s290 tail = new Html$s290();
+        Html$s2g3 tail = new Html$s2g3();
         tail._0 = inner;
         tail._1 = R.c0;
         tail._2 = R.c1;
 
-        Html$s281 head = new Html$s281();
+        Html$s2dr head = new Html$s2dr();
 
         R.c2 = Base.zpzp;
         R.c1 = tail;

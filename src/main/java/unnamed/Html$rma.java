@@ -14,14 +14,14 @@ public class Html$rma extends Closure implements Closure.Fun {
     }
 
     public Code exec() {
-        Html$s20k inner = new Html$s20k();
+        Html$escapeCharsAlt2 inner = new Html$escapeCharsAlt2();
 
         // tail keeps the single argument from R.c0, which is read before R.c0 is replaced by head.
-        Html$s213 tail = new Html$s213();
+        Html$s21k tail = new Html$s21k();
         tail._0 = inner;
         tail._1 = R.c0;
 
-        Html$s20w head = new Html$s20w();
+        PreDivOpen head = new PreDivOpen();
 
         R.c2 = Base.zpzp;
         R.c1 = tail;

@@ -19,7 +19,7 @@ public class Html$rmh extends Closure implements Closure.Fun {
         tail._0 = R.c0;
         tail._1 = R.c1;
 
-        Html$s23m head = new Html$s23m();
+        TagOpenNewline head = new TagOpenNewline();
 
         R.c2 = Base.zpzp;
         R.c1 = tail;

@@ -18,9 +18,9 @@ public class Html$rmj extends Closure implements Closure.Fun {
     // Prepends "<" to the rest of the output
     public Code exec() {
         // Both arguments are saved into tail before R.c0 and R.c1 are overwritten below.
-        Html$s23h tail = new Html$s23h();
-        tail._0 = R.c0;
-        tail._1 = R.c1;
+        Html$Node tail = new Html$Node();
+        tail.name = R.c0;
+        tail.rest = R.c1;
 
         Base$Czh lt = new Base$Czh();
         // Char code 60 is '<'.

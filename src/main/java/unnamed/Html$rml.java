@@ -18,7 +18,7 @@ public class Html$rml extends Closure implements Closure.Fun {
 
         // tail holds inner plus both arguments, which are copied before R.c0 and R.c1 are
         // overwritten.
-        Html$s2h1 tail = new Html$s2h1();
+        Html$s2g3 tail = new Html$s2g3();
         tail._0 = inner;
         tail._1 = R.c0;
         tail._2 = R.c1;

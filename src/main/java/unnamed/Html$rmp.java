@@ -14,14 +14,14 @@ public class Html$rmp extends Closure implements Closure.Fun {
     }
 
     public Code exec() {
-        Html$s225 inner = new Html$s225();
+        HtmlEscapeFun4 inner = new HtmlEscapeFun4();
 
         // tail keeps the single argument from R.c0, which is read before R.c0 is replaced by head.
-        Html$s22o tail = new Html$s22o();
+        Html$s21q tail = new Html$s21q();
         tail._0 = inner;
         tail._1 = R.c0;
 
-        Html$s22h head = new Html$s22h();
+        HtmlPreDivAlt head = new HtmlPreDivAlt();
 
         R.c2 = Base.zpzp;
         R.c1 = tail;

@@ -46,7 +46,7 @@ public class Html$s1zi extends Closure implements Closure.Fun {
                     restAfterNewline._0 = this;
                     restAfterNewline._1 = cell._1;
 
-                    Html$s1zn newlineText = new Html$s1zn();
+                    Html$lineBreakStr newlineText = new Html$lineBreakStr();
 
                     // The expansion comes first, then the processed rest. For example, "a\nb"
                     // gives 'a', then the newline expansion, then 'b'.
@@ -60,7 +60,7 @@ public class Html$s1zi extends Closure implements Closure.Fun {
                     restAfterSpace._0 = this;
                     restAfterSpace._1 = cell._1;
 
-                    Html$s1zr spaceText = new Html$s1zr();
+                    HtmlNbsp spaceText = new HtmlNbsp();
 
                     R.c2 = Base.zpzp;
                     R.c1 = restAfterSpace;

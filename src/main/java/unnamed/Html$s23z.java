@@ -29,7 +29,7 @@ public class Html$s23z extends Closure.Ind {
             Closure copy = _0;
             _0 = null;
 
-            Closure c0 = new Html$s23x();
+            Closure c0 = new Html$NewlineClose2();
             R.c2 = Base.zpzp;
             R.c1 = c0;
             R.c0 = copy;

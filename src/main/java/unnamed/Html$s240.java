@@ -29,9 +29,9 @@ public class Html$s240 extends Closure.Ind {
             Closure copy2 = _1;
             _1 = null;
 
-            // Only the first field goes into the new Html$s23y. The second becomes the closure
+            // Only the first field goes into the new Html$s241. The second becomes the closure
             // placed in R.c0.
-            Html$s23y c1 = new Html$s23y();
+            Html$s241 c1 = new Html$s241();
             c1._0 = copy1;
 
             R.c2 = Base.zpzp;

@@ -29,9 +29,9 @@ public class Html$s241 extends Closure.Ind {
             R.c2 = Base.zpzp;
             R.c1 = c1;
 
-            // A fresh Html$s23v goes in R.c0, and all three registers are filled before the loop
+            // A fresh NewlineCloseTagOpen goes in R.c0, and all three registers are filled before the loop
             // starts.
-            R.c0 = new Html$s23v();
+            R.c0 = new NewlineCloseTagOpen();
 
             Code e = Prim.stg_ap_cc;
             do {

@@ -35,13 +35,13 @@ public class Html$s242 extends Closure.Ind {
             R.c2 = Base.zpzp;
             R.c1 = c1;
 
-            R.c0 = new Html$s23p();
+            R.c0 = new HtmlCloseNewline();
 
             Code e = Prim.stg_ap_cc;
             do {
                 e = e.exec();
             } while ( e != null );
-            // After the loop, R.c0 holds the result, replacing the Html$s23p reference set above,
+            // After the loop, R.c0 holds the result, replacing the HtmlCloseNewline reference set above,
             // and the result is cached here.
             ind = R.c0;
         }

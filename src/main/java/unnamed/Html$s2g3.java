@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Lazy value joining second with an Html$s2g1 over all three captures, via Base.zpzp.
+ * Lazy value joining second with an Html$Combine3 over all three captures, via Base.zpzp.
  */
 public class Html$s2g3 extends Closure.Ind {
   public Closure _0;
@@ -34,11 +34,11 @@ public class Html$s2g3 extends Closure.Ind {
     Closure third = _2;
     this._2 = null;
 
-    Html$s2g1 rest;
-    rest = new Html$s2g1();
-    rest._0 = first;
-    rest._1 = second;
-    rest._2 = third;
+    Html$Combine3 rest;
+    rest = new Html$Combine3();
+    rest.first = first;
+    rest.second = second;
+    rest.third = third;
 
     R.c2 = Base.zpzp;
     R.c1 = rest;

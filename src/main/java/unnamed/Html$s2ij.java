@@ -14,13 +14,13 @@ public class Html$s2ij extends Closure implements Closure.Fun {
 
   @Override
   public Code exec() {
-    Html$s2ih s2ih = new Html$s2ih();
-    Html$s2ic s2ic = new Html$s2ic();
-    Html$s2ie s2ie = new Html$s2ie();
+    Html$s2iz s2ih = new Html$s2iz();
+    LiTag s2ic = new LiTag();
+    Html$StagApply s2ie = new Html$StagApply();
 
     // R.c0 holds the argument on entry, so it must be read here before the next line overwrites
     // it.
-    s2ih._0 = R.c0; s2ie._0 = s2ic;
+    s2ih._0 = R.c0; s2ie.value = s2ic;
     R.c2 = Base.zd; R.c1 = s2ih; R.c0 = s2ie;
     return Prim.stg_ap_cc;
   }

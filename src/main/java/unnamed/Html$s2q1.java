@@ -27,7 +27,7 @@ public class Html$s2q1 extends Closure.Ind {
         _0 = null;
         Html$s2pz rest = new Html$s2pz();
         rest._0 = arg;
-        Html$s2po prefix = new Html$s2po();
+        HtmlImageCellClose prefix = new HtmlImageCellClose();
         // prefix is the first operand of Base.zpzp and rest the second.
         R.c2 = Base.zpzp;
         R.c1 = rest;

@@ -27,7 +27,7 @@ public class Html$s2q5 extends Closure.Ind {
         _0 = null;
         Html$s2q3 rest = new Html$s2q3();
         rest._0 = arg;
-        Html$s2pm head = new Html$s2pm();
+        WarnImageStart head = new WarnImageStart();
         // head takes no argument and is the first operand.
         R.c2 = Base.zpzp;
         R.c1 = rest;

@@ -41,7 +41,7 @@ public class Html$s2v8 extends Closure.Ind {
       // The name is tested against a fixed series of closures with Base.eqString, in order. The
       // first match wins, so at most one branch builds the result. A result whose info() is 0
       // counts as no match and moves on to the next test.
-      Html$s2kt s2kt = new Html$s2kt();
+      Html$GreenString s2kt = new Html$GreenString();
       R.c2 = Base.eqString;
       R.c1 = s2kt;
       R.c0 = name;
@@ -60,70 +60,70 @@ public class Html$s2v8 extends Closure.Ind {
         k = Prim.stg_ap_cc;
         while (k != null) k = k.exec();
         if(R.c0.info() == 0) {
-          Html$s2kz s2kz = new Html$s2kz();
+          HtmlImage2String s2kz = new HtmlImage2String();
           R.c2 = Base.eqString;
           R.c1 = s2kz;
           R.c0 = name;
           k = Prim.stg_ap_cc;
           while (k != null) k = k.exec();
           if(R.c0.info() == 0) {
-            Html$s2l2 s2l2 = new Html$s2l2();
+            HtmlImage3String s2l2 = new HtmlImage3String();
             R.c2 = Base.eqString;
             R.c1 = s2l2;
             R.c0 = name;
             k = Prim.stg_ap_cc;
             while (k != null) k = k.exec();
             if(R.c0.info() == 0) {
-              Html$s2l5 s2l5 = new Html$s2l5();
+              HtmlImage4String s2l5 = new HtmlImage4String();
               R.c2 = Base.eqString;
               R.c1 =  s2l5;
               R.c0 = name;
               k = Prim.stg_ap_cc;
               while (k != null) k = k.exec();
               if(R.c0.info() == 0) {
-                Html$s2l8 s2l8 = new Html$s2l8();
+                HtmlImageCString s2l8 = new HtmlImageCString();
                 R.c2 = Base.eqString;
                 R.c1 = s2l8;
                 R.c0 = name;
                 k = Prim.stg_ap_cc;
                 while (k != null) k = k.exec();
                 if(R.c0.info() == 0) {
-                  Html$s2lb s2lb = new Html$s2lb();
+                  HtmlOrangeString s2lb = new HtmlOrangeString();
                   R.c2 = Base.eqString;
                   R.c1 = s2lb;
                   R.c0 = name;
                   k = Prim.stg_ap_cc;
                   while (k != null) k = k.exec();
                   if(R.c0.info() == 0) {
-                    Html$s2le s2le = new Html$s2le();
+                    HtmlOrdinalString s2le = new HtmlOrdinalString();
                     R.c2 = Base.eqString;
                     R.c1 = s2le;
                     R.c0 = name;
                     k = Prim.stg_ap_cc;
                     while (k != null) k = k.exec();
                     if(R.c0.info() == 0) {
-                      Html$s2lh s2lh = new Html$s2lh();
+                      HtmlRedString s2lh = new HtmlRedString();
                       R.c2 = Base.eqString;
                       R.c1 = s2lh;
                       R.c0 = name;
                       k = Prim.stg_ap_cc;
                       while (k != null) k = k.exec();
                       if(R.c0.info() == 0) {
-                        Html$s2lk s2lk = new Html$s2lk();
+                        HtmlRfcString s2lk = new HtmlRfcString();
                         R.c2 = Base.eqString;
                         R.c1 = s2lk;
                         R.c0 = name;
                         k = Prim.stg_ap_cc;
                         while (k != null) k = k.exec();
                         if(R.c0.info() == 0) {
-                          Html$s2ln s2ln = new Html$s2ln();
+                          HtmlScString s2ln = new HtmlScString();
                           R.c2 = Base.eqString;
                           R.c1 = s2ln;
                           R.c0 = name;
                           k = Prim.stg_ap_cc;
                           while (k != null) k = k.exec();
                           if(R.c0.info() == 0) {
-                            Html$s2lq s2lq = new Html$s2lq();
+                            Html$UrlName s2lq = new Html$UrlName();
                             R.c2 = Base.eqString;
                             R.c1 = s2lq;
                             R.c0 = name;
@@ -226,8 +226,8 @@ public class Html$s2v8 extends Closure.Ind {
                                                                       // "keystroke:" with nothing after it still takes
                                                                       // this branch, with an empty tail.
                                                                       if(((Base$Czh) R.c0)._0== 58) {
-                                                                        Html$s2pi s2pi = new Html$s2pi();
-                                                                        s2pi._0 = cons._1;
+                                                                        Html$SemicolonEntity s2pi = new Html$SemicolonEntity();
+                                                                        s2pi.c1 = cons._1;
 
                                                                         // s2or and s2pi (the remainder of the name) are
                                                                         // combined through Base.zpzp. The result of that
@@ -272,7 +272,7 @@ public class Html$s2v8 extends Closure.Ind {
                                 Html$s2q5 s2q5 = new Html$s2q5();
                                 s2q5._0 = value;
 
-                                Html$s2pk s2pk = new Html$s2pk();
+                                WarnDivOpen s2pk = new WarnDivOpen();
                                 R.c2 = Base.zpzp;
                                 R.c1 = s2q5;
                                 R.c0 = s2pk;
@@ -371,7 +371,7 @@ public class Html$s2v8 extends Closure.Ind {
                           Base$Czh charThree = new Base$Czh();
                           charThree._0 = 51; // '3'
 
-                          Html$s2s6 s2s6 = new Html$s2s6();
+                          Html$s2rk s2s6 = new Html$s2rk();
                           s2s6._0 = value;
                           R.c2 = eqDict2._0;
                           R.c1 = charThree;
@@ -383,8 +383,8 @@ public class Html$s2v8 extends Closure.Ind {
                           // sees the value.
                           if(R.c0.info() == 0) {
 
-                            Html$s2sm s2sm = new Html$s2sm();
-                            Html$s2sc s2sc = new Html$s2sc();
+                            AppendSkSe s2sm = new AppendSkSe();
+                            Html$s2tc s2sc = new Html$s2tc();
                             s2sc._0 = value;
                             R.c2 = Base.zpzp;
                             R.c1 = s2sm;
@@ -394,7 +394,7 @@ public class Html$s2v8 extends Closure.Ind {
                           } else {
                             // Matched '3'.
                             Html$s2sy s2sy = new Html$s2sy();
-                            Html$s2so s2so = new Html$s2so();
+                            Html$s2t0 s2so = new Html$s2t0();
                             s2so._0 = value;
                             R.c2 = Base.zpzp;
                             R.c1 = s2sy;

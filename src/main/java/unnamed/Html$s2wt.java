@@ -26,9 +26,9 @@ public class Html$s2wt
         Closure arg1 = this._0;
         // Cleared after copying so only thunk3 keeps the argument reachable.
         this._0 = null;
-        Html$s2wr thunk3 = new Html$s2wr();
+        Html$s2px thunk3 = new Html$s2px();
         thunk3._0 = arg1;
-        Html$s2wl thunk2 = new Html$s2wl();
+        HtmlWarnCellOpen thunk2 = new HtmlWarnCellOpen();
         R.c2 = Base.zpzp;
         R.c1 = thunk3;
         R.c0 = thunk2;

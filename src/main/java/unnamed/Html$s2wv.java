@@ -28,7 +28,7 @@ public class Html$s2wv
         this._0 = null;
         Html$s2wt thunk3 = new Html$s2wt();
         thunk3._0 = arg1;
-        Html$s2wj thunk2 = new Html$s2wj();
+        TrEmptyCell thunk2 = new TrEmptyCell();
         R.c2 = Base.zpzp;
         R.c1 = thunk3;
         R.c0 = thunk2;

@@ -16,7 +16,7 @@ public class Html$s345 extends Closure.Ind {
 			return null;
 		}
 		Closure clos = new Html$s343();
-		Closure f = new Html$s33x();
+		Closure f = new WixClose();
 		R.c2 = Base.zpzp;
 		R.c1 = clos;
 		R.c0 = f;

@@ -18,8 +18,8 @@ public class Html$s346 extends Closure.Ind {
 		// Cleared after copying, so this object drops it; a rerun after a throw would pass null
 		// onward.
 		_0 = null;
-		Closure clos = new Html$s344();
-		((Html$s344)clos)._0 = c0;
+		Closure clos = new Html$s353();
+		((Html$s353)clos)._0 = c0;
 		Closure f = new Html$s321();
 		R.c2 = Base.zpzp;
 		R.c1 = clos;

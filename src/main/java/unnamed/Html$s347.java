@@ -14,7 +14,7 @@ public class Html$s347 extends Closure.Ind {
 			return null;
 		}
 		Closure clos = new Html$s345();
-		Closure f = new Html$s33v();
+		Closure f = new WixLinkOpen();
 		R.c2 = Base.zpzp;
 		R.c1 = clos;
 		R.c0 = f;

@@ -15,7 +15,7 @@ public class Html$s349 extends Closure.Ind {
 		}
 		// Nests Html$s347 as R.c1, so this value builds on the chain rooted at Html$s345.
 		Closure clos = new Html$s347();
-		Closure f = new Html$s33t();
+		Closure f = new Html$s32u();
 		R.c2 = Base.zpzp;
 		R.c1 = clos;
 		R.c0 = f;

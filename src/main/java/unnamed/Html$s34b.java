@@ -14,7 +14,7 @@ public class Html$s34b extends Closure.Ind {
 			return null;
 		}
 		Closure clos = new Html$s349();
-		Closure f = new Html$s33r();
+		Closure f = new ImgSrcClose();
 		R.c2 = Base.zpzp;
 		R.c1 = clos;
 		R.c0 = f;

@@ -16,7 +16,7 @@ public class Html$s34f extends Closure.Ind {
 		// A fresh Html$s34d is built per evaluation, but this object's own result is computed once
 		// and cached.
 		Closure clos = new Html$s34d();
-		Closure f = new Html$s33p();
+		Closure f = new HtmlImgSrcOpen();
 		R.c2 = Base.zpzp;
 		R.c1 = clos;
 		R.c0 = f;

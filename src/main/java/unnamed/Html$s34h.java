@@ -9,7 +9,7 @@ import org.cylenia.ghc.rts.R;
 
 public class Html$s34h extends Closure.Ind {
 	/**
-	 * No captured fields, so the work depends only on Html$s34f, Html$s33n and Base.zpzp.
+	 * No captured fields, so the work depends only on Html$s34f, FooterTableOpen and Base.zpzp.
 	 */
 	public Code exec() throws InterruptedException {
 		if (ind != null) {
@@ -17,7 +17,7 @@ public class Html$s34h extends Closure.Ind {
 			return null;
 		}
 		Closure clos = new Html$s34f();
-		Closure f = new Html$s33n();
+		Closure f = new FooterTableOpen();
 		R.c2 = Base.zpzp;
 		R.c1 = clos;
 		R.c0 = f;

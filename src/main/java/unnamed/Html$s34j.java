@@ -17,7 +17,7 @@ public class Html$s34j extends Closure.Ind {
 			return null;
 		}
 		Closure clos = new Html$s34h();
-		Closure f = new Html$s33l();
+		Closure f = new LineBreaks();
 		R.c2 = Base.zpzp;
 		R.c1 = clos;
 		R.c0 = f;

@@ -19,7 +19,7 @@ public class Html$s34n extends Closure.Ind {
 		_0 = null;
 		Closure clos = new Html$s34l();
 		((Html$s34l)clos)._0 = c0;
-		Closure f = new Html$s33g();
+		Closure f = new CenterTableOpen();
 		R.c2 = Base.zpzp;
 		R.c1 = clos;
 		R.c0 = f;

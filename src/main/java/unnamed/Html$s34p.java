@@ -19,7 +19,7 @@ public class Html$s34p extends Closure.Ind {
 		_0 = null;
 		Closure clos = new Html$s34n();
 		((Html$s34n)clos)._0 = c0;
-		Closure f = new Html$s33e();
+		Closure f = new NoScriptWarning();
 		R.c2 = Base.zpzp;
 		R.c1 = clos;
 		R.c0 = f;

@@ -19,7 +19,7 @@ public class Html$s34r extends Closure.Ind {
 		_0 = null;
 		Closure clos = new Html$s34p();
 		((Html$s34p)clos)._0 = c0;
-		Closure f = new Html$s33c();
+		Closure f = new TexOffSpan();
 		R.c2 = Base.zpzp;
 		R.c1 = clos;
 		R.c0 = f;

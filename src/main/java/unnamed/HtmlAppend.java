@@ -35,10 +35,10 @@ public class HtmlAppend extends Closure.Ind {
       Closure _third = third;
       third = null;
 
-      Html$s2gz thunk = new Html$s2gz();
-      thunk._0 = _first;
-      thunk._1 = _second;
-      thunk._2 = _third;
+      Html$Combine3 thunk = new Html$Combine3();
+      thunk.first = _first;
+      thunk.second = _second;
+      thunk.third = _third;
 
       R.c2 = Base.zpzp;
       R.c1 = thunk;

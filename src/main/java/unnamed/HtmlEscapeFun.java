@@ -78,7 +78,7 @@ public class HtmlEscapeFun extends Closure implements Closure.Fun
         StdThunks.stg_ap_2_upd rest = new StdThunks.stg_ap_2_upd();
         rest._0 = this;
         rest._1 = cell._1;
-        Html$s20i piece = new Html$s20i();
+        EscapeCharThunk piece = new EscapeCharThunk();
         piece._0 = (Base$Czh)R.c0;
         R.c2 = Base.zpzp;
         R.c1 = rest;

@@ -53,8 +53,8 @@ public class ListItemCheck  extends  Closure.Ind  {
          } while (compare!=null);
          // names differ: raise an error built from the message text
          if (R.c0.info()==0)  {
-            // The error text is UnableToCreateMessage's result followed by the shown message, built only when
-            // error forces it.
+            // The error text is UnableToCreateMessage's result followed by the shown message, built
+            // only when error forces it.
             unnamed.AppendThunk text = new unnamed.AppendThunk();
             text.value = messageArg;
             R.c2 = GHC.Base.zd;

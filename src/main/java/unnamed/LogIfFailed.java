@@ -58,8 +58,8 @@ do{_4 = _4.exec();
 }while (_4 != null);
  }
                   else { 
-      Wix$s2aj newThunk1 = new Wix$s2aj();
-      newThunk1._0 = __gen_message;
+      DisplayThunk newThunk1 = new DisplayThunk();
+      newThunk1.value = __gen_message;
                         R.c2 = Base.zd;
                          R.c1 = newThunk1;
                          R.c0 = IO_2.putStrLn;

@@ -6,10 +6,10 @@ import org.cylenia.ghc.rts.Conc;
 import org.cylenia.ghc.rts.R;
 
 public class Main {
-  public final static Closure mapArgs = new Main$MapArgs();
-  public final static Closure zeroNum = new Main$ZeroNum();
-  public final static Closure main = new Main$Args();
-  public final static Closure entry = new Main$EntryA();
+  public static final Closure mapArgs = new Main$MapArgs();
+  public static final Closure zeroNum = new Main$ZeroNum();
+  public static final Closure main = new Main$Args();
+  public static final Closure entry = new Main$EntryA();
 
   public static void main(String[] args) {
     try {

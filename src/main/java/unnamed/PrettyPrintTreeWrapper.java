@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk applying prettyPrintTree to a Wix$s28j holding arg0; ind caches the result.
+ * Thunk applying prettyPrintTree to a CoalesceFlatHeadlessNodes2 of arg0; ind caches the result.
  */
 public class PrettyPrintTreeWrapper extends Closure.Ind {
     public org.cylenia.ghc.rts.Closure arg0;
@@ -19,8 +19,8 @@ public class PrettyPrintTreeWrapper extends Closure.Ind {
         }
         org.cylenia.ghc.rts.Closure tree = this.arg0;
         this.arg0 = null;
-        Wix$s28j inner = new Wix$s28j();
-        inner._0 = tree;
+        CoalesceFlatHeadlessNodes2 inner = new CoalesceFlatHeadlessNodes2();
+        inner.arg0 = tree;
         R.c1 = Edu_Berkeley_Sbp_Haskell_SBP.prettyPrintTree;
         R.c0 = inner;
         Code ret = Prim.stg_ap_c;

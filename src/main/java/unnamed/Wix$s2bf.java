@@ -24,13 +24,13 @@ public class Wix$s2bf extends Closure implements Closure.Fun {
 			code = code.exec();
 		} while(code != null); }
 		final Base$ZCDMonad monadIO = (Base$ZCDMonad) R.c0;
-		final Wix$s2bc rest = new Wix$s2bc();
-		rest._0 = arg;
-		final Wix$s2al first = new Wix$s2al();
-		first._0 = _0;
-		first._1 = _1;
-		first._2 = _2;
-		first._3 = arg;
+		final LogPutBackB rest = new LogPutBackB();
+		rest.value = arg;
+		final LogIfFailedB first = new LogIfFailedB();
+		first.value = _0;
+		first.dictCode = _1;
+		first.predicate = _2;
+		first.message = arg;
 		// The dictionary's _1 method combines first and rest through stg_ap_cc. That code is
 		// returned, so the caller runs it.
 		R.c2 = monadIO._1;

@@ -25,8 +25,8 @@ public class Wix$s2bh extends Closure.Ind {
 		} while(code != null); }
 		final Base$ZCDMonad monadIO = (Base$ZCDMonad) R.c0;
 		final Wix$s2be rest = new Wix$s2be();
-		final Wix$s2az first = new Wix$s2az();
-		first._0 = saved;
+		final PackHtmlText first = new PackHtmlText();
+		first.value = saved;
 		R.c2 = monadIO._0;
 		R.c1 = rest;
 		R.c0 = first;

@@ -25,8 +25,8 @@ public class Wix$s2bj extends Closure.Ind {
 		} while(code != null); }
 		final Base$ZCDMonad monadIO = (Base$ZCDMonad) R.c0;
 		final Wix$s2bg rest = new Wix$s2bg();
-		final Wix$s2b1 first = new Wix$s2b1();
-		first._0 = saved;
+		final PackHtmlText first = new PackHtmlText();
+		first.value = saved;
 		R.c2 = monadIO._0;
 		R.c1 = rest;
 		R.c0 = first;

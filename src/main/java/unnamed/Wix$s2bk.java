@@ -30,11 +30,11 @@ public class Wix$s2bk extends Closure implements Closure.Fun {
 		// method combines them through stg_ap_cc.
 		final Wix$s2bh rest = new Wix$s2bh();
 		rest._0 = arg;
-		final Wix$s2aq first = new Wix$s2aq();
-		first._0 = _0;
-		first._1 = _1;
-		first._2 = _2;
-		first._3 = arg;
+		final LogIfFailedB first = new LogIfFailedB();
+		first.value = _0;
+		first.dictCode = _1;
+		first.predicate = _2;
+		first.message = arg;
 		R.c2 = monadIO._1;
 		R.c1 = rest;
 		R.c0 = first;

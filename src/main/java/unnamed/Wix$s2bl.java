@@ -24,8 +24,8 @@ public class Wix$s2bl extends Closure.Ind {
 		} while(code != null); }
 		final Base$ZCDMonad monadIO = (Base$ZCDMonad) R.c0;
 		final Wix$s2bi rest = new Wix$s2bi();
-		final Wix$s2b3 first = new Wix$s2b3();
-		first._0 = saved;
+		final PackHtmlText first = new PackHtmlText();
+		first.value = saved;
 		R.c2 = monadIO._0;
 		R.c1 = rest;
 		R.c0 = first;

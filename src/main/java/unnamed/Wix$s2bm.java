@@ -26,11 +26,11 @@ public class Wix$s2bm extends Closure implements Closure.Fun {
 		final Base$ZCDMonad monadIO = (Base$ZCDMonad) R.c0;
 		final Wix$s2bj rest = new Wix$s2bj();
 		rest._0 = arg;
-		final Wix$s2as first = new Wix$s2as();
-		first._0 = _0;
-		first._1 = _1;
-		first._2 = _2;
-		first._3 = arg;
+		final LogIfFailedB first = new LogIfFailedB();
+		first.value = _0;
+		first.dictCode = _1;
+		first.predicate = _2;
+		first.message = arg;
 		// The dictionary's _1 method applies to first and rest. Returning stg_ap_cc lets the
 		// caller run it.
 		R.c2 = monadIO._1;

@@ -26,11 +26,11 @@ public class Wix$s2bo extends Closure implements Closure.Fun {
 		final Base$ZCDMonad monadIO = (Base$ZCDMonad) R.c0;
 		final Wix$s2bl rest = new Wix$s2bl();
 		rest._0 = arg;
-		final Wix$s2au first = new Wix$s2au();
-		first._0 = _0;
-		first._1 = _1;
-		first._2 = _2;
-		first._3 = arg;
+		final LogIfFailedB first = new LogIfFailedB();
+		first.value = _0;
+		first.dictCode = _1;
+		first.predicate = _2;
+		first.message = arg;
 		// first and rest are combined with the dictionary's _1 method, and the resulting code is
 		// returned for the caller.
 		R.c2 = monadIO._1;

@@ -41,7 +41,7 @@ public class Wix$s2bp extends Closure.Ind {
 		rest._0 = saved0;
 		rest._1 = saved1;
 		rest._2 = saved2;
-		final Wix$s29m first = new Wix$s29m();
+		final Wix$s29k first = new Wix$s29k();
 		first._0 = saved3;
 		R.c2 = monadIO._0;
 		R.c1 = rest;

@@ -42,7 +42,7 @@ public class Wix$s2br extends Closure.Ind {
 		rest._0 = saved0;
 		rest._1 = saved1;
 		rest._2 = saved2;
-		final Wix$s29o first = new Wix$s29o();
+		final Wix$s29k first = new Wix$s29k();
 		first._0 = saved3;
 		R.c2 = monadIO._0;
 		R.c1 = rest;

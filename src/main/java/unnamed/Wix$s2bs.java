@@ -32,11 +32,11 @@ public class Wix$s2bs extends Closure implements Closure.Fun {
 		rest._1 = _2;
 		rest._2 = _3;
 		rest._3 = arg;
-		final Wix$s295 first = new Wix$s295();
-		first._0 = _1;
-		first._1 = _2;
-		first._2 = _3;
-		first._3 = arg;
+		final PrintRenderedIfMatch2 first = new PrintRenderedIfMatch2();
+		first.arg0 = _1;
+		first.arg1 = _2;
+		first.arg2 = _3;
+		first.arg3 = arg;
 		// The dictionary's _1 method combines first and rest, and the code is returned for the
 		// caller to run.
 		R.c2 = monadIO._1;

@@ -32,11 +32,11 @@ public class Wix$s2bu extends Closure implements Closure.Fun {
 		rest._1 = _2;
 		rest._2 = _3;
 		rest._3 = arg;
-		final Wix$s297 first = new Wix$s297();
-		first._0 = _1;
-		first._1 = _2;
-		first._2 = _3;
-		first._3 = arg;
+		final PrintRenderedIfMatch2 first = new PrintRenderedIfMatch2();
+		first.arg0 = _1;
+		first.arg1 = _2;
+		first.arg2 = _3;
+		first.arg3 = arg;
 		// first and rest are combined through the dictionary's _1 method via stg_ap_cc.
 		R.c2 = monadIO._1;
 		R.c1 = rest;

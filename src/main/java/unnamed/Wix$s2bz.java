@@ -30,7 +30,7 @@ public class Wix$s2bz extends Closure implements Closure.Fun {
 		rest._1 = _1;
 		rest._2 = _2;
 		rest._3 = arg1;
-		final Wix$s27l first = new Wix$s27l();
+		final Wix$s27x first = new Wix$s27x();
 		first._0 = arg0;
 		// Unlike the one-argument closures, this one combines first and rest with the dictionary's
 		// _0 method.

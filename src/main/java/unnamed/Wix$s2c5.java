@@ -30,7 +30,7 @@ public class Wix$s2c5 extends Closure implements Closure.Fun {
 		rest._1 = _1;
 		rest._2 = _2;
 		rest._3 = arg1;
-		final Wix$s27r first = new Wix$s27r();
+		final Wix$s27x first = new Wix$s27x();
 		first._0 = arg0;
 		// The two-argument form joins first and rest with the dictionary's _0 method, not _1.
 		R.c2 = monadIO._0;

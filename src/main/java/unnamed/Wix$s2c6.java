@@ -36,7 +36,7 @@ public class Wix$s2c6 extends Closure implements Closure.Fun
     k._2 = _2;
     k._3 = c2;
 
-    Wix$s27s closure = new Wix$s27s();
+    Wix$s27x closure = new Wix$s27x();
     closure._0 = c1;
 
     /* set up registers for stg_ap_cc */

@@ -36,7 +36,7 @@ public class Wix$s2cd extends Closure implements Closure.Fun
     k._2 = _2;
     k._3 = c2;
 
-    Wix$s27z closure = new Wix$s27z();
+    Wix$s27x closure = new Wix$s27x();
     closure._0 = c1;
 
     /* set up registers for stg_ap_cc */

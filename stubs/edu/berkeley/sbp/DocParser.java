@@ -20,7 +20,8 @@ import java.util.regex.Pattern;
  *   # item         ordered list item;  * item  or  - item: unordered list item. Following lines
  *                  indented by two spaces belong to the item (and may hold nested lists).
  *   > text         blockquote lines; the '>' and one space are dropped, the rest is parsed as blocks
- *   {{{            a verbatim block: the lines up to a line }}} are kept as they are
+ *   {{{            a verbatim block, up to a line }}}: its lines are indented one blank deeper
+ *                  than the {{{, and are kept as they are without that indent
  *   other lines    paragraph text; the lines of a paragraph are joined
  * </pre>
  * Inline. Spans open only at the start of a word (after a character that is not a letter, digit,
@@ -39,9 +40,9 @@ import java.util.regex.Pattern;
  * <pre>
  *   Doc            [Section ...]
  *   Section        [SectionHeader, Pars]
- *   SectionHeader  [leaf: the '=' run (null head for the headerless first section), Text]
+ *   SectionHeader  [leaf: the '=' run (empty for the headerless first section), Text]
  *   Pars           [paragraph ...]    paragraphs: TextParagraph, HR, OL, UL, Blockquote
- *   TextParagraph  [Text]             a verbatim block is a TextParagraph of Text [Verbatim]
+ *   TextParagraph  [Text]
  *   HR             []
  *   OL, UL         [LI ...]           LI [Pars]
  *   Blockquote     [Pars]
@@ -51,7 +52,9 @@ import java.util.regex.Pattern;
  *   Footnote, Keyword   [Text]
  *   Link           [Text, url]
  *   Command        [leaf: the name]  or  [leaf: the name, Text]
- *   Math, Verbatim [char leaf ...]
+ *   Math           [char leaf ...]
+ *   Verbatim       [I [the blanks before {{{ as char leaves], Verbatim [char leaf ...]]: the inner
+ *                  text starts with a newline, and the program drops the indent after each newline
  *   ^o, (c), (e)   []                 glyphs: the head is the glyph's text
  *   url:  URL [leaf: the scheme, (username [char leaf ...])?, host, (Port [char leaf ...])?,
  *              (Path [path char ...])?]
@@ -77,7 +80,7 @@ public final class DocParser {
     public static Tree parse(String text) {
         String[] lines = text.replace("\r\n", "\n").replace('\r', '\n').split("\n", -1);
         List<Tree> sections = new ArrayList<>();
-        String marker = null, title = "";
+        String marker = "", title = "";
         List<String> body = new ArrayList<>();
         boolean header = false, verbatim = false;
         for (String line : lines) {
@@ -98,6 +101,11 @@ public final class DocParser {
         if (header || !blank(body))
             sections.add(section(marker, title, body));
         return new Tree("Doc", sections);
+    }
+
+    /** A verbatim text with the indent that the program takes off its lines after the first. */
+    private static Tree verbatim(String indent, Tree body) {
+        return new Tree("Verbatim", new Tree("I", chars(indent)), body);
     }
 
     private static Tree section(String marker, String title, List<String> body) {
@@ -121,12 +129,12 @@ public final class DocParser {
             if (line.isBlank()) {
                 i++;
             } else if (line.trim().equals("{{{")) {
-                List<String> kept = new ArrayList<>();
+                String indent = line.substring(0, line.indexOf('{'));
+                StringBuilder kept = new StringBuilder();
                 for (i++; i < n && !lines.get(i).trim().equals("}}}"); i++)
-                    kept.add(lines.get(i));
+                    kept.append('\n').append(lines.get(i));
                 i++;
-                Tree verbatim = new Tree("Verbatim", chars(String.join("\n", kept)));
-                out.add(new Tree("TextParagraph", new Tree("Text", verbatim)));
+                out.add(verbatim(indent, new Tree("Verbatim", chars(kept.toString()))));
             } else if (HR.matcher(line).matches()) {
                 out.add(new Tree("HR"));
                 i++;
@@ -324,6 +332,8 @@ public final class DocParser {
             if (!wordStart)
                 return null;
             Tree t = span("{{", "}}", "Verbatim");
+            if (t != null)
+                t = verbatim("", t);
             if (t == null)
                 t = span("$", "$", "Math");
             if (t == null && s.charAt(pos) == '[' && s.indexOf(']', pos) > pos + 1) {

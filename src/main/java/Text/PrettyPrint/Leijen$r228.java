@@ -17,7 +17,7 @@ public class Leijen$r228 extends Closure implements Closure.Fun {
     // The first entry captures all three arguments. The second needs only the dictionary, so con
     // is built before linking.
     final Leijen$ZCDPretty con = new Leijen$ZCDPretty();
-    final Leijen$s4vp conx = new Leijen$s4vp();
+    final Leijen$s4ue conx = new Leijen$s4ue();
     con._0 = con0;
     con._1 = conx;
     conx._0 = con;

@@ -10,13 +10,13 @@ public class Leijen$r22a extends Closure implements Closure.Fun {
   }
 
   public Code exec() {
-    final Leijen$s4wk con0 = new Leijen$s4wk();
+    final Leijen$s4we con0 = new Leijen$s4we();
     con0._0 = R.c0;
     con0._1 = R.c1;
     // The first entry captures both arguments. The second needs only the dictionary, so con is
     // built before linking.
     final Leijen$ZCDPretty con = new Leijen$ZCDPretty();
-    final Leijen$s4wo conx = new Leijen$s4wo();
+    final Leijen$s4ue conx = new Leijen$s4ue();
     con._0 = con0;
     con._1 = conx;
     conx._0 = con;

@@ -16,7 +16,7 @@ public class Leijen$r22c extends Closure implements Closure.Fun {
     // The first entry captures both arguments. The second needs only the dictionary, so con is
     // built before linking.
     final Leijen$ZCDPretty con = new Leijen$ZCDPretty();
-    final Leijen$s4wi conx = new Leijen$s4wi();
+    final Leijen$s4ue conx = new Leijen$s4ue();
     con._0 = con0;
     con._1 = conx;
     conx._0 = con;

@@ -10,12 +10,12 @@ public class Leijen$r22w extends Closure implements Closure.Fun {
   }
 
   public Code exec() {
-    final Leijen$s4um con0 = new Leijen$s4um();
+    final Leijen$s4ug con0 = new Leijen$s4ug();
     con0._0 = R.c0;
     // The first entry captures the argument. The second points back to con, so con must be built
     // first.
     final Leijen$ZCDPretty con = new Leijen$ZCDPretty();
-    final Leijen$s4uq conx = new Leijen$s4uq();
+    final Leijen$s4ue conx = new Leijen$s4ue();
     con._0 = con0;
     con._1 = conx;
     conx._0 = con;

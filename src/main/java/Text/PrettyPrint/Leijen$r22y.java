@@ -15,7 +15,7 @@ public class Leijen$r22y extends Closure implements Closure.Fun {
     // The first entry captures the argument. The second points back to con, so con must be built
     // first.
     final Leijen$ZCDPretty con = new Leijen$ZCDPretty();
-    final Leijen$s4uk conx = new Leijen$s4uk();
+    final Leijen$s4ue conx = new Leijen$s4ue();
     con._0 = con0;
     con._1 = conx;
     conx._0 = con;

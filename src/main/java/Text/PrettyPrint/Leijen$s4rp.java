@@ -12,7 +12,7 @@ public class Leijen$s4rp extends Closure implements Closure.Fun {
               
     public Code exec() {
         
-        Leijen$s4rl s4rl1 = new Leijen$s4rl();
+        Leijen$s4rr s4rl1 = new Leijen$s4rr();
         // R.c0 holds the incoming argument on entry, so it is read here before the Nesting
         // overwrites R.c0 below.
         s4rl1._0 = R.c0;

@@ -76,15 +76,15 @@ public class Leijen$s51v extends Closure implements Closure.Fun
           {
             withFirst._0 = x; withFirst._1 = k; withFirst._2 = cell._2; withFirst._3 = this; withFirst._4 = cell._0; withFirst._5 = union._0;
           }
-          // s55o captures the current x and k, so zdLriy can decide together with withFirst
+          // s55i captures the current x and k, so zdLrj2 can decide together with withFirst
           // whether the first alternative is kept.
-          Leijen$s55o check = new Leijen$s55o();
+          Leijen$s55i check = new Leijen$s55i();
           {
             check._0 = _0; check._1 = _1; check._2 = x; check._3 = k;
           }
           R.c1 = withFirst; R.c0 = check;
           {
-            Code step = Leijen.zdLriy;
+            Code step = Leijen.zdLrj2;
             while (true) {
               {
                 step = step.exec();

@@ -1,0 +1,53 @@
+package Data;
+
+import GHC.Base$ZC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+// zipWith7 z: z in R.c0, the 7 lists in R.c1 to R.c7; stops at the shortest.
+public class List$r10s extends Closure implements Closure.Fun {
+
+    public Code exec() throws InterruptedException {
+        Closure z = R.c0;
+        Closure[] lists = {R.c1, R.c2, R.c3, R.c4, R.c5, R.c6, R.c7};
+        Base$ZC[] cells = new Base$ZC[7];
+        for (int i = 0; i < 7; i++) {
+            Code code = lists[i];
+            do {
+                code = code.exec();
+            } while (code != null);
+            if (R.c0.info() == 0)
+                return null;
+            cells[i] = (Base$ZC) R.c0;
+        }
+        List$s6l9 head = new List$s6l9();
+        head._0 = cells[0]._0;
+        head._1 = cells[1]._0;
+        head._2 = cells[2]._0;
+        head._3 = cells[3]._0;
+        head._4 = cells[4]._0;
+        head._5 = cells[5]._0;
+        head._6 = cells[6]._0;
+        head._7 = z;
+        List$s6li tail = new List$s6li();
+        tail._0 = z;
+        tail._1 = cells[0]._1;
+        tail._2 = cells[1]._1;
+        tail._3 = cells[2]._1;
+        tail._4 = cells[3]._1;
+        tail._5 = cells[4]._1;
+        tail._6 = cells[5]._1;
+        tail._7 = cells[6]._1;
+        Base$ZC result = new Base$ZC();
+        result._0 = head;
+        result._1 = tail;
+        R.c0 = result;
+        return null;
+    }
+
+    public int info() {
+        return 8;
+    }
+}

@@ -1,0 +1,28 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+// unzip5: the list in R.c0; boxes the 5 lists of $wgo.
+public class List$r10w extends Closure implements Closure.Fun {
+
+    public Code exec() throws InterruptedException {
+        Code code = List.polyzuzdwgo2;
+        do {
+            code = code.exec();
+        } while (code != null);
+        Tuple$Z5T t = new Tuple$Z5T();
+        t._0 = R.c0;
+        t._1 = R.c1;
+        t._2 = R.c2;
+        t._3 = R.c3;
+        t._4 = R.c4;
+        R.c0 = t;
+        return null;
+    }
+
+    public int info() {
+        return 1;
+    }
+}

@@ -1,0 +1,27 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+// "maximum", the name for errorEmptyList in maximum and strictMaximum.
+public class List$r5s7 extends Closure.Ind {
+
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        R.o0 = "maximum";
+        Code code = GHC.Base.unpackStringzh;
+        do {
+            code = code.exec();
+        } while (code != null);
+        ind = R.c0;
+        return null;
+    }
+
+    public int info() {
+        return 0;
+    }
+}

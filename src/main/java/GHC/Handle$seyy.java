@@ -1,0 +1,42 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * The buffer _2 once _1 more bytes have come in after _0: buf{bufRPtr=0, bufWPtr=_0+_1}.
+ */
+public class Handle$seyy extends Closure.Ind {
+    public int _0;
+    public int _1;
+    public Closure _2;
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        Code code = _2;
+        _2 = null;
+        do {
+            code = code.exec();
+        } while (code != null);
+        IOBase$Buffer old = (IOBase$Buffer) R.c0;
+        IOBase$Buffer buffer = new IOBase$Buffer();
+        buffer._0 = old._0;
+        buffer._1 = 0;
+        buffer._2 = _0 + _1;
+        buffer._3 = old._3;
+        buffer._4 = old._4;
+        R.c0 = buffer;
+        ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

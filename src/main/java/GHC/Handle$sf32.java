@@ -1,0 +1,33 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Whether the handle type _0 is readable (IOBase.isReadableHandleType).
+ */
+public class Handle$sf32 extends Closure.Ind {
+    public Closure _0;
+
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        R.c0 = _0;
+        _0 = null;
+        Code code = IOBase.isReadableHandleType;
+        do {
+            code = code.exec();
+        } while (code != null);
+        ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,24 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * show of the Show Int8 instance: the value shown as an Int at precedence 0.
+ */
+public class Int$ShowInt8 extends Closure implements Closure.Fun {
+
+  @Override public Code exec() throws InterruptedException {
+    Code code = R.c0;
+    while ((code = code.exec()) != null) {}
+    byte value = ((Int$I8zh)R.c0)._0;
+    R.c1 = Base.ZMZN;
+    R.i0 = value;
+    R.c0 = Show.a4;
+    return Show.zdwshowSignedInt;
+  }
+
+  @Override public int info() { return 1; }
+
+}

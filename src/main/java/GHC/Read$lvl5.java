@@ -1,0 +1,30 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * The message of read when more than one parse remains.
+ */
+public class Read$lvl5 extends Closure.Ind {
+  @Override
+  public Code exec() throws InterruptedException {
+    if (ind != null) {
+      R.c0 = ind;
+      return null;
+    }
+    R.o0 = "Prelude.read: ambiguous parse";
+    Code c = Base.unpackStringzh;
+    do {
+      c = c.exec();
+    } while (c != null);
+    ind = R.c0;
+    return null;
+  }
+
+  @Override
+  public int info() {
+    return 0;
+  }
+}

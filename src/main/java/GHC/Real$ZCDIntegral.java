@@ -1,0 +1,32 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Integral record: _0 the Real record, _1 the Enum record, then quot, rem, div, mod, quotRem,
+ * divMod and toInteger in _2 to _8.
+ */
+public class Real$ZCDIntegral extends Closure {
+    public Closure _0;
+    public Closure _1;
+    public Closure _2;
+    public Closure _3;
+    public Closure _4;
+    public Closure _5;
+    public Closure _6;
+    public Closure _7;
+    public Closure _8;
+
+    @Override
+    public Code exec() {
+        R.c0 = this;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,24 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Word32: the value in _0 as an int, read unsigned;
+ * tag 0 as the type's only constructor.
+ */
+public class Word$W32zh extends Closure {
+    public int _0;
+
+    @Override
+    public Code exec() {
+        R.c0 = this;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

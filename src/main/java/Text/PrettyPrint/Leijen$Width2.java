@@ -1,0 +1,40 @@
+package Text.PrettyPrint;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * The width w of fill: the column _0 less the column _1 where the document began (Spaces2).
+ */
+public class Leijen$Width2 extends Closure.Ind {
+    public Closure _0;
+    public Closure _1;
+
+    @Override
+    public Code exec() throws InterruptedException {
+        // already evaluated: return the cached result
+        if (ind != null) { R.c0 = ind; return null; }
+        final Closure x0 = _0;
+        _0 = null;
+        final Closure x1 = _1;
+        _1 = null;
+        R.c2 = Base.minusInt;
+        R.c1 = x1;
+        R.c0 = x0;
+        Code code = Prim.stg_ap_cc;
+        do {
+            code = code.exec();
+        } while (code != null);
+        ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}
