@@ -31,17 +31,17 @@ public class Arr$r1xs extends Closure implements Closure.Fun {
     	Arr$ZCDIx C = new Arr$ZCDIx();
     	C._0 = thunk_2A;
     	C._1 = thunk_2Y;
-    	Arr$sd21 thunk_30 = new Arr$sd21();
+    	ArrIndexFun thunk_30 = new ArrIndexFun();
     	C._2 = thunk_30;
     	C._3 = thunk_31;
     	C._4 = thunk_2Z;
-    	Arr$sd22 thunk_32 = new Arr$sd22();
-    	thunk_30._0 = C;
+    	ArrRangeSizeFun thunk_32 = new ArrRangeSizeFun();
+    	thunk_30.free0 = C;
     	C._5 = thunk_32;
-    	Arr$sd23 thunk_33 = new Arr$sd23();
-    	thunk_33._0 = C;
+    	ArrUnsafeRangeSizeA thunk_33 = new ArrUnsafeRangeSizeA();
+    	thunk_33.free0 = C;
     	C._6 = thunk_33;
-    	thunk_32._0 = C;
+    	thunk_32.free0 = C;
     	R.c0 = C;
     	return null;  
 	}

@@ -19,7 +19,7 @@ public class Arr$r1xt extends Closure implements Closure.Fun {
     	thunk_3u._2 = R.c2;
     	thunk_3u._3 = R.c3;
     	thunk_3u._4 = R.c4;
-		Arr$scsz thunk_3v = new Arr$scsz();
+		Arr$scs4 thunk_3v = new Arr$scs4();
     	thunk_3v._0 = R.c0;
     	thunk_3v._1 = R.c1;
     	thunk_3v._2 = R.c2;

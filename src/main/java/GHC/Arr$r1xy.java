@@ -8,14 +8,14 @@ import org.cylenia.ghc.rts.R;
 public class Arr$r1xy extends Closure implements Closure.Fun {
 	public int info() { return 3; }
 	public Code exec() { 
-		Arr$sd8u thunk_35 = new Arr$sd8u();
-    	thunk_35._0 = R.c0;
-    	thunk_35._1 = R.c1;
-    	thunk_35._2 = R.c2;
-		Arr$sdak thunk_38 = new Arr$sdak();
-    	thunk_38._0 = R.c0;
-    	thunk_38._1 = R.c1;
-    	thunk_38._2 = R.c2;
+		ArrTupleThunkA thunk_35 = new ArrTupleThunkA();
+    	thunk_35.free0 = R.c0;
+    	thunk_35.free1 = R.c1;
+    	thunk_35.free2 = R.c2;
+		ArrBuildFun thunk_38 = new ArrBuildFun();
+    	thunk_38.free0 = R.c0;
+    	thunk_38.free1 = R.c1;
+    	thunk_38.free2 = R.c2;
 		Arr$sdbv thunk_36 = new Arr$sdbv();
     	thunk_36._0 = R.c0;
     	thunk_36._1 = R.c1;

@@ -22,7 +22,7 @@ public class Arr$r1y0 extends Closure implements Closure.Fun {
     	thunk_1._1 = R.c1;
     	thunk_1._2 = R.c2;
     	thunk_1._3 = R.c3;
-    	Arr$sd2q thunk_2 = new Arr$sd2q();
+    	Arr$sd1v thunk_2 = new Arr$sd1v();
     	thunk_2._0 = R.c0;
     	thunk_2._1 = R.c1;
     	thunk_2._2 = R.c2;
@@ -30,17 +30,17 @@ public class Arr$r1y0 extends Closure implements Closure.Fun {
     	Arr$ZCDIx C = new Arr$ZCDIx();
     	C._0 = thunk_0;
     	C._1 = thunk_3;
-    	Arr$sd2w thunk_4 = new Arr$sd2w();
+    	ArrIndexFun thunk_4 = new ArrIndexFun();
     	C._2 = thunk_4;
     	C._3 = thunk_2;
     	C._4 = thunk_1;
-    	Arr$sd2x thunk_5 = new Arr$sd2x();
-    	thunk_4._0 = C;
+    	ArrRangeSizeFun thunk_5 = new ArrRangeSizeFun();
+    	thunk_4.free0 = C;
     	C._5 = thunk_5;
-    	Arr$sd2y thunk_6 = new Arr$sd2y();
-    	thunk_6._0 = C;
+    	ArrUnsafeRangeSizeB thunk_6 = new ArrUnsafeRangeSizeB();
+    	thunk_6.free0 = C;
     	C._6 = thunk_6;
-    	thunk_5._0 = C;
+    	thunk_5.free0 = C;
     	R.c0 = C;
     	return null;  
 	}

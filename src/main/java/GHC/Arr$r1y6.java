@@ -7,10 +7,10 @@ import org.cylenia.ghc.rts.R;
 public class Arr$r1y6 extends Closure implements Closure.Fun {
 	public int info() { return 3; }
 	public Code exec() { 
-		Arr$sd9p thunk_0 = new Arr$sd9p();
-    	thunk_0._0 = R.c0;
-    	thunk_0._1 = R.c1;
-    	thunk_0._2 = R.c2;
+		ArrTupleThunkB thunk_0 = new ArrTupleThunkB();
+    	thunk_0.free0 = R.c0;
+    	thunk_0.free1 = R.c1;
+    	thunk_0.free2 = R.c2;
 		Arr$sdbf thunk_1 = new Arr$sdbf();
     	thunk_1._0 = R.c0;
     	thunk_1._1 = R.c1;

@@ -43,8 +43,8 @@ public class Arr$scvz extends Closure.Ind {
         Arr$scvx arg3;
         arg3 = new Arr$scvx();
         arg3._0 = dict3;
-        Arr$scvu arg2;
-        arg2 = new Arr$scvu();
+        Arr$scvr arg2;
+        arg2 = new Arr$scvr();
         arg2._0 = dict2;
         Arr$scvr arg1;
         arg1 = new Arr$scvr();

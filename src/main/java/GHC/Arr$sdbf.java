@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Evaluates both bound triples and stores their components, with _0.._2, in a new Arr$sdbd, then
+ * Evaluates both bound triples and stores their components, with _0.._2, in a new ArrFoldrRangeF, then
  * tail-calls Base.build.
  */
 public class Arr$sdbf
@@ -41,18 +41,18 @@ public class Arr$sdbf
 		while (next != null);
 		Tuple$Z3T tmp3 = (Tuple$Z3T)R.c0;
 
-		R.c0 = new Arr$sdbd();
-		Arr$sdbd self = (Arr$sdbd)R.c0;
-		self._0 = _0;
-		self._1 = _1;
-		self._2 = _2;
+		R.c0 = new ArrFoldrRangeF();
+		ArrFoldrRangeF self = (ArrFoldrRangeF)R.c0;
+		self.free0 = _0;
+		self.free1 = _1;
+		self.free2 = _2;
 		// Components are stored in reverse: _3/_4 hold the third low/high, _7/_8 the first.
-		self._3 = tmp2._2;
-		self._4 = tmp3._2;
-		self._5 = tmp2._1;
-		self._6 = tmp3._1;
-		self._7 = tmp2._0;
-		self._8 = tmp3._0;
+		self.free3 = tmp2._2;
+		self.free4 = tmp3._2;
+		self.free5 = tmp2._1;
+		self.free6 = tmp3._1;
+		self.free7 = tmp2._0;
+		self.free8 = tmp3._0;
 
 		return Base.build;
 	}

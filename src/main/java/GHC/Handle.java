@@ -148,7 +148,6 @@ public class Handle {
   public static final Closure zdLrdco = new Handle$rdco();
   public static final Closure zdLrdcp = new Handle$rdcp();
   public static final Closure a11 = new Handle$rdcq();
-  public static final Closure zdLrdct = new Handle$rdct();
   public static final Closure zdLrdcu = new Handle$rdcu();
   public static final Closure zdLrdcv = new Handle$rdcv();
   public static final Closure zdLrdcw = new Handle$rdcw();
@@ -262,7 +261,6 @@ public class Handle {
   public static final Closure a71 = new Handle$rdjj();
   public static final Closure a75 = new Handle$rdjl();
   public static final Closure a59 = new Handle$rdjm();
-  public static final Closure zdLrdjn = new Handle$rdjn();
   public static final Closure zdwa7 = new Handle$rdjo();
   public static final Closure zdLrdjp = new Handle$rdjp();
   public static final Closure zdLrdjq = new Handle$rdjq();
@@ -379,6 +377,20 @@ public class Handle {
     zdLrde8 = zero;
     zero._0 = 0;
   }
+  /** "r", the mode a RandomAccessFile is opened with for reading. */
+  public static final Closure zdLrdct = oneChar('r');
+  /** "}", the end of a shown handle. */
+  public static final Closure zdLrdjn = oneChar('}');
+
+  private static Closure oneChar(char c) {
+    Base$Czh ch = new Base$Czh();
+    ch._0 = c;
+    Base$ZC cell = new Base$ZC();
+    cell._0 = ch;
+    cell._1 = Base.ZMZN;
+    return cell;
+  }
+
   /** Punctuation of the shown handle. */
   public static final Closure zdLrdbr;
   static {

@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Num record: _0 the Eq record, _1 the Show record, then (+), (-), (*), negate, abs, signum and
+ * Num record: _0 the Eq record, _1 the Show record, then (+), (*), (-), negate, abs, signum and
  * fromInteger in _2 to _8. The selectors in Num read these slots.
  */
 public class Num$ZCDNum extends Closure {

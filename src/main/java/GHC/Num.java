@@ -12,11 +12,12 @@ public class Num {
    * Selectors: each one forces a Num record and picks one fixed slot from it. The slot layout is
    * given at Num$ZCDNum.
    */
+  public static final Closure ZCDNum = new Num$MkZCDNum();
   public static final Closure zdp1Num = new Num$SelectEq();
   public static final Closure zdp2Num = new Num$SelectShow();
   public static final Closure zp = new Num$rll();
-  public static final Closure zm = new Num$rli();
-  public static final Closure zt = new Num$SelectTimes();
+  public static final Closure zm = new Num$SelectMinus();
+  public static final Closure zt = new Num$rli();
   public static final Closure negate = new Num$SelectNegate();
   public static final Closure abs = new Num$rln();
   public static final Closure signum = new Num$rlk();
@@ -323,8 +324,8 @@ public class Num {
     num._0 = zdf5;
     num._1 = zdf1;
     num._2 = plusInteger;
-    num._3 = minusInteger;
-    num._4 = timesInteger;
+    num._3 = timesInteger;
+    num._4 = minusInteger;
     num._5 = negateInteger;
     num._6 = abs2;
     num._7 = signum2;
@@ -342,8 +343,8 @@ public class Num {
     num._0 = Base.zdf2;
     num._1 = Show.zdf22;
     num._2 = Base.plusInt;
-    num._3 = Base.minusInt;
-    num._4 = Base.timesInt;
+    num._3 = Base.timesInt;
+    num._4 = Base.minusInt;
     num._5 = Base.negateInt;
     num._6 = abs1;
     num._7 = signum1;

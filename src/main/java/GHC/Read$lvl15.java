@@ -14,7 +14,7 @@ public class Read$lvl15 extends Closure.Ind {
       R.c0 = ind;
       return null;
     }
-    R.o0 = "Pattern match failure in do expression at GHC/Read.lhs";
+    R.o0 = "Pattern match failure in do expression";
     Code c = Base.unpackStringzh;
     do {
       c = c.exec();

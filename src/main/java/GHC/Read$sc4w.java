@@ -16,7 +16,7 @@ public class Read$sc4w
   { final Closure local0 =
     _0;
 
-   // Each field is read, then nulled, so only the new sc6n closure keeps it alive.
+   // Each field is read, then nulled, so only the new sc7p closure keeps it alive.
    _0 = null;
    { final Closure local1 =
      _1;
@@ -32,7 +32,7 @@ public class Read$sc4w
       app._2 = local2;
       R.c1 = app;
 
-      // Base.zd runs with parens in R.c0 and the sc6n closure in R.c1.
+      // Base.zd runs with parens in R.c0 and the sc7p closure in R.c1.
       R.c0 = GHC.Read.parens;
       { Code junk = Base.zd;
         do { junk = junk.exec(); } while (junk != null);

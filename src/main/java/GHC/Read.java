@@ -288,25 +288,23 @@ public class Read {
   public static final Closure zdLr9ot = new Read$r9ot();
   public static final Closure zdLr9ov = new Read$r9ov();
   public static final Closure zdLr9ox = new Read$r9ox();
-  /** Instance functions: tuples of 15 down to 2 fields, Ratio, Either, [] and Maybe. */
+  /** Instance functions: tuples of 15 down to 2 fields, Ratio, Array, Either, [] and Maybe. */
   public static final Closure zdLr2rh = new Read$r2rh();
   public static final Closure zdLr2rx = new Read$r2rx();
   public static final Closure zdLr2s6 = new Read$r2s6();
   public static final Closure zdLr2sq = new Read$r2sq();
   public static final Closure zdLr2sx = new Read$r2sx();
   public static final Closure zdLr2tf = new Read$r2tf();
-  public static final Closure zdLr2tk = new Read$r2tk();
   public static final Closure zdLr2tq = new Read$r2tq();
-  public static final Closure zdLr2tu = new Read$r2tu();
   public static final Closure zdLr2u0 = new Read$r2u0();
   public static final Closure zdLr2u9 = new Read$r2u9();
   public static final Closure zdLr2ub = new Read$r2ub();
   public static final Closure zdLr2ui = new Read$r2ui();
   public static final Closure zdLr2uu = new Read$r2uu();
-  public static final Closure zdLr2ut = new Read$r2ut();
   public static final Closure zdLr2uz = new Read$r2uz();
   public static final Closure zdf14 = new Read$r2v3();
   public static final Closure zdLr2v9 = new Read$r2v9();
+  public static final Closure zdLr2vx = new Read$r2vx();
   public static final Closure zdLr2w6 = new Read$r2w6();
   public static final Closure zdf23 = new Read$r2w1();
   public static final Closure zdLr2wc = new Read$r2wc();

@@ -31,12 +31,12 @@ public class Real$ZipThunk extends Closure.Ind {
     } while (code != null);
 
     Num$ZCDNum num = (Num$ZCDNum) R.c0;
-    // free2 is wrapped lazily, so its triple is forced only if num._3 demands that argument.
+    // free2 is wrapped lazily, so its triple is forced only if num._4 demands that argument.
     Real$SndThunk thunk = new Real$SndThunk();
     thunk.free0 = free2;
 
-    // num._3 gets the wrapped free2 as first argument, free1 as second.
-    R.c2 = num._3;
+    // num._4 gets the wrapped free2 as first argument, free1 as second.
+    R.c2 = num._4;
     R.c1 = free1;
     R.c0 = thunk;
 

@@ -26,13 +26,13 @@ public class Real$r2lf extends Closure implements Closure.Fun {
 		} while (null != sc);
 		
 		Num$ZCDNum d2 = (Num$ZCDNum) R.c0;
-		// Deferred application of d1._2 to r2; it is passed to r1 with d2._4 without being forced
+		// Deferred application of d1._2 to r2; it is passed to r1 with d2._3 without being forced
 		// here.
 		StdThunks.stg_ap_2_upd zdzg1 = new StdThunks.stg_ap_2_upd();
 		zdzg1._0 = d1._2;
 		zdzg1._1 = r2;
 		
-		R.c2 = d2._4;
+		R.c2 = d2._3;
 		R.c1 = zdzg1;
 		R.c0 = r1;
 		return Prim.stg_ap_cc;

@@ -1,7 +1,6 @@
 package System;
 
 import GHC.Handle;
-import GHC.IO;
 
 import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
@@ -15,6 +14,6 @@ public class IO$putStr extends Closure implements Closure.Fun {
   public Code exec() {
     R.c1 = R.c0;
     R.c0 = Handle.stdout;
-    return IO.a22;
+    return GHC.IO.a22;
   }
 }

@@ -1,7 +1,6 @@
 package System;
 
 import GHC.Handle;
-import GHC.IO;
 
 import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
@@ -15,10 +14,10 @@ public class IO$putStrLn extends Closure implements Closure.Fun {
   public Code exec() throws InterruptedException {
     R.c1 = R.c0;
     R.c0 = Handle.stdout;
-    Code k = IO.a22;
+    Code k = GHC.IO.a22;
     while ((k = k.exec()) != null)  ;
     R.i0 = '\n';
     R.c0 = Handle.stdout;
-    return IO.zdwa3;
+    return GHC.IO.zdwa3;
   }
 }

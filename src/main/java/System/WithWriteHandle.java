@@ -12,8 +12,8 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Passes _0 and WriteMode to Handle.a106, runs WriteGuarded under catch# with WriteCleanup, then
- * hands the handle's MVar fields to Handle.a100.
+ * Passes _0 and WriteMode to Handle.a106, runs AppendUnmaskedWrapper under catch# with
+ * WriteReleaseHandler, then hands the handle's MVar fields to Handle.a100.
  */
 public class WithWriteHandle extends Closure implements Closure.Fun {
   public Closure _0;
@@ -24,8 +24,8 @@ public class WithWriteHandle extends Closure implements Closure.Fun {
     Code k;
     k = Handle.a106;
     while ((k = k.exec()) != null)  ;
-    final WriteCleanup onError = new WriteCleanup();  onError._0 = R.c0;
-    final WriteGuarded body = new WriteGuarded();
+    final WriteReleaseHandler onError = new WriteReleaseHandler();  onError._0 = R.c0;
+    final AppendUnmaskedWrapper body = new AppendUnmaskedWrapper();
     body._0 = R.c0;  body._1 = _1;
     // k keeps the a106 result, since catch# overwrites R.c0.
     k = R.c0;  R.c1 = onError;  R.c0 = body;  // handler ...

@@ -12,7 +12,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Passes _0 and WriteMode to Handle.a106, runs WriteGuardedAlt under catch# with
+ * Passes _0 and WriteMode to Handle.a106, runs AppendUnmaskedWrapperAlt under catch# with
  * WriteReleaseHandler, then hands the handle's MVar fields to Handle.a100.
  */
 public class WithWriteHandleAlt extends Closure implements Closure.Fun {
@@ -25,7 +25,7 @@ public class WithWriteHandleAlt extends Closure implements Closure.Fun {
     k = Handle.a106;
     while ((k = k.exec()) != null)  ;
     final WriteReleaseHandler onError = new WriteReleaseHandler();  onError._0 = R.c0;
-    final WriteGuardedAlt body = new WriteGuardedAlt();
+    final AppendUnmaskedWrapperAlt body = new AppendUnmaskedWrapperAlt();
     body._0 = R.c0;  body._1 = _1;
     // k keeps the a106 result, since catch# overwrites R.c0.
     k = R.c0;  R.c1 = onError;  R.c0 = body;

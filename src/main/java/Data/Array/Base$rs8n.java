@@ -37,19 +37,19 @@ public class Base$rs8n extends Closure implements Closure.Fun {
 		// A negative count throws NegativeArraySizeException here.
 		byte[] stuarraydata = new byte[n];
 
-		Base$suaj stuarray = new Base$suaj();
-		stuarray._0 = p;
-		stuarray._1 = s;
-		stuarray._2 = stuarraydata;
+		Word8ArrayThunk stuarray = new Word8ArrayThunk();
+		stuarray.c0 = p;
+		stuarray.c1 = s;
+		stuarray.bytes = stuarraydata;
 
 		// Last index for lp, which starts at R.i0 = 0. With n = 3, u = 2; with n = 0, u = -1, so
 		// lp is skipped and the empty array is returned.
 		int u = n - 1;
 		if ((0 <= u ? true : false)) {
-			Base$sub5 lp = new Base$sub5();
-			lp._0 = u;
-			lp._1 = stuarray;
-			lp._2 = f;
+			Word8WriteLoop lp = new Word8WriteLoop();
+			lp.upper = u;
+			lp.c1 = stuarray;
+			lp.c2 = f;
 
 			f = null;
 			R.i0 = 0;

@@ -37,19 +37,19 @@ public class Base$rs8p extends Closure implements Closure.Fun {
 		// A negative count throws NegativeArraySizeException here.
 		long[] stuarraydata = new long[n];
 
-		Base$subz stuarray = new Base$subz();
-		stuarray._0 = p;
-		stuarray._1 = s;
-		stuarray._2 = stuarraydata;
+		Int64ArrayThunk stuarray = new Int64ArrayThunk();
+		stuarray.c0 = p;
+		stuarray.c1 = s;
+		stuarray.longs = stuarraydata;
 
 		// Last index for lp, which starts at R.i0 = 0. With n = 3, u = 2; with n = 0, u = -1, so
 		// lp is skipped and the empty array is returned.
 		int u = n - 1;
 		if ((0 <= u ? true : false)) {
-			Base$sucl lp = new Base$sucl();
-			lp._0 = u;
-			lp._1 = stuarray;
-			lp._2 = f;
+			Int64WriteLoop lp = new Int64WriteLoop();
+			lp.upper = u;
+			lp.c1 = stuarray;
+			lp.c2 = f;
 
 			f = null;
 			R.i0 = 0;

@@ -37,19 +37,19 @@ public class Base$rs8r extends Closure implements Closure.Fun {
 		// A negative count throws NegativeArraySizeException here.
 		int[] stuarraydata = new int[n];
 
-		Base$sudf stuarray = new Base$sudf();
-		stuarray._0 = p;
-		stuarray._1 = s;
-		stuarray._2 = stuarraydata;
+		Int32ArrayThunk stuarray = new Int32ArrayThunk();
+		stuarray.c0 = p;
+		stuarray.c1 = s;
+		stuarray.ints = stuarraydata;
 
 		// Last index for lp, which starts at R.i0 = 0. With n = 3, u = 2; with n = 0, u = -1, so
 		// lp is skipped and the empty array is returned.
 		int u = n - 1;
 		if ((0 <= u ? true : false)) {
-			Base$sue1 lp = new Base$sue1();
-			lp._0 = u;
-			lp._1 = stuarray;
-			lp._2 = f;
+			Int32WriteLoop lp = new Int32WriteLoop();
+			lp.upper = u;
+			lp.c1 = stuarray;
+			lp.c2 = f;
 
 			f = null;
 			R.i0 = 0;

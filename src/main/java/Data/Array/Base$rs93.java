@@ -29,18 +29,18 @@ public class Base$rs93 extends Closure implements Closure.Fun {
 		int[] xs = new int[z._0];
 		// Last index: length 4 gives 3; length 0 gives -1 and returns st with an empty array.
 		int sz = z._0 - 1;
-		Base$sum3 st = new Base$sum3();
-		st._0 = c1;
-		st._1 = c2;
-		st._2 = xs;
+		IntArrayThunk st = new IntArrayThunk();
+		st.c0 = c1;
+		st.c1 = c2;
+		st.ints = xs;
 		if (0 > sz ? true : false) {
 			R.c0 = st;
 			return null;
 		}
-		Base$sump sp0 = new Base$sump();
-		sp0._0 = sz;
-		sp0._1 = st;
-		sp0._2 = c3;
+		IntWriteLoop sp0 = new IntWriteLoop();
+		sp0.upper = sz;
+		sp0.c1 = st;
+		sp0.c2 = c3;
 		// Starting index for sp0, which runs up to sz.
 		R.i0 = 0;
 		// drop local references before running the loop

@@ -39,7 +39,7 @@ public class Base$rtlh extends Closure implements Closure.Fun
         int boolTag;
         if (GHC.Base.Bool[boolTag = 0 <= i1s ? 0 : 1].info() == 0)
         {
-            Base$svne l = new Base$svne();
+            Base$su6t l = new Base$su6t();
             l._0 = i1s;
             l._1 = ae;
             l._2 = k;

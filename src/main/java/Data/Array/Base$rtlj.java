@@ -31,15 +31,15 @@ public class Base$rtlj extends Closure implements Closure.Fun
         // is the last index: a count of 3 gives 2, and 0 gives -1 with no fill.
         final int arrA[] = new int[s._0];
         int i1s = s._0 - 1;
-        Base$svo8 ae = new Base$svo8();
-        ae._0 = f;
-        ae._1 = rng;
-        ae._2 = arrA;
+        Base$Word32Array ae = new Base$Word32Array();
+        ae.function = f;
+        ae.state = rng;
+        ae.ints = arrA;
         // fill the elements only when the index range is non-empty
         int boolTag;
         if (GHC.Base.Bool[boolTag = 0 <= i1s ? 0 : 1].info() == 0)
         {
-            Base$svou l = new Base$svou();
+            Base$su89 l = new Base$su89();
             l._0 = i1s;
             l._1 = ae;
             l._2 = k;

@@ -31,15 +31,15 @@ public class Base$rtll extends Closure implements Closure.Fun
         // is the last index: a count of 3 gives 2, and 0 gives -1 with no fill.
         final char arrA[] = new char[s._0];
         int i1s = s._0 - 1;
-        Base$svpo ae = new Base$svpo();
-        ae._0 = f;
-        ae._1 = rng;
-        ae._2 = arrA;
+        Base$CharArray ae = new Base$CharArray();
+        ae.function = f;
+        ae.state = rng;
+        ae.chars = arrA;
         // fill the elements only when the index range is non-empty
         int boolTag;
         if (GHC.Base.Bool[boolTag = 0 <= i1s ? 0 : 1].info() == 0)
         {
-            Base$svqa l = new Base$svqa();
+            Base$su9p l = new Base$su9p();
             l._0 = i1s;
             l._1 = ae;
             l._2 = k;

@@ -32,17 +32,17 @@ public class Base$rtln extends Closure implements Closure.Fun {
         // NegativeArraySizeException.
         byte[] array = new byte[size._0];
         int last = size._0 - 1;
-        Base$svr4 result = new Base$svr4();
-        result._0 = lo;
-        result._1 = hi;
-        result._2 = array;
+        Base$Word8Array result = new Base$Word8Array();
+        result.function = lo;
+        result.state = hi;
+        result.bytes = array;
         // cond is 0 only when size is at least 1; a size of 0 gives last -1 and cond 1.
         int cond = 0 <= last? 0: 1;
         if(GHC.Base.Bool[cond].info() == 0) {
-            Base$svrq fill = new Base$svrq();
-            fill._0 = last;
-            fill._1 = result;
-            fill._2 = elems;
+            Word8WriteLoop fill = new Word8WriteLoop();
+            fill.upper = last;
+            fill.c1 = result;
+            fill.c2 = elems;
             R.i0 = 0;
             Object p0 = null;
             Object p1 = null;

@@ -32,17 +32,17 @@ public class Base$rtlp extends Closure implements Closure.Fun {
         // NegativeArraySizeException.
         long[] array = new long[size._0];
         int last = size._0 - 1;
-        Base$svsk result = new Base$svsk();
-        result._0 = lo;
-        result._1 = hi;
-        result._2 = array;
+        Int64ArrayThunk result = new Int64ArrayThunk();
+        result.c0 = lo;
+        result.c1 = hi;
+        result.longs = array;
         // cond is 0 only when size is at least 1; a size of 0 gives last -1 and cond 1.
         int cond = 0 <= last? 0: 1;
         if(GHC.Base.Bool[cond].info() == 0) {
-            Base$svt6 fill = new Base$svt6();
-            fill._0 = last;
-            fill._1 = result;
-            fill._2 = elems;
+            Int64WriteLoop fill = new Int64WriteLoop();
+            fill.upper = last;
+            fill.c1 = result;
+            fill.c2 = elems;
             R.i0 = 0;
             Object p0 = null;
             Object p1 = null;

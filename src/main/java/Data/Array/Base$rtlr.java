@@ -32,17 +32,17 @@ public class Base$rtlr extends Closure implements Closure.Fun {
         // NegativeArraySizeException.
         int[] array = new int[size._0];
         int last = size._0 - 1;
-        Base$svu0 result = new Base$svu0();
-        result._0 = lo;
-        result._1 = hi;
-        result._2 = array;
+        Int32ArrayThunk result = new Int32ArrayThunk();
+        result.c0 = lo;
+        result.c1 = hi;
+        result.ints = array;
         // cond is 0 only when size is at least 1; a size of 0 gives last -1 and cond 1.
         int cond = 0 <= last? 0: 1;
         if(GHC.Base.Bool[cond].info() == 0) {
-            Base$svum fill = new Base$svum();
-            fill._0 = last;
-            fill._1 = result;
-            fill._2 = elems;
+            Int32WriteLoop fill = new Int32WriteLoop();
+            fill.upper = last;
+            fill.c1 = result;
+            fill.c2 = elems;
             R.i0 = 0;
             Object p0 = null;
             Object p1 = null;

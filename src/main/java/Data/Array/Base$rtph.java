@@ -37,11 +37,11 @@ public class Base$rtph extends Closure implements Closure.Fun {
         Word$W64zh w64zh = (Word$W64zh)R.c0;
         // swq9 holds array field _2 and the _0 fields of the index and value, not their wrapper
         // objects.
-        Base$swq9 swq9 = new Base$swq9();
-        swq9._0 = stuarrayword64._2;
-        swq9._1 = izh._0;
-        swq9._2 = w64zh._0;
-        Base$swq0 swq0 = new Base$swq0();
+        Base$WriteWord64Array swq9 = new Base$WriteWord64Array();
+        swq9.elems = stuarrayword64._2;
+        swq9.index = izh._0;
+        swq9.value = w64zh._0;
+        Base$ApplyWord64_1 swq0 = new Base$ApplyWord64_1();
         R.c1 = swq9;
         R.c0 = swq0;
         return GHC.Base.zd;

@@ -26,10 +26,10 @@ public class Base$rtpj extends Closure implements Closure.Fun {
         } while(code != null);
 
         Base$Izh izh = (Base$Izh)R.c0;
-        Base$swr4 swr4 = new Base$swr4();
-        swr4._0 = stuarrayword64._2;
-        swr4._1 = izh._0;
-        Base$swqr swqr = new Base$swqr();
+        Base$ReadWord64Array swr4 = new Base$ReadWord64Array();
+        swr4.elems = stuarrayword64._2;
+        swr4.index = izh._0;
+        Base$ApplyWord64_2 swqr = new Base$ApplyWord64_2();
         R.c1 = swr4;
         R.c0 = swqr;
         return GHC.Base.zd;

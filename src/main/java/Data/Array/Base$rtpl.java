@@ -18,11 +18,11 @@ public class Base$rtpl extends Closure implements Closure.Fun {
         } while(code != null);
 
         Tuple$Z2T z2t = (Tuple$Z2T)R.c0;
-        Base$sws0 sws0 = new Base$sws0();
-        sws0._0 = c0;
-        sws0._1 = z2t._0;
-        sws0._2 = z2t._1;
-        Base$swrh swrh = new Base$swrh();
+        Base$NewWord64ArrayFun sws0 = new Base$NewWord64ArrayFun();
+        sws0.dict = c0;
+        sws0.lower = z2t._0;
+        sws0.upper = z2t._1;
+        Base$ApplyWord64_3 swrh = new Base$ApplyWord64_3();
         R.c1 = sws0;
         R.c0 = swrh;
         return GHC.Base.zd;

@@ -37,11 +37,11 @@ public class Base$rtpp extends Closure implements Closure.Fun {
         Word$W32zh w32zh = (Word$W32zh)R.c0;
         // swt7 holds array field _2 and the _0 fields of the index and value, not their wrapper
         // objects.
-        Base$swt7 swt7 = new Base$swt7();
-        swt7._0 = stuarrayword32._2;
-        swt7._1 = izh._0;
-        swt7._2 = w32zh._0;
-        Base$swsy swsy = new Base$swsy();
+        Base$WriteWord32Array swt7 = new Base$WriteWord32Array();
+        swt7.elems = stuarrayword32._2;
+        swt7.index = izh._0;
+        swt7.value = w32zh._0;
+        Base$ApplyWord32_1 swsy = new Base$ApplyWord32_1();
         R.c1 = swt7;
         R.c0 = swsy;
         return GHC.Base.zd;

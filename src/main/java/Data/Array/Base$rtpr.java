@@ -26,10 +26,10 @@ public class Base$rtpr extends Closure implements Closure.Fun {
         } while(code != null);
 
         Base$Izh izh = (Base$Izh)R.c0;
-        Base$swu2 swu2 = new Base$swu2();
-        swu2._0 = stuarrayword32._2;
-        swu2._1 = izh._0;
-        Base$swtp swtp = new Base$swtp();
+        Base$ReadWord32Array swu2 = new Base$ReadWord32Array();
+        swu2.elems = stuarrayword32._2;
+        swu2.index = izh._0;
+        Base$ApplyWord32_2 swtp = new Base$ApplyWord32_2();
         R.c1 = swu2;
         R.c0 = swtp;
         return GHC.Base.zd;

@@ -18,11 +18,11 @@ public class Base$rtpt extends Closure implements Closure.Fun {
         } while(code != null);
 
         Tuple$Z2T z2t = (Tuple$Z2T)R.c0;
-        Base$swuy swuy = new Base$swuy();
-        swuy._0 = c0;
-        swuy._1 = z2t._0;
-        swuy._2 = z2t._1;
-        Base$swuf swuf = new Base$swuf();
+        Base$NewWord32ArrayFun swuy = new Base$NewWord32ArrayFun();
+        swuy.dict = c0;
+        swuy.lower = z2t._0;
+        swuy.upper = z2t._1;
+        Base$ApplyVoid1 swuf = new Base$ApplyVoid1();
         R.c1 = swuy;
         R.c0 = swuf;
         return GHC.Base.zd;

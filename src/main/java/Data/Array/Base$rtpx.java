@@ -37,11 +37,11 @@ public class Base$rtpx extends Closure implements Closure.Fun {
         Word$W16zh w16zh = (Word$W16zh)R.c0;
         // sww5 holds array field _2 and the _0 fields of the index and value, not their wrapper
         // objects.
-        Base$sww5 sww5 = new Base$sww5();
+        Base$svca sww5 = new Base$svca();
         sww5._0 = stuarrayword16._2;
         sww5._1 = izh._0;
         sww5._2 = w16zh._0;
-        Base$swvw swvw = new Base$swvw();
+        Base$ApplyVoid2 swvw = new Base$ApplyVoid2();
         R.c1 = sww5;
         R.c0 = swvw;
         return GHC.Base.zd;

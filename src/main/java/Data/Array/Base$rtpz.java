@@ -26,10 +26,10 @@ public class Base$rtpz extends Closure implements Closure.Fun {
         } while(code != null);
 
         Base$Izh izh = (Base$Izh)R.c0;
-        Base$swx0 swx0 = new Base$swx0();
+        Base$svd5 swx0 = new Base$svd5();
         swx0._0 = stuarrayword16._2;
         swx0._1 = izh._0;
-        Base$swwn swwn = new Base$swwn();
+        Base$ApplyVoid3 swwn = new Base$ApplyVoid3();
         R.c1 = swx0;
         R.c0 = swwn;
         return GHC.Base.zd;

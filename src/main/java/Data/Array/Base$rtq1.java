@@ -18,11 +18,11 @@ public class Base$rtq1 extends Closure implements Closure.Fun {
         } while(code != null);
 
         Tuple$Z2T z2t = (Tuple$Z2T)R.c0;
-        Base$swxw swxw = new Base$swxw();
+        Base$sve1 swxw = new Base$sve1();
         swxw._0 = c0;
         swxw._1 = z2t._0;
         swxw._2 = z2t._1;
-        Base$swxd swxd = new Base$swxd();
+        Base$ApplyVoid4 swxd = new Base$ApplyVoid4();
         R.c1 = swxw;
         R.c0 = swxd;
         return GHC.Base.zd;

@@ -35,13 +35,13 @@ public class Base$rtq5 extends Closure implements Closure.Fun {
         } while(code != null);
 
         Word$W8zh w8zh = (Word$W8zh)R.c0;
-        Base$swz3 swz3 = new Base$swz3();
+        Base$svf8 swz3 = new Base$svf8();
         swz3._0 = stuarrayword8._2;
         swz3._1 = izh._0;
         // Keeps the low eight bits as a signed byte. For example, 200 (0xC8) is stored as -56 with
         // the same bits.
         swz3._2 = (byte)(w8zh._0 & 0xFF);
-        Base$swyu swyu = new Base$swyu();
+        Base$ApplyVoid5 swyu = new Base$ApplyVoid5();
         R.c1 = swz3;
         R.c0 = swyu;
         return GHC.Base.zd;

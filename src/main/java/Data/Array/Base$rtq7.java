@@ -25,8 +25,8 @@ public class Base$rtq7 extends Closure implements Closure.Fun {
 	public Code exec() throws InterruptedException {
 		Base$STUArrayWord8 array; // r1
 		GHC.Base$Izh index; // r2
-		Base$swzy env;
-		Base$swzl fun;
+		Base$svg3 env;
+		Base$ApplyVoid6 fun;
 		Code arg2; // r2
 		Code arg1; // r1
 		
@@ -45,12 +45,12 @@ public class Base$rtq7 extends Closure implements Closure.Fun {
 		
 		// capture the evaluated arguments
 		{
-			env = new Base$swzy();
+			env = new Base$svg3();
 			{ env._0 = array._2; }
 			{ env._1 = index._0; }
 		}
 		{
-			fun = new Base$swzl();
+			fun = new Base$ApplyVoid6();
 		}
 		
 		// fun $ env

@@ -24,8 +24,8 @@ public class Base$rtq9 extends Closure implements Closure.Fun {
 	 */
 	public Code exec() throws InterruptedException {
 		Closure arg0;
-		Base$sx0u env;
-		Base$sx0b fun;
+		Base$svgz env;
+		Base$ApplyVoidA fun;
 		Tuple$Z2T pair; // r1
 		Code arg1; // r1
 		
@@ -42,13 +42,13 @@ public class Base$rtq9 extends Closure implements Closure.Fun {
 		
 		// capture r0 and both pair components
 		{
-			env = new Base$sx0u();
+			env = new Base$svgz();
 			{ env._0 = arg0;      }
 			{ env._1 = pair._0; }
 			{ env._2 = pair._1; }
 		}
 		{
-			fun = new Base$sx0b();
+			fun = new Base$ApplyVoidA();
 		}
 		// fun $ env
 		{

@@ -27,8 +27,8 @@ public class Base$rtqd extends Closure implements Closure.Fun {
 		Base$STUArrayInt64 array; // r1
 		GHC.Base$Izh index; // r2
 		Int$I64zh element; // r3
-		Base$sx21 env;
-		Base$sx1s fun;
+		Base$svi6 env;
+		Base$ApplyVoidB fun;
 		Code arg3; // r3
 		Code arg2; // r2
 		Code arg1; // r1
@@ -54,13 +54,13 @@ public class Base$rtqd extends Closure implements Closure.Fun {
 		
 		// capture the evaluated arguments
 		{
-			env = new Base$sx21();
+			env = new Base$svi6();
 			{ env._0 = array._2; }
 			{ env._1 = index._0; }
 			{ env._2 = element._0; }
 		}
 		{
-			fun = new Base$sx1s();
+			fun = new Base$ApplyVoidB();
 		}
 		
 		// fun $ env

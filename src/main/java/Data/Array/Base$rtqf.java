@@ -25,8 +25,8 @@ public class Base$rtqf extends Closure implements Closure.Fun {
 	public Code exec() throws InterruptedException {
 		Base$STUArrayInt64 array; // r1
 		GHC.Base$Izh index; // r2
-		Base$sx2w env;
-		Base$sx2j fun;
+		Base$svj1 env;
+		Base$ApplyVoidC fun;
 		Code arg2; // r2
 		Code arg1; // r1
 		
@@ -45,12 +45,12 @@ public class Base$rtqf extends Closure implements Closure.Fun {
 		
 		// capture the evaluated arguments
 		{
-			env = new Base$sx2w();
+			env = new Base$svj1();
 			{ env._0 = array._2; }
 			{ env._1 = index._0; }
 		}
 		{
-			fun = new Base$sx2j();
+			fun = new Base$ApplyVoidC();
 		}
 		
 		// fun $ env

@@ -24,8 +24,8 @@ public class Base$rtqh extends Closure implements Closure.Fun {
 	 */
 	public Code exec() throws InterruptedException {
 		Closure arg0;
-		Base$sx3s env;
-		Base$sx39 fun;
+		Base$svjx env;
+		Base$ApplyVoidD fun;
 		Tuple$Z2T pair; // r1
 		Code arg1; // r1
 		
@@ -42,13 +42,13 @@ public class Base$rtqh extends Closure implements Closure.Fun {
 		
 		// capture r0 and both pair components
 		{
-			env = new Base$sx3s();
+			env = new Base$svjx();
 			{ env._0 = arg0;      }
 			{ env._1 = pair._0; }
 			{ env._2 = pair._1; }
 		}
 		{
-			fun = new Base$sx39();
+			fun = new Base$ApplyVoidD();
 		}
 		// fun $ env
 		{

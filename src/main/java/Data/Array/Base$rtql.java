@@ -27,8 +27,8 @@ public class Base$rtql extends Closure implements Closure.Fun {
 		Base$STUArrayInt32 array; // r1
 		GHC.Base$Izh index; // r2
 		Int$I32zh element; // r3
-		Base$sx4z env;
-		Base$sx4q fun;
+		Base$svl4 env;
+		Base$svkv fun;
 		Code arg3; // r3
 		Code arg2; // r2
 		Code arg1; // r1
@@ -54,13 +54,13 @@ public class Base$rtql extends Closure implements Closure.Fun {
 		
 		// capture the evaluated arguments
 		{
-			env = new Base$sx4z();
+			env = new Base$svl4();
 			{ env._0 = array._2; }
 			{ env._1 = index._0; }
 			{ env._2 = element._0; }
 		}
 		{
-			fun = new Base$sx4q();
+			fun = new Base$svkv();
 		}
 		
 		// fun $ env

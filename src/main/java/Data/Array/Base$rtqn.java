@@ -25,8 +25,8 @@ public class Base$rtqn extends Closure implements Closure.Fun {
 	public Code exec() throws InterruptedException {
 		Base$STUArrayInt32 array; // r1
 		GHC.Base$Izh index; // r2
-		Base$sx5u env;
-		Base$sx5h fun;
+		Base$svlz env;
+		Base$svlm fun;
 		Code arg2; // r2
 		Code arg1; // r1
 		
@@ -45,12 +45,12 @@ public class Base$rtqn extends Closure implements Closure.Fun {
 		
 		// capture the evaluated arguments
 		{
-			env = new Base$sx5u();
+			env = new Base$svlz();
 			{ env._0 = array._2; }
 			{ env._1 = index._0; }
 		}
 		{
-			fun = new Base$sx5h();
+			fun = new Base$svlm();
 		}
 		
 		// fun $ env

@@ -24,8 +24,8 @@ public class Base$rtqp extends Closure implements Closure.Fun {
 	 */
 	public Code exec() throws InterruptedException {
 		Closure arg0;
-		Base$sx6q env;
-		Base$sx67 fun;
+		Base$svmv env;
+		Base$svmc fun;
 		Tuple$Z2T pair; // r1
 		Code arg1; // r1
 		
@@ -42,13 +42,13 @@ public class Base$rtqp extends Closure implements Closure.Fun {
 		
 		// capture r0 and both pair components
 		{
-			env = new Base$sx6q();
+			env = new Base$svmv();
 			{ env._0 = arg0;      }
 			{ env._1 = pair._0; }
 			{ env._2 = pair._1; }
 		}
 		{
-			fun = new Base$sx67();
+			fun = new Base$svmc();
 		}
 		// fun $ env
 		{

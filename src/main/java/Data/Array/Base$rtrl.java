@@ -22,7 +22,7 @@ public class Base$rtrl extends Closure implements Closure.Fun {
 			boundsCode = boundsCode.exec();
 		} while (boundsCode != null);
 		Tuple$Z2T bounds = (Tuple$Z2T)R.c0;
-		Base$sxii arg = new Base$sxii();
+		Base$svvp arg = new Base$svvp();
 		arg._0 = first;
 		arg._1 = bounds._0;
 		arg._2 = bounds._1;

@@ -41,7 +41,7 @@ public class Base$rtrp extends Closure implements Closure.Fun {
 		arg._0 = array._2;
 		arg._1 = index._0;
 		arg._2 = value._0;
-		Base$sxjg fn = new Base$sxjg();
+		Base$FloatApply1 fn = new Base$FloatApply1();
 		// tail call: fn $ arg
 		R.c1 = arg;
 		R.c0 = fn;

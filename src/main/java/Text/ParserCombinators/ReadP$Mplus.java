@@ -9,12 +9,13 @@ import org.cylenia.ghc.rts.StdThunks;
 import GHC.Base;
 
 /**
- * mplus for P, with the equations of ReadP in their order:
- * Get f1 + Get f2 = Get (\c -> f1 c + f2 c); Result x p + q = Result x (p + q) (q is not forced);
- * p + Result x q = Result x (p + q); Fail + p = p; p + Fail = p; Final r + Final t = Final (r ++ t);
- * Final r + Look f = Look (\s -> Final (r ++ run (f s) s)); Final r + p = Look (\s -> Final (r ++
- * run p s)); Look f + Final r and p + Final r likewise with r last; Look f + Look g = Look (\s ->
- * f s + g s); Look f + p = Look (\s -> f s + p); p + Look f = Look (\s -> p + f s).
+ * mplus for P, with the equations of ReadP in their order (+ for mplus):
+ * Get f1 + Get f2 = Get (\c -> f1 c + f2 c); Result x p + q = Result x (p + q), q not forced;
+ * p + Result x q = Result x (p + q); Fail + p = p; p + Fail = p;
+ * Final r + Final t = Final (r ++ t); Final r + Look f = Look (\s -> Final (r ++ run (f s) s));
+ * Final r + p = Look (\s -> Final (r ++ run p s)); Look f + Final r and p + Final r likewise
+ * with r last; Look f + Look g = Look (\s -> f s + g s); Look f + p = Look (\s -> f s + p);
+ * p + Look f = Look (\s -> p + f s).
  */
 public class ReadP$Mplus extends Closure implements Closure.Fun {
     @Override

@@ -5,7 +5,8 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * fail s = P (\_ -> ReadP.fail s): the message, the precedence and the continuation are dropped.
+ * fail s = P (\_ -> fail s), with ReadP's fail: the message, the precedence and the continuation
+ * are dropped.
  */
 public class ReadPrec$Fail extends Closure implements Closure.Fun {
     @Override

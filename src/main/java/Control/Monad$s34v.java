@@ -1,0 +1,25 @@
+package Control;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Updatable thunk: mzero of the MonadPlus dictionary in _0.
+ */
+public class Monad$s34v extends Closure.Ind {
+    public Closure _0;
+    public int info() { return 0; }
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        Code hs = _0;
+        _0 = null;
+        for (; hs != null; hs = hs.exec()) { }
+        for (hs = ((Monad$ZCDMonadPlus) (Object) R.c0)._1; hs != null; hs = hs.exec()) { }
+        ind = R.c0;
+        return null;
+    }
+}

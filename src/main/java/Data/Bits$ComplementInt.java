@@ -1,0 +1,29 @@
+package Data;
+
+import GHC.Base$Izh;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * complement of the Bits Int instance.
+ */
+public class Bits$ComplementInt extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() throws InterruptedException {
+        Code code = R.c0;
+        do {
+            code = code.exec();
+        } while (code != null);
+        Base$Izh result = new Base$Izh();
+        result._0 = ~((Base$Izh) R.c0)._0;
+        R.c0 = result;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 1;
+    }
+}

@@ -1,0 +1,28 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * bit of the Bits Word16 instance: 1 shifted left by i.
+ */
+public class Word$BitW16 extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() throws InterruptedException {
+        Code code = R.c0;
+        do {
+            code = code.exec();
+        } while (code != null);
+        int i = ((Base$Izh) R.c0)._0;
+        Word$W16zh result = new Word$W16zh();
+        result._0 = (char) (Word$ShiftW16.shift(1, i));
+        R.c0 = result;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 1;
+    }
+}

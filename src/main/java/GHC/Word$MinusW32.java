@@ -1,0 +1,34 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * (-) of the Num Word32 instance.
+ */
+public class Word$MinusW32 extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() throws InterruptedException {
+        Code second = R.c1;
+        Code code = R.c0;
+        do {
+            code = code.exec();
+        } while (code != null);
+        int x = ((Word$W32zh) R.c0)._0;
+        code = second;
+        do {
+            code = code.exec();
+        } while (code != null);
+        int y = ((Word$W32zh) R.c0)._0;
+        Word$W32zh result = new Word$W32zh();
+        result._0 = x - y;
+        R.c0 = result;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 2;
+    }
+}

@@ -1,0 +1,31 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * pred of the Enum Word16 instance; pred of minBound raises Word.zdLreu5.
+ */
+public class Word$PredW16 extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() throws InterruptedException {
+        Code code = R.c0;
+        do {
+            code = code.exec();
+        } while (code != null);
+        int x = ((Word$W16zh) R.c0)._0;
+        if (x == 0) {
+            return Word.zdLreu5;
+        }
+        Word$W16zh result = new Word$W16zh();
+        result._0 = (char) (x - 1);
+        R.c0 = result;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 1;
+    }
+}

@@ -1,0 +1,46 @@
+package GHC;
+
+import Data.Tuple$Z2T;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * quotRem (and divMod) of the Integral Word16 instance; a zero divisor raises divZZeroError.
+ */
+public class Word$QuotRemW16 extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() throws InterruptedException {
+        Code second = R.c1;
+        Code code = R.c0;
+        do {
+            code = code.exec();
+        } while (code != null);
+        int x = ((Word$W16zh) R.c0)._0;
+        code = second;
+        do {
+            code = code.exec();
+        } while (code != null);
+        int y = ((Word$W16zh) R.c0)._0;
+        if (y == 0) {
+            R.c0 = Err.divZZeroError;
+            return Prim.stg_ap_0;
+        }
+        Word$W16zh quotient = new Word$W16zh();
+        quotient._0 = (char) (x / y);
+        Word$W16zh remainder = new Word$W16zh();
+        remainder._0 = (char) (x % y);
+        Tuple$Z2T pair = new Tuple$Z2T();
+        pair._0 = quotient;
+        pair._1 = remainder;
+        R.c0 = pair;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 2;
+    }
+}

@@ -1,0 +1,40 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * rotate of the Bits Word8 instance (rotateL too): left by i modulo 8.
+ */
+public class Word$RotateW8 extends Closure implements Closure.Fun {
+    /** x rotated left by i modulo 8. */
+    static int rotate(int x, int i) {
+        int amount = i & 7;
+        return amount == 0 ? x : x << amount | x >>> 8 - amount;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+        Code second = R.c1;
+        Code code = R.c0;
+        do {
+            code = code.exec();
+        } while (code != null);
+        int x = (((Word$W8zh) R.c0)._0 & 0xFF);
+        code = second;
+        do {
+            code = code.exec();
+        } while (code != null);
+        int i = ((Base$Izh) R.c0)._0;
+        Word$W8zh result = new Word$W8zh();
+        result._0 = (byte) (rotate(x, i));
+        R.c0 = result;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 2;
+    }
+}

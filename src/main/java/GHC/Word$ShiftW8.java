@@ -1,0 +1,42 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * shift of the Bits Word8 instance (shiftL too).
+ */
+public class Word$ShiftW8 extends Closure implements Closure.Fun {
+    /** x shifted left by i, or right by -i when i is negative; 8 or more shifts all out. */
+    static int shift(int x, int i) {
+        if (i >= 0) {
+            return i < 8 ? x << i : 0;
+        }
+        return -i < 8 ? x >>> -i : 0;
+    }
+
+    @Override
+    public Code exec() throws InterruptedException {
+        Code second = R.c1;
+        Code code = R.c0;
+        do {
+            code = code.exec();
+        } while (code != null);
+        int x = (((Word$W8zh) R.c0)._0 & 0xFF);
+        code = second;
+        do {
+            code = code.exec();
+        } while (code != null);
+        int i = ((Base$Izh) R.c0)._0;
+        Word$W8zh result = new Word$W8zh();
+        result._0 = (byte) (shift(x, i));
+        R.c0 = result;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 2;
+    }
+}

@@ -1,0 +1,31 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * succ of the Enum Word16 instance; succ of maxBound raises Word.zdLreuf.
+ */
+public class Word$SuccW16 extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() throws InterruptedException {
+        Code code = R.c0;
+        do {
+            code = code.exec();
+        } while (code != null);
+        int x = ((Word$W16zh) R.c0)._0;
+        if (x == 65535) {
+            return Word.zdLreuf;
+        }
+        Word$W16zh result = new Word$W16zh();
+        result._0 = (char) (x + 1);
+        R.c0 = result;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 1;
+    }
+}

@@ -1,0 +1,25 @@
+package GHC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * rotateR at Word: R.i0 rotated right by R.i1 modulo 32, answer in R.i0.
+ */
+public class Word$zdwzddmrotateR extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() {
+        int x = R.i0;
+        int amount = -R.i1 & 31;
+        if (amount != 0) {
+            R.i0 = (x << amount | x >>> 32 - amount);
+        }
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 2;
+    }
+}
