@@ -13,11 +13,11 @@ public class Monad$s38y extends Closure.Ind {
     
     @Override
     public Code exec() throws InterruptedException {
-        // Already evaluated, so return the cached result instead of applying mapM again.
+        // Already evaluated, so return the cached result instead of applying mapM_ again.
         if (ind != null) { R.c0 = ind; return null; }
         // Clear _0 so the captured value is used once and can be released.
         Closure free0_ = _0; _0 = null;
-        R.c1 = Monad_2.mapM;
+        R.c1 = Monad_2.mapMzu;
         R.c0 = free0_;
         Code code = Prim.stg_ap_c;
         // run the trampoline until it yields no further code

@@ -68,8 +68,8 @@ public class Monad_2 {
         zezlzl = new Monad$rax();
         zezlzl1 = new Monad$r2l8();
         forM = new Monad$rbb();
-        // Monad$s38o and Monad$s38y thunks read this field when forced and apply it to their
-        // captured argument.
+        // The Monad$s38o thunk reads this field when forced and applies it to its captured
+        // argument; Monad$s38y does the same with mapMzu.
         mapM = new Monad$rb3();
         sequence = new Monad$raz();
         forMzu = new Monad$rbd();

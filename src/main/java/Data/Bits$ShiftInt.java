@@ -30,7 +30,7 @@ public class Bits$ShiftInt extends Closure implements Closure.Fun {
         return null;
     }
 
-    /** x shifted left by i, or arithmetically right by -i when i is negative; 32 or more shifts all out. */
+    /** x shifted left by i, or arithmetically right by -i when i is negative; 32 or more go out. */
     static int shift(int x, int i) {
         if (i >= 0) {
             return i < 32 ? x << i : 0;

@@ -20,7 +20,7 @@ public class Complex$ShowsThunkB extends Closure.Ind
     Base$ZC cons = new Base$ZC();
     cons._0 = Show.lvl17;
     cons._1 = a;
-    Complex$sby8 sby8 = new Complex$sby8();
+    Complex$sby4 sby8 = new Complex$sby4();
     sby8._0 = cons;
     R.c0 = b;
     Code code = sby8;

@@ -15,9 +15,9 @@ public class Complex$r1um extends Closure implements Closure.Fun
     public Code exec() {
         final Complex$sei7 sei7 = new Complex$sei7();
         sei7._0 = R.c0;
-        final Complex$seic seic = new Complex$seic();
+        final Complex$seki seic = new Complex$seki();
         seic._0 = R.c0;
-        final Complex$seif seif = new Complex$seif();
+        final Complex$sega seif = new Complex$sega();
         seif._0 = seic;
         final Complex$sekd sekd = new Complex$sekd();
         sekd._0 = R.c0;

@@ -18,7 +18,7 @@ public class Complex$r1uq extends Closure implements Closure.Fun
         sec0._0 = R.c0;
         final Complex$sec3 sec3 = new Complex$sec3();
         sec3._0 = R.c0;
-        final Complex$seca seca = new Complex$seca();
+        final Complex$sece seca = new Complex$sece();
         seca._0 = R.c0;
         final Complex$secy secy = new Complex$secy();
         secy._0 = seca;

@@ -13,27 +13,27 @@ public class Complex$r1us extends Closure implements Closure.Fun
 {
     @Override
     public Code exec() {
-        final Complex$seib seib = new Complex$seib();
+        final Complex$sei7 seib = new Complex$sei7();
         seib._0 = R.c0;
-        final Complex$seig seig = new Complex$seig();
+        final Complex$seki seig = new Complex$seki();
         seig._0 = R.c0;
-        final Complex$seij seij = new Complex$seij();
+        final Complex$sega seij = new Complex$sega();
         seij._0 = seig;
-        final Complex$sekh sekh = new Complex$sekh();
+        final Complex$sekd sekh = new Complex$sekd();
         sekh._0 = R.c0;
         sekh._1 = seig;
         sekh._2 = seij;
-        final Complex$sekm sekm = new Complex$sekm();
+        final Complex$seki sekm = new Complex$seki();
         sekm._0 = R.c0;
-        final Complex$sekt sekt = new Complex$sekt();
+        final Complex$sekp sekt = new Complex$sekp();
         sekt._0 = sekm;
-        final Complex$sel0 sel0 = new Complex$sel0();
+        final Complex$sekw sel0 = new Complex$sekw();
         sel0._0 = sekm;
         sel0._1 = sekt;
         final Real$ZCDFractional fractional = new Real$ZCDFractional();
         // sel4 refers to fractional, so it is allocated empty and linked once fractional's four
         // slots are set.
-        final Complex$sel4 sel4 = new Complex$sel4();
+        final Complex$sel0 sel4 = new Complex$sel0();
         fractional._0 = seib;
         fractional._1 = sekh;
         fractional._2 = sel4;

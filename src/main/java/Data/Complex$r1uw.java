@@ -13,48 +13,48 @@ public class Complex$r1uw extends Closure implements Closure.Fun
 {
     @Override
     public Code exec() {
-        final Complex$sec4 sec4 = new Complex$sec4();
+        final Complex$sec0 sec4 = new Complex$sec0();
         sec4._0 = R.c0;
-        final Complex$sec7 sec7 = new Complex$sec7();
+        final Complex$sec3 sec7 = new Complex$sec3();
         sec7._0 = R.c0;
         final Complex$sece sece = new Complex$sece();
         sece._0 = R.c0;
-        final Complex$sed2 sed2 = new Complex$sed2();
+        final Complex$secy sed2 = new Complex$secy();
         sed2._0 = sece;
-        final Complex$sed9 sed9 = new Complex$sed9();
+        final Complex$sed5 sed9 = new Complex$sed5();
         sed9._0 = R.c0;
-        final Complex$see5 see5 = new Complex$see5();
+        final Complex$see1 see5 = new Complex$see1();
         see5._0 = sed9;
-        final Complex$seec seec = new Complex$seec();
+        final Complex$see8 seec = new Complex$see8();
         seec._0 = R.c0;
-        final Complex$sef0 sef0 = new Complex$sef0();
+        final Complex$seew sef0 = new Complex$seew();
         sef0._0 = seec;
-        final Complex$sef7 sef7 = new Complex$sef7();
+        final Complex$sef3 sef7 = new Complex$sef3();
         sef7._0 = R.c0;
-        final Complex$sefo sefo = new Complex$sefo();
+        final Complex$sefk sefo = new Complex$sefk();
         sefo._0 = sef7;
-        final Complex$sefz sefz = new Complex$sefz();
+        final Complex$sefv sefz = new Complex$sefv();
         sefz._0 = R.c0;
-        final Complex$seg6 seg6 = new Complex$seg6();
+        final Complex$seg2 seg6 = new Complex$seg2();
         seg6._0 = R.c0;
         seg6._1 = sefz;
-        final Complex$segb segb = new Complex$segb();
+        final Complex$seg7 segb = new Complex$seg7();
         segb._0 = R.c0;
-        final Complex$sege sege = new Complex$sege();
+        final Complex$sega sege = new Complex$sega();
         sege._0 = segb;
-        final Complex$segh segh = new Complex$segh();
+        final Complex$segd segh = new Complex$segd();
         segh._0 = sege;
-        final Complex$segq segq = new Complex$segq();
+        final Complex$segm segq = new Complex$segm();
         segq._0 = R.c0;
-        final Complex$segv segv = new Complex$segv();
+        final Complex$segr segv = new Complex$segr();
         segv._0 = segq;
-        final Complex$seh2 seh2 = new Complex$seh2();
+        final Complex$segy seh2 = new Complex$segy();
         seh2._0 = segq;
         seh2._1 = segv;
         final Num$ZCDNum num = new Num$ZCDNum();
         // seh6 holds num in its last field, so it is created before num is filled and completed
         // afterwards.
-        final Complex$seh6 seh6 = new Complex$seh6();
+        final Complex$seh2 seh6 = new Complex$seh2();
         num._0 = sec4;
         num._1 = sec7;
         num._2 = sed2;

@@ -15,9 +15,9 @@ public class Complex$r21q extends Closure implements Closure.Fun
     public Code exec() {
         final Complex$sc6a sc6a = new Complex$sc6a();
         sc6a._0 = R.c0;
-        final Complex$sc6d sc6d = new Complex$sc6d();
+        final Complex$sc5w sc6d = new Complex$sc5w();
         sc6d._0 = R.c0;
-        final Complex$sc6j sc6j = new Complex$sc6j();
+        final Complex$sc5y sc6j = new Complex$sc5y();
         sc6j._0 = sc6d;
         final Complex$sc6p sc6p = new Complex$sc6p();
         sc6p._0 = sc6a;

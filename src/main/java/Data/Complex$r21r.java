@@ -13,7 +13,7 @@ public class Complex$r21r extends Closure implements Closure.Fun
 {
     @Override
     public Code exec() {
-        final Complex$sc3q sc3q = new Complex$sc3q();
+        final Complex$DictThunkC sc3q = new Complex$DictThunkC();
         sc3q._0 = R.c0;
         final Complex$sc4p sc4p = new Complex$sc4p();
         sc4p._0 = sc3q;

@@ -13,11 +13,11 @@ public class Complex$r21s extends Closure implements Closure.Fun
 {
     @Override
     public Code exec() {
-        final Complex$sc2h sc2h = new Complex$sc2h();
+        final Complex$DictThunkA sc2h = new Complex$DictThunkA();
         sc2h._0 = R.c0;
-        final Complex$sc35 sc35 = new Complex$sc35();
+        final Complex$OpFunA sc35 = new Complex$OpFunA();
         sc35._0 = sc2h;
-        final Complex$sc3d sc3d = new Complex$sc3d();
+        final Complex$NotFunA sc3d = new Complex$NotFunA();
         sc3d._0 = sc35;
         final Base$ZCDEq eq = new Base$ZCDEq();
         // Slot 1 wraps the same sc35 instance that fills slot 0, so both slots share it.

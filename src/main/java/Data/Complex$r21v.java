@@ -13,31 +13,31 @@ public class Complex$r21v extends Closure implements Closure.Fun
 {
     @Override
     public Code exec() {
-        final Complex$sck8 sck8 = new Complex$sck8();
+        final Complex$sck4 sck8 = new Complex$sck4();
         sck8._0 = R.c0;
-        final Complex$sckk sckk = new Complex$sckk();
+        final Complex$sckg sckk = new Complex$sckg();
         sckk._0 = R.c0;
-        // scks and sckw get no fields here, so neither sees the argument or the result.
-        final Complex$scks scks = new Complex$scks();
-        final Complex$sckw sckw = new Complex$sckw();
-        final Complex$scl0 scl0 = new Complex$scl0();
+        // scko and scks get no fields here, so neither sees the argument or the result.
+        final Complex$scko scks = new Complex$scko();
+        final Complex$scks sckw = new Complex$scks();
+        final Complex$sckw scl0 = new Complex$sckw();
         scl0._0 = R.c0;
-        final Complex$scl6 scl6 = new Complex$scl6();
+        final Complex$scl2 scl6 = new Complex$scl2();
         scl6._0 = scl0;
         final Basics$ZCDData data = new Basics$ZCDData();
         // These ten closures each hold data itself and are filled only after all fifteen slots are
         // set.
-        final Complex$sclj sclj = new Complex$sclj();
-        final Complex$sclk sclk = new Complex$sclk();
-        final Complex$sclm sclm = new Complex$sclm();
-        final Complex$scln scln = new Complex$scln();
-        final Complex$sclo sclo = new Complex$sclo();
-        final Complex$sclp sclp = new Complex$sclp();
-        final Complex$sclq sclq = new Complex$sclq();
-        final Complex$sclr sclr = new Complex$sclr();
-        final Complex$scls scls = new Complex$scls();
+        final Complex$sclf sclj = new Complex$sclf();
+        final Complex$sclg sclk = new Complex$sclg();
+        final Complex$scli sclm = new Complex$scli();
+        final Complex$sclj scln = new Complex$sclj();
+        final Complex$sclk sclo = new Complex$sclk();
+        final Complex$scll sclp = new Complex$scll();
+        final Complex$sclm sclq = new Complex$sclm();
+        final Complex$scln sclr = new Complex$scln();
+        final Complex$sclo scls = new Complex$sclo();
         // scll is allocated last but goes in slot 7, because its place comes from the slot index.
-        final Complex$scll scll = new Complex$scll();
+        final Complex$sclh scll = new Complex$sclh();
         data._0 = scl6;
         data._1 = sck8;
         data._2 = sckk;

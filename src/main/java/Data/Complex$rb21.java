@@ -12,7 +12,7 @@ public class Complex$rb21 extends Closure implements Closure.Fun {
     public Code exec() {
 
         // r1 is built first so both early returns hand back the same object.
-        Complex$sebf r1 = new Complex$sebf();
+        Complex$sebb r1 = new Complex$sebb();
         r1._0 = R.d0;
         r1._1 = R.d1;
 

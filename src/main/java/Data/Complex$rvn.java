@@ -14,11 +14,11 @@ public class Complex$rvn extends Closure implements Closure.Fun {
         i._0 = R.c0;
         i._1 = R.c1;
 
-        Complex$sci5 r2 = new Complex$sci5();
+        Complex$seho r2 = new Complex$seho();
         r2._0 = R.c0;
         r2._1 = R.c1;
 
-        // The pair holds the Complex$sci5 closure first and the Complex$sci7 closure second.
+        // The pair holds the Complex$seho closure first and the Complex$sci7 closure second.
         Tuple$Z2T r0 = new Tuple$Z2T();
         r0._0 = r2;
         r0._1 = i;

@@ -29,10 +29,10 @@ public class Complex$sc4p extends Closure implements Closure.Fun {
 		} while (executor != null);
 
 		Complex$ZCzp zCzp = (Complex$ZCzp) R.c0;
-		Complex$sc45 arg1 = new Complex$sc45();
+		Complex$ShowsDelegateA arg1 = new Complex$ShowsDelegateA();
 		arg1._0 = _0;
 
-		// arg1 goes into both sc4j and sc4a, so both parts share one sc45 instance.
+		// arg1 goes into both sc4j and sc4a, so both parts share one ShowsDelegateA instance.
 		Complex$sc4j arg5 = new Complex$sc4j();
 		arg5._0 = arg1;
 		arg5._1 = zCzp._1;

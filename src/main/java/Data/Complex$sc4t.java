@@ -29,7 +29,7 @@ public class Complex$sc4t extends Closure implements Closure.Fun {
 		} while (executor != null);
 
 		Complex$ZCzp zCzp = (Complex$ZCzp) R.c0;
-		Complex$sc49 arg1 = new Complex$sc49();
+		Complex$ShowsDelegateB arg1 = new Complex$ShowsDelegateB();
 		arg1._0 = _0;
 
 		// Built like sc4p, but from sc49, sc4g, sc4i and sc4r. arg1 is again shared by sc4j and

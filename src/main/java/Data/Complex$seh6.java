@@ -11,7 +11,7 @@ import org.cylenia.ghc.rts.R;
 
 /**
  * Forces R.c0 to a Complex$ZCzp, then tests each part against the zero thunk built from _2, using
- * what Base.zeze yields from _3. Control passes to a Complex$sei0 built from _0, _1 and the parts,
+ * what Base.zeze yields from _3. Control passes to a Complex$sehw built from _0, _1 and the parts,
  * unless both tests pass. In that case the result is Num.fromInteger applied to _4 and 0.
  */
 public class Complex$seh6 extends Closure implements Closure.Fun
@@ -31,7 +31,7 @@ public class Complex$seh6 extends Closure implements Closure.Fun
                 Code next;
                 Complex$ZCzp v;
                 Closure tmp1;
-                Complex$sei0 tmp2;
+                Complex$sehw tmp2;
                 Complex$sehk tmp3;
                 Num$Szh tmp4;
 
@@ -55,7 +55,7 @@ public class Complex$seh6 extends Closure implements Closure.Fun
                 tmp3 = new Complex$sehk();
                 tmp3._0 = _2;
                 // Built before either test so both exits can return it.
-                tmp2 = new Complex$sei0();
+                tmp2 = new Complex$sehw();
                 tmp2._0 = _0;
                 tmp2._1 = _1;
                 tmp2._2 = v;

@@ -36,13 +36,13 @@ public class Complex$sekh extends Closure implements Closure.Fun {
         // must leave R untouched.
         cl = Real.zs;
         do { cl = cl.exec(); } while (cl != null);
-        Complex$sej0 s_sej0 = new Complex$sej0();
+        Complex$seiw s_sej0 = new Complex$seiw();
         s_sej0._0 = _2;
-        Complex$sej3 s_sej3 = new Complex$sej3();
+        Complex$seiz s_sej3 = new Complex$seiz();
         s_sej3._0 = _2;
-        Complex$sej6 s_sej6 = new Complex$sej6();
+        Complex$sej2 s_sej6 = new Complex$sej2();
         s_sej6._0 = _0;
-        Complex$sejk s_sejk = new Complex$sejk();
+        Complex$sejg s_sejk = new Complex$sejg();
         s_sejk._0 = _0;
         s_sejk._1 = ds2._0;
         s_sejk._2 = ds2._1;
@@ -54,14 +54,14 @@ public class Complex$sekh extends Closure implements Closure.Fun {
         s_sejt._0 = s_sej6;
         s_sejt._1 = s_sejk;
         s_sejt._2 = ds2._0;
-        Complex$sejx s_sejx = new Complex$sejx();
+        Complex$sejt s_sejx = new Complex$sejt();
         s_sejx._0 = s_sej0;
         s_sejx._1 = s_sej3;
         s_sejx._2 = ds2._0;
         s_sejx._3 = ds2._1;
         s_sejx._4 = s_sejp;
         s_sejx._5 = s_sejt;
-        Complex$sekd s_sekd = new Complex$sekd();
+        Complex$sek9 s_sekd = new Complex$sek9();
         s_sekd._0 = _2;
         s_sekd._1 = s_sej3;
         s_sekd._2 = s_sejp;
@@ -78,7 +78,7 @@ public class Complex$sekh extends Closure implements Closure.Fun {
         do { cl = cl.exec(); } while (cl != null);
         // The second application differs only in its first closure, built from the first
         // argument's components.
-        Complex$sek5 s_sek5 = new Complex$sek5();
+        Complex$sek1 s_sek5 = new Complex$sek1();
         s_sek5._0 = s_sej0;
         s_sek5._1 = s_sej3;
         s_sek5._2 = s_sejp;

@@ -37,7 +37,7 @@ public class Complex$sepl extends Closure.Ind {
 		StdThunks.stg_ap_2_upd a0 = new StdThunks.stg_ap_2_upd();
 		a0._0 = c2;
 		a0._1 = c4;
-		Complex$sepg a1 = new Complex$sepg();
+		Complex$seho a1 = new Complex$seho();
 		a1._0 = c0;
 		a1._1 = c3;
 		R.c3 = Num.zp;

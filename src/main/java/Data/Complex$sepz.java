@@ -48,7 +48,7 @@ public class Complex$sepz extends Closure.Ind {
 		do {
 			c = c.exec();
 		} while (c != null);
-		Complex$seoq a1 = new Complex$seoq();
+		Complex$segr a1 = new Complex$segr();
 		a1._0 = a0;
 		Complex$sep1 a2 = new Complex$sep1();
 		a2._0 = c4;

@@ -41,28 +41,28 @@ public class Complex$seq3 extends Closure.Ind {
 		this._6 = null;
 		Closure c7 = this._7;
 		this._7 = null;
-		Complex$seom a0 = new Complex$seom();
+		Complex$seoi a0 = new Complex$seoi();
 		a0._0 = c4;
 		R.c0 = c1;
 		Code c = Base.zl;
 		do {
 			c = c.exec();
 		} while (c != null);
-		Complex$seou a1 = new Complex$seou();
+		Complex$segr a1 = new Complex$segr();
 		a1._0 = a0;
-		Complex$sep5 a2 = new Complex$sep5();
+		Complex$sep1 a2 = new Complex$sep1();
 		a2._0 = c4;
 		// The Base.zl result is read from R.c0 here, before any later exec replaces it.
 		a2._1 = R.c0;
 		a2._2 = a1;
 		a2._3 = c5;
-		Complex$sep8 a3 = new Complex$sep8();
+		Complex$sep4 a3 = new Complex$sep4();
 		a3._0 = c3;
-		Complex$sepd a4 = new Complex$sepd();
+		Complex$sep9 a4 = new Complex$sep9();
 		a4._0 = a0;
-		Complex$sepg a5 = new Complex$sepg();
+		Complex$sepc a5 = new Complex$sepc();
 		a5._0 = c4;
-		Complex$sept a6 = new Complex$sept();
+		Complex$sepp a6 = new Complex$sepp();
 		a6._0 = c0;
 		a6._1 = c2;
 		a6._2 = c4;
@@ -71,7 +71,7 @@ public class Complex$seq3 extends Closure.Ind {
 		a6._5 = a5;
 		a6._6 = c6;
 		a6._7 = c7;
-		Complex$seq0 a7 = new Complex$seq0();
+		Complex$sepw a7 = new Complex$sepw();
 		a7._0 = c4;
 		a7._1 = c5;
 		a7._2 = a3;

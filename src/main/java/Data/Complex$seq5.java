@@ -32,7 +32,7 @@ public class Complex$seq5 extends Closure implements Closure.Fun {
 		do {
 			cc = cc.exec();
 		} while (cc != null);
-		Complex$seoe a0 = new Complex$seoe();
+		Complex$sehg a0 = new Complex$sehg();
 		a0._0 = this._5;
 		Closure a1 = R.c0;
 		Complex$sepz a2 = new Complex$sepz();

@@ -48,7 +48,7 @@ public Code exec() throws InterruptedException {
     } while (codey!= null);
 
     // Built first so both early exits return the same seq3, which omits _1.
-    Complex$seq3 seq3 = new Complex$seq3();
+    Complex$sepz seq3 = new Complex$sepz();
     seq3._0 = this._0;
     seq3._1 = this._2;
     seq3._2 = this._3;
@@ -58,7 +58,7 @@ public Code exec() throws InterruptedException {
     seq3._6 = closure;
     seq3._7 = closure._0;
 
-	Complex$seoi closure_cc = new Complex$seoi();
+	Complex$sehg closure_cc = new Complex$sehg();
     closure_cc._0 = this._5;
 
     Closure close1  = closure._0;

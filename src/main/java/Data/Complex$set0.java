@@ -33,10 +33,10 @@ public class Complex$set0 extends Closure implements Closure.Fun {
 			next = next.exec();
 		} while (next != null);
 
-		Complex$sesw firstRight = new Complex$sesw();
+		Complex$sess firstRight = new Complex$sess();
 		firstRight._0 = _0;
 		firstRight._1 = c._1;
-		Complex$sesu firstLeft = new Complex$sesu();
+		Complex$sesq firstLeft = new Complex$sesq();
 		firstLeft._0 = _0;
 		firstLeft._1 = c._0;
 		// times must be read from R.c0 before firstLeft overwrites it.
@@ -50,10 +50,10 @@ public class Complex$set0 extends Closure implements Closure.Fun {
 			next = next.exec();
 		} while (next != null);
 
-		Complex$sesq secondRight = new Complex$sesq();
+		Complex$sesm secondRight = new Complex$sesm();
 		secondRight._0 = _0;
 		secondRight._1 = c._1;
-		Complex$sesn secondLeft = new Complex$sesn();
+		Complex$sesj secondLeft = new Complex$sesj();
 		secondLeft._0 = _0;
 		secondLeft._1 = c._0;
 		// The first product is saved before R.c0 is reused for the second application.

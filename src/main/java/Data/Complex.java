@@ -437,7 +437,7 @@ public class Complex {
     pi1 = czp3;
     czp3._0 = GHC.Float.pi2;
     czp3._1 = lit1;
-    zdwsignum = new Complex$rb1n();
+    zdwsignum = new Complex$rb1r();
     signum = new Complex$rb1p();
     // Slot _0 is the Eq dictionary zdszdf51 and _1 the Show dictionary zddShow, both built above.
     // The remaining slots are read by position, so their order must not change.

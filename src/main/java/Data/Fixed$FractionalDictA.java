@@ -12,9 +12,9 @@ public class Fixed$FractionalDictA extends Closure implements Closure.Fun {
   @Override
   public Code exec() {
     {
-      Fixed$s52c ds0 = new Fixed$s52c();
+      Fixed$s51c ds0 = new Fixed$s51c();
       ds0._0 = R.c0;
-      Fixed$s52r ds1 = new Fixed$s52r();
+      Fixed$s52o ds1 = new Fixed$s52o();
       ds1._0 = R.c0;
       Fixed$s535 ds2 = new Fixed$s535();
       ds2._0 = R.c0;

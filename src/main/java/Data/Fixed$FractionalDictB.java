@@ -12,11 +12,11 @@ import org.cylenia.ghc.rts.R;
 		@Override
 		public Code exec() {
 			{
-				Fixed$s529 ds0 = new Fixed$s529();
+				Fixed$s51c ds0 = new Fixed$s51c();
 				ds0._0 = R.c0;
 				Fixed$s52o ds1 = new Fixed$s52o();
 				ds1._0 = R.c0;
-				Fixed$s532 ds2 = new Fixed$s532();
+				Fixed$s535 ds2 = new Fixed$s535();
 				ds2._0 = R.c0;
 				Real$ZCDFractional r = new Real$ZCDFractional();
 				Fixed$s53d a1 = new Fixed$s53d();

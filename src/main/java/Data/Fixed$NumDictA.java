@@ -13,9 +13,9 @@ import org.cylenia.ghc.rts.R;
 		@Override
 		public Code exec() {
 			{
-				Fixed$s4w4 ds0 = new Fixed$s4w4();
+				Fixed$s4w1 ds0 = new Fixed$s4w1();
 				ds0._0 = R.c0;
-				Fixed$s4wb m1 = new Fixed$s4wb();
+				Fixed$s4w8 m1 = new Fixed$s4w8();
 				Fixed$s4wq ds2 = new Fixed$s4wq();
 				ds2._0 = R.c0;
 				Fixed$s4wx m3 = new Fixed$s4wx();

@@ -12,12 +12,12 @@ import org.cylenia.ghc.rts.R;
 		@Override
 		public Code exec() {
 			{
-				Fixed$s51f ds0 = new Fixed$s51f();
+				Fixed$s51c ds0 = new Fixed$s51c();
 				ds0._0 = R.c0;
-				Fixed$s51i ds1 = new Fixed$s51i();
+				Fixed$s51f ds1 = new Fixed$s51f();
 				Real$ZCDReal r = new Real$ZCDReal();
-				Fixed$s51v s1 = new Fixed$s51v();
-				Fixed$s51n s2 = new Fixed$s51n();
+				Fixed$s51s s1 = new Fixed$s51s();
+				Fixed$s51k s2 = new Fixed$s51k();
 				r._0 = ds0; r._1 = ds1; r._2 = s2;
 				s1._0 = R.c0; s1._1 = ds0; s1._2 = ds1; s1._3 = r;
 				// s1 is not in the record. It is reached only through s2 in slot _2, and it points

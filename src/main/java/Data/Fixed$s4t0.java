@@ -21,13 +21,13 @@ public class Fixed$s4t0 extends Closure.Ind {
       Closure shown = _1; _1 = null;
       Code flag = _2; _2 = null;
 
-      // constructor tag 0 keeps the shown digits, otherwise hand the value to zdLrbzz
+      // constructor tag 0 keeps the shown digits, otherwise hand the value to zdLrbu
       next2: do { flag = flag.exec(); if (flag == null) break next2; } while (true);
       if (R.c0.info() == 0) {
         R.c0 = shown;
       } else {
         R.c0 = value;
-        Code next1 = Fixed.zdLrbzz; do { next1 = next1.exec(); } while (next1 != null);
+        Code next1 = Fixed.zdLrbu; do { next1 = next1.exec(); } while (next1 != null);
       }
 
       // Both branches leave their result in R.c0, which becomes the cached value.

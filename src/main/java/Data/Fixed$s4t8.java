@@ -13,7 +13,7 @@ public class Fixed$s4t8 extends Closure implements Closure.Fun {
     public Fixed$s4t8() {
     }
 
-    // while the count in R.i0 is positive, prepend zdLr4jo and recurse lazily with count - 1
+    // while the count in R.i0 is positive, prepend zdLr4jl and recurse lazily with count - 1
     public Code exec() {
       int boolIndex;
       // Positive counts pick Base.Bool[0], others Base.Bool[1]; that entry's info tag chooses
@@ -24,7 +24,7 @@ public class Fixed$s4t8 extends Closure implements Closure.Fun {
         r._0 = R.i0;
         r._1 = this;
         Base$ZC cons = new Base$ZC();
-        cons._0 = Fixed.zdLr4jo;
+        cons._0 = Fixed.zdLr4jl;
         cons._1 = r;
         R.c0 = cons;
         return null;

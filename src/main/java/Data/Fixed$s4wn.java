@@ -14,7 +14,7 @@ public class Fixed$s4wn extends Closure implements Closure.Fun
     public Code exec()
     {
         // Both helpers read R.c0 and R.c1 here, before the call below overwrites those slots.
-        Fixed$s4wl first = new Fixed$s4wl();
+        Fixed$s4wo first = new Fixed$s4wo();
         first._0 = _0;
         first._1 = R.c0;
         

@@ -13,13 +13,13 @@ public class Fixed$s4wq extends Closure implements Closure.Fun
 
     public Code exec()
     {
-        // Same shape as Fixed$s4wn, but with Fixed$s4wo and Fixed$s4wm. R.c0 and R.c1 are read
+        // Same as Fixed$s4wn. R.c0 and R.c1 are read
         // before being overwritten.
         Fixed$s4wo first = new Fixed$s4wo();
         first._0 = _0;
         first._1 = R.c0;
         
-        Fixed$s4wm second = new Fixed$s4wm();
+        Fixed$s4wj second = new Fixed$s4wj();
         second._0 = R.c0;
         second._1 = R.c1;
         

@@ -26,7 +26,7 @@ public class Fixed$s533 extends Closure.Ind
 		_0 = null;
 		Closure second = _1;
 		_1 = null;
-		Fixed$s52x operand = new Fixed$s52x();
+		Fixed$s4wo operand = new Fixed$s4wo();
 		operand._0 = first;
 		operand._1 = second;
 		R.c0 = GHC.Real.zdf8;

@@ -18,7 +18,7 @@ public class Fixed {
                */
               public static final Closure E12 = new Fixed$E12();
               public static final Closure E6 = new Fixed$E6();
-              public static final Closure resolution = new Fixed$rc8();
+              public static final Closure resolution = new Fixed$rcd();
               public static final Closure zdwmodzq = new Fixed$r4jd();
               public static final Closure zdLr4jf;
               public static final Closure zdLr4jh;

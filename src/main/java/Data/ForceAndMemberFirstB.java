@@ -13,7 +13,7 @@ public class ForceAndMemberFirstB extends Closure.Ind {
 	}
 
 	/**
-	 * Forces the tuple first, then calls Set.zdLr2a4 with key in R.c0, other in R.c1 and the
+	 * Forces the tuple first, then calls Set.zdLr28w with key in R.c0, other in R.c1 and the
 	 * tuple's first component in R.c2. The result is cached in ind.
 	 */
 	public Code exec() throws InterruptedException {
@@ -42,7 +42,7 @@ public class ForceAndMemberFirstB extends Closure.Ind {
 			R.c1 = other;
 			R.c0 = key;
 
-			code = Set.zdLr2a4;
+			code = Set.zdLr28w;
 			do {
 				code = code.exec();
 			} while (code != null);

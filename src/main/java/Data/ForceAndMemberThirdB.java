@@ -13,7 +13,7 @@ public class ForceAndMemberThirdB extends Closure.Ind {
 	}
 
 	/**
-	 * Forces the tuple first, then calls Set.zdLr2a4 with key in R.c0, the tuple's third component
+	 * Forces the tuple first, then calls Set.zdLr28w with key in R.c0, the tuple's third component
 	 * in R.c1 and other in R.c2. The result is cached in ind.
 	 */
 	public Code exec() throws InterruptedException {
@@ -42,7 +42,7 @@ public class ForceAndMemberThirdB extends Closure.Ind {
 			R.c1 = ((Tuple$Z3T) tuple)._2;
 			R.c0 = key;
 
-			code = Set.zdLr2a4;
+			code = Set.zdLr28w;
 			do {
 				code = code.exec();
 			} while (code != null);

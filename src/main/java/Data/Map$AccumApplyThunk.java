@@ -30,8 +30,8 @@ public class Map$AccumApplyThunk extends Closure.Ind {
         Closure r4 = firstArg; firstArg = null;
         Closure r5 = secondArg; secondArg = null;
 
-        Map$AccumStep app = new Map$AccumStep();
-        app.value = r3;
+        Map$FirstThunk3 app = new Map$FirstThunk3();
+        app.action = r3;
 
         R.c0 = app;
         R.c1 = r4;

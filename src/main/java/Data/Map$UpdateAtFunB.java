@@ -53,7 +53,7 @@ public class Map$UpdateAtFunB extends Closure implements Closure.Fun {
                 if (R.c0.info() == 0) {
                     R.c1 = right;
                     R.c0 = left;
-                    return Map.zdLr2m8;
+                    return Map.zdLr2l0;
                 } else {
                     Maybe$Just just = (Maybe$Just)R.c0;
                     Map$Bin bin = new Map$Bin();

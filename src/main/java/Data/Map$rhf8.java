@@ -27,9 +27,9 @@ public class Map$rhf8 extends Closure implements Closure.Fun {
             return null;
         }
         Base$ZC cons = (Base$ZC) R.c0;
-        // For a non-empty list the tail is wrapped unevaluated in Map$sii0, and Base.zpzp is
+        // For a non-empty list the tail is wrapped unevaluated in Map$sij1, and Base.zpzp is
         // entered with the head in R.c0 and the wrapper in R.c1.
-        Map$sii0 rest = new Map$sii0();
+        Map$sij1 rest = new Map$sij1();
         rest._0 = cons._1;
         R.c1 = rest;
         R.c0 = cons._0;

@@ -43,12 +43,12 @@ public class Map$rhfa extends Closure implements Closure.Fun {
         // and shared by both returned closures rather than built twice.
         Map$sj20 recursive = new Map$sj20();
         recursive._0 = R.c0;
-        Map$sj2c tree = new Map$sj2c();
+        Map$sjsa tree = new Map$sjsa();
         tree._0 = node._1;
-        tree._1 = node._2;
-        tree._2 = node._3;
+        tree._2 = node._2;
+        tree._1 = node._3;
         tree._3 = recursive;
-        Map$sj26 result = new Map$sj26();
+        Map$sj4e result = new Map$sj4e();
         result._0 = recursive;
         R.c1 = tree;
         R.c0 = result;

@@ -22,13 +22,13 @@ public class Map$rhfc extends Closure implements Closure.Fun {
             scrutinee = scrutinee.exec();
         } while (scrutinee != null);
         // Tag 0 applies the closure from R.c1 to Map.lvl18; other values apply the closure from
-        // R.c0 to a Map$sj3c wrapping them.
+        // R.c0 to a Map$sj4d wrapping them.
         if (R.c0.info() == 0) {
             R.c1 = arg;
             R.c0 = Map.lvl18;
             return Prim.stg_ap_c;
         }
-        Map$sj3c thunk = new Map$sj3c();
+        Map$sj4d thunk = new Map$sj4d();
         thunk._0 = R.c0;
         R.c1 = fun;
         R.c0 = thunk;

@@ -39,9 +39,9 @@ public class Map$rhfe extends Closure implements Closure.Fun {
             R.c0 = pair;
             return null;
         }
-        // Otherwise R.c0 holds the forced left subtree; the call on it is deferred in Map$sj48 and
+        // Otherwise R.c0 holds the forced left subtree; the call on it is deferred in Map$sj59 and
         // shared by both returned closures rather than built twice.
-        Map$sj48 recursive = new Map$sj48();
+        Map$sj59 recursive = new Map$sj59();
         recursive._0 = R.c0;
         Map$sj4k tree = new Map$sj4k();
         tree._0 = node._1;

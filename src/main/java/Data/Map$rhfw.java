@@ -26,14 +26,14 @@ public class Map$rhfw extends Closure implements Closure.Fun {
         }
         Map$Bin node = (Map$Bin) R.c0;
         // next captures every field it needs before R.i0 and R.c0 are replaced.
-        Map$sjn8 next = new Map$sjn8();
-        next._0 = intArg;
-        next._1 = closureArg;
-        next._2 = node._4;
-        next._3 = node._1;
-        next._4 = node._2;
-        next._5 = node._3;
-        next._6 = node._0;
+        Map$UpdateAtFun next = new Map$UpdateAtFun();
+        next.index = intArg;
+        next.fun = closureArg;
+        next.right = node._4;
+        next.key = node._1;
+        next.value = node._2;
+        next.left = node._3;
+        next.size = node._0;
         Code left = node._3;
         do {
             left = left.exec();

@@ -33,10 +33,10 @@ public class Map$shsm extends Closure implements Closure.Fun{
         R.c0 = Base.ZMZN;
         return Prim.stg_ap_c;
        case 2:
-        {Map$shyx cont = new Map$shyx();
-         cont._0 = _0;
-         cont._1 = ((Closure)tmp0);
-         cont._2 = ((Closure)tmp1);
+        {Map$ApplyPartial2 cont = new Map$ApplyPartial2();
+         cont.fn = _0;
+         cont.x = ((Closure)tmp0);
+         cont.y = ((Closure)tmp1);
          R.c2 = ((Closure)tmp1);
          R.c1 = cont;
          R.c0 = _1;

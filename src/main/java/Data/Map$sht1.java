@@ -29,10 +29,10 @@ public class Map$sht1 extends Closure implements Closure.Fun{
        tmp4._0 = ((Closure)tmp1);
        tmp4._1 = _1;
        tmp4._2 = ds2._1;
-       {Map$shyf tmp3 = new Map$shyf();
-        tmp3._0 = ((Closure)tmp0);
-        tmp3._1 = tmp4;
-        tmp3._2 = ((Closure)tmp2);
+       {Map$ApplyTwo tmp3 = new Map$ApplyTwo();
+        tmp3.fn = ((Closure)tmp0);
+        tmp3.x = tmp4;
+        tmp3.y = ((Closure)tmp2);
         // tmp4 is reused for the head thunk, which is safe because tmp3 already holds the tail
         // thunk.
         tmp4 = new StdThunks.stg_ap_3_upd();

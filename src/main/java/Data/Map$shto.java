@@ -47,18 +47,18 @@ implements Closure.Fun {
 
       // I# cs
       int cs = ((Base$Izh)R.c0)._0;
-      // Index 1 applies r to []; 2 applies _1 to a Map$shzz and k; any other index goes to
-      // Map.zdLrhce.
+      // Index 1 applies r to []; 2 applies k to _1 and a Map$ApplyPartial3; any other index goes to
+      // Map.zdLrhbc.
       switch (cs) {
       case 1:
         R.c1 = r;
         R.c0 = Base.ZMZN;
         return Prim.stg_ap_c;
       case 2:
-        Map$shzz that = new Map$shzz();
-        that._0 = _0;
-        that._1 = r;
-        that._2 = k;
+        Map$ApplyPartial3 that = new Map$ApplyPartial3();
+        that.fn = _0;
+        that.x = r;
+        that.y = k;
 
         R.c2 = k;
         R.c1 = that;
@@ -66,7 +66,7 @@ implements Closure.Fun {
         return Prim.stg_ap_cc;
 
       default:
-        R.c0 = Map.zdLrhce;
+        R.c0 = Map.zdLrhbc;
         return Prim.stg_ap_0;
       }
 

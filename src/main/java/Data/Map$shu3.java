@@ -54,10 +54,10 @@ implements Closure.Fun {
     rest._1 = _1;
     rest._2 = secube._1;
 
-    Map$shzh ayay = new Map$shzh();
-    ayay._0 = v;
-    ayay._1 = rest;
-    ayay._2 = as;
+    Map$ApplyTwo2 ayay = new Map$ApplyTwo2();
+    ayay.fn = v;
+    ayay.x = rest;
+    ayay.y = as;
 
     // zs applied to _0 and the head
     StdThunks.stg_ap_3_upd nilrem = new StdThunks.stg_ap_3_upd();

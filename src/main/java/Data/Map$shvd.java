@@ -44,13 +44,13 @@ implements Closure.Fun {
     // head : tail
     Base$ZC saaaken = (Base$ZC)R.c0;
 
-    Map$shw2 accumulator = new Map$shw2();
+    Map$shv0 accumulator = new Map$shv0();
     accumulator._0 = _0;
     accumulator._1 = m;
     accumulator._2 = saaaken._0;
     accumulator._3 = t;
 
-    // Applies _1 to the new Map$shw2, the tail and t; an empty list applies m to [].
+    // Applies _1 to the new Map$shv0, the tail and t; an empty list applies m to [].
     R.c3 = t;
     R.c2 = saaaken._1;
     R.c1 = accumulator;

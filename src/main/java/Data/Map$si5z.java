@@ -42,7 +42,7 @@ public class Map$si5z extends Closure.Ind {
     StdThunks.stg_ap_2_upd clos0a = new StdThunks.stg_ap_2_upd();
     clos0a._0 = clos5;
     clos0a._1 = clos7;
-    Map$si5u inner = new Map$si5u();
+    Map$si6w inner = new Map$si6w();
     inner._0 = clos0;
     inner._1 = _1;
     inner._2 = clos2;

@@ -35,7 +35,7 @@ public class Map$si8v extends Closure.Ind {
     StdThunks.stg_ap_2_upd clos0a = new StdThunks.stg_ap_2_upd();
     clos0a._0 = clos2;
     clos0a._1 = clos4;
-    Map$si8q combiner = new Map$si8q();
+    Map$si8y combiner = new Map$si8y();
     combiner._0 = clos0;
     combiner._1 = clos1;
     combiner._2 = clos2;

@@ -25,9 +25,9 @@ public class Map$sijg
     
     // Code
     Code code;
-    // GHC.Base.zpzp receives free0 in R.c1 and Data.Map.zdLrhck in R.c0.
+    // GHC.Base.zpzp receives free0 in R.c1 and Data.Map.zdLrhbi in R.c0.
     R.c1 = free0;
-    R.c0 = Data.Map.zdLrhck;
+    R.c0 = Data.Map.zdLrhbi;
     code = GHC.Base.zpzp;
     for (;;) {
       code = code.exec();

@@ -25,7 +25,7 @@ public class Map$sik7
     // Code
     Code code;
     R.c0 = free0;
-    code = Data.Map.zdLr2ng;
+    code = Data.Map.zdLr2m8;
     // Each step returns the next Code to run; null means the result is ready in R.c0.
     for (;;) {
       code = code.exec();

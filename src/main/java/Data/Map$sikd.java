@@ -28,10 +28,10 @@ public class Map$sikd
     // Code
     Code code;
     // Register order is crossed relative to the fields: _0 goes to R.c1 and _1 to R.c0 for
-    // Data.Map.zdLr2na.
+    // Data.Map.zdLr2m2.
     R.c1 = free0;
     R.c0 = free1;
-    code = Data.Map.zdLr2na;
+    code = Data.Map.zdLr2m2;
     for (;;) {
       code = code.exec();
       if (code == null) {

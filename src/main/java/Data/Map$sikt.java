@@ -25,7 +25,7 @@ public class Map$sikt
     // Code
     Code code;
     R.c0 = free0;
-    code = Data.Map.zdLr2nc;
+    code = Data.Map.zdLr2m4;
     // Each step returns the next Code to run; null means the result is ready in R.c0.
     for (;;) {
       code = code.exec();

@@ -27,12 +27,12 @@ public class Map$sikz
     
     // Arguments
     Closure t = new GHC.Base$ZC();
-    ((GHC.Base$ZC) t)._0 = Data.Map.zdLrhcm;
+    ((GHC.Base$ZC) t)._0 = Data.Map.zdLrhbk;
     ((GHC.Base$ZC) t)._1 = free1;
     
     // Code
     Code code;
-    // R.c1 gets a new GHC.Base$ZC cell holding Data.Map.zdLrhcm and free1. free0 goes in R.c0 as
+    // R.c1 gets a new GHC.Base$ZC cell holding Data.Map.zdLrhbk and free1. free0 goes in R.c0 as
     // the other GHC.Base.zpzp operand.
     R.c1 = t;
     R.c0 = free0;

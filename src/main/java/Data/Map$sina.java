@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Evaluates Map.zdLr2ni on _0 at most once; later calls return the value cached in ind.
+ * Evaluates Map.zdLr2ma on _0 at most once; later calls return the value cached in ind.
  */
 public class Map$sina extends Closure.Ind {
     public Closure _0;
@@ -21,7 +21,7 @@ public class Map$sina extends Closure.Ind {
         // Dropping _0 stops the argument outliving its single use.
         this._0 = null;
         R.c0 = arg0;
-        Code t = Map.zdLr2ni;
+        Code t = Map.zdLr2ma;
         do {
           t = t.exec();
         } while (t!=null);

@@ -31,7 +31,7 @@ public class Map$sind extends Closure.Ind {
         this._3 = null;
         Map$sina t1 = new Map$sina();
         t1._0 = arg2;
-        Map$sin8 t2 = new Map$sin8();
+        Map$sij6 t2 = new Map$sij6();
         t2._0 = arg2;
         // R.c0 to R.c4 carry the five arguments, and all must be set before the loop starts.
         R.c4 = arg3;

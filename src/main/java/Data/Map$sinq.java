@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Evaluates Map.zdLr2ng on _0 at most once; later calls return the value cached in ind.
+ * Evaluates Map.zdLr2m8 on _0 at most once; later calls return the value cached in ind.
  */
 public class Map$sinq extends Closure.Ind {
     public Closure _0;
@@ -21,7 +21,7 @@ public class Map$sinq extends Closure.Ind {
         // Dropping _0 stops the argument outliving its single use.
         this._0 = null;
         R.c0 = arg0;
-        Code t = Map.zdLr2ng;
+        Code t = Map.zdLr2m8;
         do {
           t = t.exec();
         } while (t!=null);

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Computes Base.zpzp of _0 and a Base$ZC cell with head Map.zdLrhcm and tail _1, once.
+ * Computes Base.zpzp of _0 and a Base$ZC cell with head Map.zdLrhbk and tail _1, once.
  */
 public class Map$sio4 extends Closure.Ind {
     public Closure _0;
@@ -26,7 +26,7 @@ public class Map$sio4 extends Closure.Ind {
         Closure arg1 = this._1;
         this._1 = null;
         Base$ZC t1 = new Base$ZC();
-        t1._0 = Map.zdLrhcm;
+        t1._0 = Map.zdLrhbk;
         t1._1 = arg1;
         R.c1 = t1;
         R.c0 = arg0;

@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Evaluates Map.zdLr2na once, with _0 in R.c0 and _1 in R.c1, and caches the result in ind.
+ * Evaluates Map.zdLr2m2 once, with _0 in R.c0 and _1 in R.c1, and caches the result in ind.
  */
 public class Map$siog extends Closure.Ind {
     public Closure _0;
@@ -24,7 +24,7 @@ public class Map$siog extends Closure.Ind {
         this._1 = null;
         R.c1 = arg1;
         R.c0 = arg0;
-        Code t = Map.zdLr2na;
+        Code t = Map.zdLr2m2;
         // Each step returns the next one; null means the value is in R.c0.
         do {
           t = t.exec();

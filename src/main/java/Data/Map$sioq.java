@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Computes Base.zpzp of _0 and a Base$ZC cell with head Map.zdLrhcm, then caches the result in
+ * Computes Base.zpzp of _0 and a Base$ZC cell with head Map.zdLrhbk, then caches the result in
  * ind.
  */
 public class Map$sioq extends Closure.Ind {
@@ -39,7 +39,7 @@ public class Map$sioq extends Closure.Ind {
         t1._1 = arg2;
         t1._2 = arg3;
         Base$ZC t2 = new Base$ZC();
-        t2._0 = Map.zdLrhcm;
+        t2._0 = Map.zdLrhbk;
         t2._1 = t1;
         R.c1 = t2;
         R.c0 = arg0;

@@ -18,9 +18,9 @@ public class Map$sj4d extends Closure.Ind {
     do {
       code = code.exec();
     } while(code != null);
-    // R.c0 is wrapped in a Map$sj49 that stays unevaluated; the pair holds it in _0 and R.c1 in
+    // R.c0 is wrapped in a Map$sj5g that stays unevaluated; the pair holds it in _0 and R.c1 in
     // _1.
-    Map$sj49 t = new Map$sj49();
+    Map$sj5g t = new Map$sj5g();
     t._0 = R.c0;
     Tuple$Z2T r = new Tuple$Z2T();
     r._0 = t;

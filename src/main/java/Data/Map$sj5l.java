@@ -22,10 +22,10 @@ public class Map$sj5l extends Closure.Ind {
     } while(code != null);
     // Running _3 must leave a Tuple$Z2T in R.c0; only its _1 is used.
     Tuple$Z2T u = (Tuple$Z2T)R.c0;
-    // Map.zdLr2mi receives, in register order, a0, a1, the pair's _1, then a2.
+    // Map.zdLr2la receives, in register order, a0, a1, the pair's _1, then a2.
     R.c3 = a2; R.c2 = u._1;
     R.c1 = a1; R.c0 = a0;
-    code = Map.zdLr2mi;
+    code = Map.zdLr2la;
     do {
       code = code.exec();
     } while(code != null);

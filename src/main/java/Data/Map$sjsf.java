@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Forces _1 to a pair, then calls zdLr2mi with _0, _2, the pair's second component and _3 in R.c0
+ * Forces _1 to a pair, then calls zdLr2la with _0, _2, the pair's second component and _3 in R.c0
  * to R.c3.
  */
 public class Map$sjsf extends Closure.Ind
@@ -37,7 +37,7 @@ public class Map$sjsf extends Closure.Ind
             R.c2 = pair._1;
             R.c1 = field2;
             R.c0 = field0;
-            c = Map.zdLr2mi;
+            c = Map.zdLr2la;
             do {
                 c = c.exec();
             } while (c != null);

@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Deferred zdLr2m8 call on _0 and _1; the first run caches its result in ind, later runs return
+ * Deferred zdLr2l0 call on _0 and _1; the first run caches its result in ind, later runs return
  * it.
  */
 public class Map$sjsk extends Closure.Ind
@@ -25,7 +25,7 @@ public class Map$sjsk extends Closure.Ind
             Closure field1 = _1; _1 = null;
             R.c1 = field1;
             R.c0 = field0;
-            Code c = Map.zdLr2m8;
+            Code c = Map.zdLr2l0;
             do {
                 c = c.exec();
             } while (c != null);

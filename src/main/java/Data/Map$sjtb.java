@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Forces _3 to a pair and calls zdLr2mi with _0, _2, _1 and the pair's second component in R.c0 to
+ * Forces _3 to a pair and calls zdLr2la with _0, _2, _1 and the pair's second component in R.c0 to
  * R.c3.
  */
 public class Map$sjtb extends Closure.Ind
@@ -37,7 +37,7 @@ public class Map$sjtb extends Closure.Ind
             R.c2 = field1;
             R.c1 = field2;
             R.c0 = field0;
-            c = Map.zdLr2mi;
+            c = Map.zdLr2la;
             do {
                 c = c.exec();
             } while (c != null);

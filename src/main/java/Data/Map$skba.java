@@ -44,7 +44,7 @@ public class Map$skba extends Closure implements Closure.Fun {
             R.c1 = mat._4;
             R.c0 = x;
             Code seste = null;
-            Code evalRight = Map.zdLrhh8;
+            Code evalRight = Map.zdLrhg6;
             while (true) {
                 evalRight = evalRight.exec();
                 if (evalRight != null) {
@@ -57,7 +57,7 @@ public class Map$skba extends Closure implements Closure.Fun {
             R.c1 = mat._3;
             R.c0 = kx;
             Code seste1 = null;
-            Code evalLeft = Map.zdLrhh6;
+            Code evalLeft = Map.zdLrhg4;
             while (true) {
                 evalLeft = evalLeft.exec();
                 if (evalLeft != null) {
@@ -69,7 +69,7 @@ public class Map$skba extends Closure implements Closure.Fun {
             R.c2 = R.c0;
             R.c1 = mat._2;
             R.c0 = mat._1;
-            return Map.zdLrhh4;
+            return Map.zdLrhg2;
         } else {
             Map$Bin mat1 = (Map$Bin) R.c0;
             // pred pairs this object's _0 with field _1 of kf's node. Both recursive calls receive
@@ -81,7 +81,7 @@ public class Map$skba extends Closure implements Closure.Fun {
             R.c1 = x;
             R.c0 = pred;
             Code seste2 = null;
-            Code evalRightPart = Map.zdLr2lk;
+            Code evalRightPart = Map.zdLr2kc;
             while (true) {
                 evalRightPart = evalRightPart.exec();
                 if (evalRightPart != null) {
@@ -90,7 +90,7 @@ public class Map$skba extends Closure implements Closure.Fun {
                 break;
             }
             // The recursive call takes pred in place of kx, then x, kf's _4 field and the
-            // Map.zdLr2lk result, in this method's register order.
+            // Map.zdLr2kc result, in this method's register order.
             R.c3 = R.c0;
             R.c2 = mat1._4;
             R.c1 = x;
@@ -109,7 +109,7 @@ public class Map$skba extends Closure implements Closure.Fun {
             R.c1 = pred;
             R.c0 = kx;
             Code seste3 = null;
-            Code evalLeftPart = Map.zdLr2lk;
+            Code evalLeftPart = Map.zdLr2kc;
             while (true) {
                 evalLeftPart = evalLeftPart.exec();
                 if (evalLeftPart != null) {
@@ -135,7 +135,7 @@ public class Map$skba extends Closure implements Closure.Fun {
             R.c2 = R.c0;
             R.c1 = mat1._2;
             R.c0 = mat1._1;
-            return Map.zdLrhh4;
+            return Map.zdLrhg2;
         }
     }
 

@@ -43,7 +43,7 @@ public class Map$skdq extends Closure implements Closure.Fun {
             R.c1 = mat._4;
             R.c0 = x;
             Code seste = null;
-            Code evalRight = Map.zdLrhh8;
+            Code evalRight = Map.zdLrhg6;
             while (true) {
                 evalRight = evalRight.exec();
                 if (evalRight != null) {
@@ -56,7 +56,7 @@ public class Map$skdq extends Closure implements Closure.Fun {
             R.c1 = mat._3;
             R.c0 = kx;
             Code seste1 = null;
-            Code evalLeft = Map.zdLrhh6;
+            Code evalLeft = Map.zdLrhg4;
             while (true) {
                 evalLeft = evalLeft.exec();
                 if (evalLeft != null) {
@@ -68,7 +68,7 @@ public class Map$skdq extends Closure implements Closure.Fun {
             R.c2 = R.c0;
             R.c1 = mat._2;
             R.c0 = mat._1;
-            return Map.zdLrhh4;
+            return Map.zdLrhg2;
         } else {
             Map$Bin mat1 = (Map$Bin) R.c0;
             // pred pairs this object's _0 with field _1 of kf's node. Both recursive calls receive
@@ -80,7 +80,7 @@ public class Map$skdq extends Closure implements Closure.Fun {
             R.c1 = x;
             R.c0 = pred;
             Code seste2 = null;
-            Code evalRightPart = Map.zdLr2lk;
+            Code evalRightPart = Map.zdLr2kc;
             while (true) {
                 evalRightPart = evalRightPart.exec();
                 if (evalRightPart != null) {
@@ -88,7 +88,7 @@ public class Map$skdq extends Closure implements Closure.Fun {
                 }
                 break;
             }
-            // The recursive call takes kf's _4 field in R.c3 and the Map.zdLr2lk result in R.c2,
+            // The recursive call takes kf's _4 field in R.c3 and the Map.zdLr2kc result in R.c2,
             // with pred in place of kx.
             R.c3 = mat1._4;
             R.c2 = R.c0;
@@ -108,7 +108,7 @@ public class Map$skdq extends Closure implements Closure.Fun {
             R.c1 = pred;
             R.c0 = kx;
             Code seste3 = null;
-            Code evalLeftPart = Map.zdLr2lk;
+            Code evalLeftPart = Map.zdLr2kc;
             while (true) {
                 evalLeftPart = evalLeftPart.exec();
                 if (evalLeftPart != null) {
@@ -132,7 +132,7 @@ public class Map$skdq extends Closure implements Closure.Fun {
             // Only the right result has to be placed. The left one is still in R.c0 from the last
             // recursive call.
             R.c1 = right;
-            return Map.zdLr2m6;
+            return Map.zdLr2ky;
         }
     }
 

@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Forces the pair in _3, then calls zdLrhh4 with _0, _2, _1 and the pair's first component in
+ * Forces the pair in _3, then calls zdLrhg2 with _0, _2, _1 and the pair's first component in
  * R.c0..R.c3. The result is cached in ind.
  */
 public class Map$skfr extends Closure.Ind {
@@ -57,7 +57,7 @@ public class Map$skfr extends Closure.Ind {
     final Closure arg0 = first;
     R.c0 = arg0;
     
-    final Code target = Data.Map.zdLrhh4;
+    final Code target = Data.Map.zdLrhg2;
     
     // gotoCode
     callTarget:{

@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Forces the triple in _1, then calls zdLrhh4 with _0, _2, the triple's third component and _3 in
+ * Forces the triple in _1, then calls zdLrhg2 with _0, _2, the triple's third component and _3 in
  * R.c0..R.c3. The result is cached in ind.
  */
 public class Map$skhz extends Closure.Ind {
@@ -57,7 +57,7 @@ public class Map$skhz extends Closure.Ind {
     final Closure arg0 = first;
     R.c0 = arg0;
 	
-    final Code target = Data.Map.zdLrhh4;
+    final Code target = Data.Map.zdLrhg2;
     
     // gotoCode
     callTarget:{

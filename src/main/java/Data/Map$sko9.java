@@ -27,7 +27,7 @@ public class Map$sko9 extends Closure.Ind {
     R.c2 = c;
     R.c1 = a;
     R.c0 = b;
-    Code t = Map.zdLrhhe;
+    Code t = Map.zdLrhgc;
     do { t = t.exec(); } while (t != null);
     // box the three result registers into a tuple
     Tuple$Z3T tuple = new Tuple$Z3T();

@@ -4,7 +4,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-/** Thunk that calls zdLrhh4 with the third component of an evaluated triple. */
+/** Thunk that calls zdLrhg2 with the third component of an evaluated triple. */
 public class Map$skow extends Closure.Ind {
 	public Closure _0;
 	public Closure _1;
@@ -36,7 +36,7 @@ public class Map$skow extends Closure.Ind {
 		R.c2 = triple._2;
 		R.c1 = value;
 		R.c0 = key;
-		c = Map.zdLrhh4;
+		c = Map.zdLrhg2;
 		do {
 			c = c.exec();
 		} while (c != null);

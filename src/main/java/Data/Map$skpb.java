@@ -4,7 +4,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-/** Thunk that calls zdLrhhe and packs its three results into a triple. */
+/** Thunk that calls zdLrhgc and packs its three results into a triple. */
 public class Map$skpb extends Closure.Ind {
 	public Closure _0;
 	public Closure _1;
@@ -26,7 +26,7 @@ public class Map$skpb extends Closure.Ind {
 		R.c2 = third;
 		R.c1 = first;
 		R.c0 = second;
-		Code c = Map.zdLrhhe;
+		Code c = Map.zdLrhgc;
 		do {
 			c = c.exec();
 		} while (c != null);

@@ -4,7 +4,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-/** Thunk that calls zdLrhh4 with the first component of an evaluated triple. */
+/** Thunk that calls zdLrhg2 with the first component of an evaluated triple. */
 public class Map$skpi extends Closure.Ind {
 	public Closure _0;
 	public Closure _1;
@@ -35,7 +35,7 @@ public class Map$skpi extends Closure.Ind {
 		// Third goes in R.c1 and second in R.c2, which swaps the field order.
 		R.c1 = third;
 		R.c0 = first;
-		c = Map.zdLrhh4;
+		c = Map.zdLrhg2;
 		do {
 			c = c.exec();
 		} while (c != null);

@@ -4,7 +4,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-/** Thunk that calls zdLr2m6 with the first components of two evaluated pairs. */
+/** Thunk that calls zdLr2ky with the first components of two evaluated pairs. */
 public class Map$skv8 extends Closure.Ind {
 	public Closure _0;
 	public Closure _1;
@@ -34,7 +34,7 @@ public class Map$skv8 extends Closure.Ind {
 		// Body must yield a pair; its first component goes in R.c1.
 		R.c1 = ((Tuple$Z2T) R.c0)._0;
 		R.c0 = pair._0;
-		c = Map.zdLr2m6;
+		c = Map.zdLr2ky;
 		do {
 			c = c.exec();
 		} while (c != null);

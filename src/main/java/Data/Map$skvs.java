@@ -4,7 +4,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-/** Thunk that calls zdLrhh4 with the first components of two evaluated pairs. */
+/** Thunk that calls zdLrhg2 with the first components of two evaluated pairs. */
 public class Map$skvs extends Closure.Ind {
 	public Closure _0;
 	public Closure _1;
@@ -43,7 +43,7 @@ public class Map$skvs extends Closure.Ind {
 		R.c1 = second;
 		// R.c0 is written only after the pair component is read from it.
 		R.c0 = first;
-		c = Map.zdLrhh4;
+		c = Map.zdLrhg2;
 		do {
 			c = c.exec();
 		} while (c != null);

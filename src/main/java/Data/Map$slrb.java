@@ -35,10 +35,10 @@ public class Map$slrb extends Closure.Ind
         _2 = null;
 
         // Both wrappers start unevaluated and run only if the applied code demands them.
-        Map$slr8 slr8 = new Map$slr8();
+        Map$sls9 slr8 = new Map$sls9();
         slr8._0 = csecond;
 
-        Map$slr6 slr6 = new Map$slr6();
+        Map$sls7 slr6 = new Map$sls7();
         slr6._0 = cfirst;
 
         R.c2 = cthird;

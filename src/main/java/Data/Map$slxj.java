@@ -48,11 +48,11 @@ public class Map$slxj extends Closure.Ind {
                 // keep its result as the indirection
 
                 {
-                    final Map$slxh cl = new Map$slxh();
+                    final Map$ReadMapThunk cl = new Map$ReadMapThunk();
 
                     {
-                        cl._0 = t1;
-                        cl._1 = t2;
+                        cl.first = t1;
+                        cl.second = t2;
                     }
 
                     R.c1 = cl;
@@ -65,10 +65,10 @@ public class Map$slxj extends Closure.Ind {
                         cl._0 = 10;
                     }
 
-                    final Map$slwr cl0 = new Map$slwr();
+                    final Map$PrecThunk cl0 = new Map$PrecThunk();
 
                     {
-                        cl0._0 = cl;
+                        cl0.value = cl;
                     }
 
                     R.c0 = cl0;

@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Function closure taking R.c0. The first four stored values go into a Map$sile, and the fifth
+ * Function closure taking R.c0. The first four stored values go into a Map$siko, and the fifth
  * goes out in R.c1.
  */
 public class Map$sm0j extends Closure implements Closure.Fun {
@@ -34,7 +34,7 @@ public class Map$sm0j extends Closure implements Closure.Fun {
         // for application
 
         {
-            final Map$sile cl = new Map$sile();
+            final Map$siko cl = new Map$siko();
 
             {
                 cl._0 = t1;

@@ -22,7 +22,7 @@ public class Map$sm0l extends Closure implements Closure.Fun {
         // for application
 
         {
-            final Map$silv cl = new Map$silv();
+            final Map$siiv cl = new Map$siiv();
 
             {
                 // Must read R.c0 before it is overwritten with cl.

@@ -24,7 +24,7 @@ public class Map$sm0p extends Closure implements Closure.Fun {
         // for application
 
         {
-            final Map$sin3 cl = new Map$sin3();
+            final Map$sijy cl = new Map$sijy();
 
             {
                 cl._0 = t1;

@@ -19,7 +19,7 @@ public class Map$sm1e extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() {
 		// Captures the argument in a new frame and applies _4 to it
-		Map$silp frame = new Map$silp();
+		Map$siko frame = new Map$siko();
 		frame._0 = _0;
 		frame._1 = _1;
 		frame._2 = _2;

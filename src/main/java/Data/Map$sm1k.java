@@ -19,7 +19,7 @@ public class Map$sm1k extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() {
 		// Captures the argument in a new frame and applies _4 to it
-		Map$simf frame = new Map$simf();
+		Map$siko frame = new Map$siko();
 		frame._0 = _0;
 		frame._1 = _1;
 		frame._2 = _2;

@@ -15,7 +15,7 @@ public class Map$sm1m extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() {
 		// Captures the argument in a new frame and applies _0 to it
-		Map$simw frame = new Map$simw();
+		Map$siiv frame = new Map$siiv();
 		// Taken from R.c0 before that slot is reassigned, so the frame keeps the original value.
 		frame._0 = R.c0;
 		R.c1 = _0;

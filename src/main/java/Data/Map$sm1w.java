@@ -20,7 +20,7 @@ public class Map$sm1w extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() {
 		// Captures the argument in a new frame and applies _0 to it
-		Map$siou frame = new Map$siou();
+		Map$sint frame = new Map$sint();
 		// Fields shift down by one: _0 is the applied function, so the frame gets only _1 to _5.
 		frame._0 = _1;
 		frame._1 = _2;

@@ -20,7 +20,7 @@ public class Map$sm22 extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() {
 		// Captures the argument in a new frame and applies _0 to it
-		Map$sipk frame = new Map$sipk();
+		Map$sint frame = new Map$sint();
 		// _0 is the function being applied, not frame data, so the frame takes _1 through _5,
 		// shifted down.
 		frame._0 = _1;

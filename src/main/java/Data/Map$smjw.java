@@ -16,7 +16,7 @@ public class Map$smjw extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() {
 		// Appends the lazily built rest (from the argument) to _0 via (++)
-		Map$siho frame = new Map$siho();
+		Map$siiv frame = new Map$siiv();
 		// Read R.c0 into the frame first; the next two steps reuse both slots for the call.
 		frame._0 = R.c0;
 		R.c1 = frame;

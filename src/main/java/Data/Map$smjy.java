@@ -16,7 +16,7 @@ public class Map$smjy extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() {
 		// Appends the lazily built rest (from the argument) to _0 via (++)
-		Map$siif frame = new Map$siif();
+		Map$siiv frame = new Map$siiv();
 		// R.c0 goes into the frame before the slot is reassigned to _0 for the call.
 		frame._0 = R.c0;
 		R.c1 = frame;

@@ -20,7 +20,7 @@ public class MapBuildCaseB extends Closure implements Closure.Fun
     // tag 0 is the empty list, otherwise a cons cell
 
     if (R.c0.info() == 0) {
-      return Map.zdLrhec;
+      return Map.zdLrhda;
     } else {
       Base$ZC z0 = (Base$ZC)R.c0;
 

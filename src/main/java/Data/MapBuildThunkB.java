@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Cached thunk that passes its four captures as R.c0 to R.c3 to Map.zdLr2mw once, then reuses ind.
+ * Cached thunk that passes its four captures as R.c0 to R.c3 to Map.zdLr2lo once, then reuses ind.
  */
 public class MapBuildThunkB extends Closure.Ind
 {
@@ -33,7 +33,7 @@ public class MapBuildThunkB extends Closure.Ind
     R.c1 = v1;
     R.c0 = v0;
 
-    Code fn = Map.zdLr2mw;
+    Code fn = Map.zdLr2lo;
     while ((fn = fn.exec()) != null);
 
     ind = R.c0;

@@ -41,7 +41,7 @@ public class MapSplitThunkE extends Closure.Ind
     R.c1 = v3;
     R.c0 = v2;
 
-    fn = Map.zdLrhh4;
+    fn = Map.zdLrhg2;
     while ((fn = fn.exec()) != null);
 
     ind = R.c0;

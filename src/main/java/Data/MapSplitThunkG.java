@@ -34,7 +34,7 @@ public class MapSplitThunkG extends Closure.Ind
     R.c1 = ((Tuple$Z2T)R.c0)._0;
     R.c0 = z0._0;
 
-    fn = Map.zdLr2m6;
+    fn = Map.zdLr2ky;
     while ((fn = fn.exec()) != null);
 
     ind = R.c0;

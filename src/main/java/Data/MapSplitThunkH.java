@@ -41,7 +41,7 @@ public class MapSplitThunkH extends Closure.Ind
     R.c1 = v3;
     R.c0 = v2;
 
-    fn = Map.zdLrhh4;
+    fn = Map.zdLrhg2;
     while ((fn = fn.exec()) != null);
 
     ind = R.c0;

@@ -14,8 +14,10 @@ public class Set$NorepTypeFun extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        // The incoming argument in R.c0 is replaced, unread, by a fresh Set$GmapMpFunA.
-        R.c0 = new Set$GmapMpFunA();
+        // The incoming argument in R.c0 is replaced, unread, by the type name.
+        Set$Literal name = new Set$Literal();
+        name.text = "Data.Set.Set";
+        R.c0 = name;
         return Basics.mkNorepType;
     }
 }

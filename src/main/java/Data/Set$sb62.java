@@ -19,7 +19,7 @@ public class Set$sb62 extends Closure.Ind {
         _0 = null;
 
         R.c0 = arg0_0;
-        Code stgcall0 =  Set.zdLr2ag;
+        Code stgcall0 =  Set.zdLr2bm;
         do {
             stgcall0 = stgcall0.exec();
         } while(stgcall0 != null);

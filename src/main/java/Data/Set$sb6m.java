@@ -17,12 +17,12 @@ public class Set$sb6m extends Closure.Ind {
 
         // The captured value is the only argument, and it is passed in R.c0.
         R.c0 = arg1_0;
-        Code stgcall0 =  Set.zdLr2bi;
+        Code stgcall0 =  Set.zdLr2aa;
         do {
             stgcall0 = stgcall0.exec();
         } while(stgcall0 != null);
 
-        // The result is stored so that later runs skip the zdLr2bi call and only reload it.
+        // The result is stored so that later runs skip the zdLr2aa call and only reload it.
         this.ind = R.c0;
         return null;
         }

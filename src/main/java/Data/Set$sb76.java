@@ -20,10 +20,10 @@ public class Set$sb76 extends Closure.Ind {
         _1 = null;
 
         // The fields are crossed over: _0 goes in R.c1 and _1 in R.c0. Swapping them changes which
-        // value zdLr2bg gets in each register.
+        // value zdLr2a8 gets in each register.
         R.c1 = arg0_0;
         R.c0 = arg1_0;
-        Code stgcall0 =  Set.zdLr2bg;
+        Code stgcall0 =  Set.zdLr2a8;
         do {
             stgcall0 = stgcall0.exec();
         } while(stgcall0 != null);

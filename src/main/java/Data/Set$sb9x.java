@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Defers Set.zdLr2bi on one captured value until first demanded.
+ * Defers Set.zdLr2aa on one captured value until first demanded.
  */
 public class Set$sb9x extends Closure.Ind {
     public Closure _0;
@@ -20,7 +20,7 @@ public class Set$sb9x extends Closure.Ind {
         // Cleared first so the input is not kept reachable.
         _0 = null;
         R.c0 = result;
-        Code code = Set.zdLr2bi;
+        Code code = Set.zdLr2aa;
         while ((code = code.exec()) != null);
         ind = R.c0;
         return null;

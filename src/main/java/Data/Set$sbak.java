@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Defers Set.zdLr2bg on two captured values.
+ * Defers Set.zdLr2a8 on two captured values.
  */
 public class Set$sbak extends Closure.Ind {
     public Closure _0;
@@ -24,7 +24,7 @@ public class Set$sbak extends Closure.Ind {
         // Order is reversed here: the first field goes in R.c1 and the second in R.c0.
         R.c1 = first;
         R.c0 = second;
-        Code code = Set.zdLr2bg;
+        Code code = Set.zdLr2a8;
         while ((code = code.exec()) != null);
         ind = R.c0;
         return null;

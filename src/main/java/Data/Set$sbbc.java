@@ -9,7 +9,7 @@ import org.cylenia.ghc.rts.R;
 
 /**
  * Defers Prim.stg_ap_c with the first captured value in R.c1 and, in R.c0, a new Base$ZC of
- * Set.zdLras2 and the second.
+ * Set.zdLraqu and the second.
  */
 public class Set$sbbc extends Closure.Ind {
     public Closure _0;
@@ -27,7 +27,7 @@ public class Set$sbbc extends Closure.Ind {
         Closure item = _1;
         _1 = null;
         Base$ZC it = new Base$ZC();
-        it._0 = Set.zdLras2;
+        it._0 = Set.zdLraqu;
         it._1 = item;
         R.c1 = fn;
         R.c0 = it;

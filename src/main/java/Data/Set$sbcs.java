@@ -9,7 +9,7 @@ public class Set$sbcs extends Closure.Ind {
 	public Closure _0, _1;
 	
 	public Code exec() throws InterruptedException{
-		// Later entries reuse the value zdLr2bg left in R.c0, without re-reading cleared fields.
+		// Later entries reuse the value zdLr2a8 left in R.c0, without re-reading cleared fields.
 		if (ind != null) {
 			R.c0 = ind;
 			return null;
@@ -18,7 +18,7 @@ public class Set$sbcs extends Closure.Ind {
 		final Closure x2 = _1; _1 = null;
 		R.c1 = x2;
 		R.c0 = fn2;
-		Code c2 = Set.zdLr2bg;
+		Code c2 = Set.zdLr2a8;
 		do {c2 = c2.exec();}
 		while (c2 != null);
 		ind = R.c0;

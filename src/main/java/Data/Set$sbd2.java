@@ -28,7 +28,7 @@ public class Set$sbd2 extends Closure.Ind {
 		applyThunk._2 = z2;
 		// The tail stays unevaluated, so fn2 runs only if that tail is forced.
 		Base$ZC consCell = new Base$ZC();
-		consCell._0 = Set.zdLras2;
+		consCell._0 = Set.zdLraqu;
 		consCell._1 = applyThunk;
 		R.c1 = y2;
 		R.c0 = consCell;

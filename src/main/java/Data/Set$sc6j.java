@@ -58,7 +58,7 @@ public class Set$sc6j extends Closure implements Closure.Fun {
         Set$Bin bin1 = (Set$Bin)R.c0;
         // mid holds this._0 and bin1's element. It is the upper bound of the left recursion and
         // the lower bound of the right one.
-        Set$sc6e mid = new Set$sc6e();
+        Set$sc8p mid = new Set$sc8p();
         mid._0 = _0;
         mid._1 = bin1._1;
         R.c2 = bin2;

@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.R;
 
 /**
  * Four-argument function: c0 and c1 are the bounds, c2 and c3 the trees. It uses the zdLr29* and
- * zdLr2a4 helpers. The result is left in R.c0.
+ * zdLr28w helpers. The result is left in R.c0.
  */
 public class Set$sc7q extends Closure implements Closure.Fun {
     public Closure _0;
@@ -32,25 +32,25 @@ public class Set$sc7q extends Closure implements Closure.Fun {
             eval1 = eval1.exec();
         } while (eval1 != null);
         // If tree1 is empty, bin2's subtrees are filtered by hi and lo, then joined around bin2's
-        // element by zdLr2a4.
+        // element by zdLr28w.
         if (R.c0.info() == 0) {
             R.c1 = bin2._3;
             R.c0 = hi;
-            Code filterHi = Set.zdLr29w;
+            Code filterHi = Set.zdLr28o;
             do {
                 filterHi = filterHi.exec();
             } while (filterHi != null);
             Closure filteredRight = R.c0;
             R.c1 = bin2._2;
             R.c0 = lo;
-            Code filterLo = Set.zdLr29u;
+            Code filterLo = Set.zdLr28m;
             do {
                 filterLo = filterLo.exec();
             } while (filterLo != null);
             R.c2 = filteredRight;
             R.c1 = R.c0;
             R.c0 = bin2._1;
-            return Set.zdLr2a4;
+            return Set.zdLr28w;
         }
         Set$Bin bin1 = (Set$Bin)R.c0;
         // The split element comes from bin1. Both recursions share mid as a bound.
@@ -60,7 +60,7 @@ public class Set$sc7q extends Closure implements Closure.Fun {
         R.c2 = bin2;
         R.c1 = hi;
         R.c0 = mid;
-        Code trimHi = Set.zdLr29q;
+        Code trimHi = Set.zdLr28i;
         do {
             trimHi = trimHi.exec();
         } while (trimHi != null);
@@ -78,7 +78,7 @@ public class Set$sc7q extends Closure implements Closure.Fun {
         R.c2 = bin2;
         R.c1 = mid;
         R.c0 = lo;
-        Code trimLo = Set.zdLr29q;
+        Code trimLo = Set.zdLr28i;
         do {
             trimLo = trimLo.exec();
         } while (trimLo != null);
@@ -94,6 +94,6 @@ public class Set$sc7q extends Closure implements Closure.Fun {
         R.c2 = right;
         R.c1 = R.c0;
         R.c0 = bin1._1;
-        return Set.zdLr2a4;
+        return Set.zdLr28w;
     }
 }

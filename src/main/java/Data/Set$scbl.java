@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk calling zdLr2a4 with _0 in c0, the second component of the pair from _1 in c1, and _2 in
+ * Thunk calling zdLr28w with _0 in c0, the second component of the pair from _1 in c1, and _2 in
  * c2.
  */
 public class Set$scbl extends Closure.Ind {
@@ -40,7 +40,7 @@ public class Set$scbl extends Closure.Ind {
         R.c2 = field2;
         R.c1 = pair._1;
         R.c0 = field0;
-        Code join = Set.zdLr2a4;
+        Code join = Set.zdLr28w;
         do {
             join = join.exec();
         } while (join != null);

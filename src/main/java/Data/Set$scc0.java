@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk calling zdLr2a4 with _0 in c0, _1 in c1, and the first component of the pair from _2 in
+ * Thunk calling zdLr28w with _0 in c0, _1 in c1, and the first component of the pair from _2 in
  * c2.
  */
 public class Set$scc0 extends Closure.Ind {
@@ -38,7 +38,7 @@ public class Set$scc0 extends Closure.Ind {
         R.c2 = ((Tuple$Z2T)R.c0)._0;
         R.c1 = field1;
         R.c0 = field0;
-        Code join = Set.zdLr2a4;
+        Code join = Set.zdLr28w;
         do {
             join = join.exec();
         } while (join != null);

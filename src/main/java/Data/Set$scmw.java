@@ -35,10 +35,10 @@ public class Set$scmw extends Closure.Ind {
     tmp = ((Tuple$Z2T)tmp)._0;
     Code code1 = arg0;
     do { code1 = code1.exec(); } while (code1 != null);
-    // The order is crossed: zdLr2aa gets arg1's _0 in R.c0 and arg0's _0 in R.c1.
+    // The order is crossed: zdLr292 gets arg1's _0 in R.c0 and arg0's _0 in R.c1.
     R.c1 = ((Tuple$Z2T)R.c0)._0;
     R.c0 = tmp;
-    Code code = Set.zdLr2aa;
+    Code code = Set.zdLr292;
     do { code = code.exec(); } while (code != null);
     ind = R.c0;
     return null;

@@ -40,11 +40,11 @@ public class Set$scng extends Closure.Ind {
     tmp = ((Tuple$Z2T)tmp)._0;
     Code code1 = arg0;
     do { code1 = code1.exec(); } while (code1 != null);
-    // zdLr2a4 gets _2 unevaluated in R.c0, arg1's _0 in R.c1 and arg0's _0 in R.c2.
+    // zdLr28w gets _2 unevaluated in R.c0, arg1's _0 in R.c1 and arg0's _0 in R.c2.
     R.c2 = ((Tuple$Z2T)R.c0)._0;
     R.c1 = tmp;
     R.c0 = returnval;
-    Code code = Set.zdLr2a4;
+    Code code = Set.zdLr28w;
     do { code = code.exec(); } while (code != null);
     ind = R.c0;
     return null;

@@ -33,11 +33,11 @@ public class Set$scot extends Closure.Ind {
     _2 = null;
     Closure arg2 = tmp;
 
-    // The fields go to zdLr2b4 in their own order: _0 in R.c0, _1 in R.c1, _2 in R.c2.
+    // The fields go to zdLr29w in their own order: _0 in R.c0, _1 in R.c1, _2 in R.c2.
     R.c2 = arg2;
     R.c1 = arg1;
     R.c0 = arg0;
-    Code code = Set.zdLr2b4;
+    Code code = Set.zdLr29w;
     do { code = code.exec(); } while (code != null);
     ind = R.c0;
     return null;

@@ -12,7 +12,7 @@ public class Set$sd0v extends Closure.Ind {
     public Closure _2;
 
     /**
-     * Runs Prim.stg_ap_cc with a2 in R.c2, a Set$sd0q over a0 in R.c0 and a Set$sd0s over a1 in
+     * Runs Prim.stg_ap_cc with a2 in R.c2, a Set$sd1x over a0 in R.c0 and a Set$sd1z over a1 in
      * R.c1.
      */
     public Code exec() throws InterruptedException {
@@ -28,9 +28,9 @@ public class Set$sd0v extends Closure.Ind {
         this._1 = null;
         Closure a2 = this._2;
         this._2 = null;
-        Set$sd0s cl = new Set$sd0s ();
+        Set$sd1z cl = new Set$sd1z ();
         cl._0 = a1;
-        Set$sd0q cl2 = new Set$sd0q ();
+        Set$sd1x cl2 = new Set$sd1x ();
         cl2._0 = a0;
         R.c2 = a2;
         R.c1 = cl;

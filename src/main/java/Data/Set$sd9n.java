@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * _0 to _3 keep their slot numbers in the Set$sb8q, and the argument fills _4.
+ * _0 to _3 keep their slot numbers in the Set$sb7j, and the argument fills _4.
  */
 public class Set$sd9n extends Closure implements Closure.Fun
 {
@@ -30,12 +30,12 @@ public class Set$sd9n extends Closure implements Closure.Fun
     myFree4 = _4;
     // keep the incoming argument before R.c0 is replaced
     Closure arg = R.c0;
-    R.c0 = new Set$sb8q ();
-    ((Set$sb8q)R.c0)._0 = myFree0;
-    ((Set$sb8q)R.c0)._1 = myFree1;
-    ((Set$sb8q)R.c0)._2 = myFree2;
-    ((Set$sb8q)R.c0)._3 = myFree3;
-    ((Set$sb8q)R.c0)._4 = arg;
+    R.c0 = new Set$sb7j ();
+    ((Set$sb7j)R.c0)._0 = myFree0;
+    ((Set$sb7j)R.c0)._1 = myFree1;
+    ((Set$sb7j)R.c0)._2 = myFree2;
+    ((Set$sb7j)R.c0)._3 = myFree3;
+    ((Set$sb7j)R.c0)._4 = arg;
     // The last field, not the first, is kept out of the new closure and goes in R.c1.
     R.c1 = myFree4;
     return Prim.stg_ap_c;

@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Wraps the argument in a Set$sb5j and continues with Base.zpzp, with _0 in R.c0.
+ * Wraps the argument in a Set$sb6a and continues with Base.zpzp, with _0 in R.c0.
  */
 public class Set$sdi6 extends Closure implements Closure.Fun
 {
@@ -19,8 +19,8 @@ public class Set$sdi6 extends Closure implements Closure.Fun
     myFree0 = _0;
     // keep the incoming argument before R.c0 is replaced
     Closure arg = R.c0;
-    R.c0 = new Set$sb5j ();
-    ((Set$sb5j)R.c0)._0 = arg;
+    R.c0 = new Set$sb6a ();
+    ((Set$sb6a)R.c0)._0 = arg;
     // Move the new closure out before R.c0 takes _0, or it would be lost.
     R.c1 = R.c0;
     R.c0 = myFree0;

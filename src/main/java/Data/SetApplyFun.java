@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Captures the incoming argument in a Set$sb5j, then tail-calls stg_ap_c with fn.
+ * Captures the incoming argument in a Set$sb6a, then tail-calls stg_ap_c with fn.
  */
 public class SetApplyFun extends Closure implements Closure.Fun {
 
@@ -14,7 +14,7 @@ public class SetApplyFun extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        Set$sb5j cont = new Set$sb5j();
+        Set$sb6a cont = new Set$sb6a();
         cont._0 = R.c0;
 
         R.c1 = fn;

@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Packs first through fourth into Set$sb8d slots _0 to _3 and the incoming argument into _4, then
+ * Packs first through fourth into Set$sb7j slots _0 to _3 and the incoming argument into _4, then
  * tail-calls stg_ap_c with fn.
  */
 public class SetApplyFunB extends Closure implements Closure.Fun {
@@ -19,7 +19,7 @@ public class SetApplyFunB extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        Set$sb8d cont = new Set$sb8d();
+        Set$sb7j cont = new Set$sb7j();
         cont._0 = first;
         cont._1 = second;
         cont._2 = third;

@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Captures the incoming argument in a Set$sb8u, then tail-calls stg_ap_c with fn.
+ * Captures the incoming argument in a Set$sb6q, then tail-calls stg_ap_c with fn.
  */
 public class SetApplyFunC extends Closure implements Closure.Fun {
 
@@ -14,7 +14,7 @@ public class SetApplyFunC extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        Set$sb8u cont = new Set$sb8u();
+        Set$sb6q cont = new Set$sb6q();
         cont._0 = R.c0;
 
         R.c1 = fn;

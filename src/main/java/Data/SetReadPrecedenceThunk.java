@@ -34,12 +34,12 @@ public class SetReadPrecedenceThunk extends Closure.Ind {
         thunk.dict = dict;
         thunk.parser = parser;
 
-        // The boxed 10 is the precedence handed to Set$sd5g.
+        // The boxed 10 is the precedence handed to SetPrecThunk.
         Base$Izh intPrec = new Base$Izh();
         intPrec._0 = 10;
 
-        Set$sd5g precFun = new Set$sd5g();
-        precFun._0 = intPrec;
+        SetPrecThunk precFun = new SetPrecThunk();
+        precFun.parser = intPrec;
 
         R.c1 = thunk;
         R.c0 = precFun;

@@ -12,7 +12,7 @@ import org.cylenia.ghc.rts.R;
 
 /**
  * Per-token step: the identifier "fromList" chains parser into consumer; any other token yields
- * the Set$sd5m alternative.
+ * the SetFailAltThunk alternative.
  */
 public class SetReadTokenStep extends Closure implements Closure.Fun {
 
@@ -22,7 +22,7 @@ public class SetReadTokenStep extends Closure implements Closure.Fun {
     @Override
     public Code exec() throws InterruptedException {
         // Created before the tag test because two paths return it.
-        Set$sd5m alts = new Set$sd5m();
+        SetFailAltThunk alts = new SetFailAltThunk();
 
         // Force the token so its constructor tag can be tested.
         Code c = R.c0;
@@ -61,8 +61,8 @@ public class SetReadTokenStep extends Closure implements Closure.Fun {
             SetReadConsumer consumer = new SetReadConsumer();
             consumer.dict = dict;
 
-            Set$sd5w chainFrom = new Set$sd5w();
-            chainFrom._0 = parser;
+            SetReadPrecThunk chainFrom = new SetReadPrecThunk();
+            chainFrom.parser = parser;
 
             R.c3 = Base.zgzgze;
             R.c2 = consumer;

@@ -23,7 +23,7 @@ public class Typeable$CastRep extends Closure implements Closure.Fun {
 		} while (a != null);
 		Typeable$TypeRep tr1 = (Typeable$TypeRep) R.c0;
 
-		a = tr1.args;
+		a = tr1._2;
 		do {
 			a = a.exec();
 		} while (a != null);
@@ -47,7 +47,7 @@ public class Typeable$CastRep extends Closure implements Closure.Fun {
 				} while (a != null);
 				// Only an empty third tail passes; a third element gives Nothing.
 				if (R.c0.info() == 0) {
-					a = tr1.tyCon;
+					a = tr1._1;
 					do {
 						a = a.exec();
 					} while (a != null);
@@ -61,7 +61,7 @@ public class Typeable$CastRep extends Closure implements Closure.Fun {
 					Typeable$TyCon tc2 = (Typeable$TyCon) R.c0;
 
 					// Constructors are compared by fingerprint only.
-					boolean b = tc1.fingerprint == tc2.fingerprint;
+					boolean b = tc1._0 == tc2._0;
 					if (!b) {
 						R.c0 = new Maybe$Nothing();
 					} else {
@@ -80,7 +80,7 @@ public class Typeable$CastRep extends Closure implements Closure.Fun {
 
 						Typeable$TypeRep tr3 = (Typeable$TypeRep) R.c0;
 
-						b = tr2.fingerprint == tr3.fingerprint;
+						b = tr2._0 == tr3._0;
 						if (!b) {
 							R.c0 = new Maybe$Nothing();
 						} else {

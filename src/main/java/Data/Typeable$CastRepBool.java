@@ -25,7 +25,7 @@ public class Typeable$CastRepBool extends Closure implements Closure.Fun {
 
 		Typeable$TypeRep tr = (Typeable$TypeRep) R.c0;
 
-		a = tr.args;
+		a = tr._2;
 		do {
 			a = a.exec();
 		} while (a != null);
@@ -54,7 +54,7 @@ public class Typeable$CastRepBool extends Closure implements Closure.Fun {
 		}
 
 		// Constructor fingerprints are checked only after the list shape has passed.
-		a = tr.tyCon;
+		a = tr._1;
 		do {
 			a = a.exec();
 		} while (a != null);
@@ -66,7 +66,7 @@ public class Typeable$CastRepBool extends Closure implements Closure.Fun {
 		} while (a != null);
 		Typeable$TyCon tc2 = (Typeable$TyCon) R.c0;
 
-		boolean b = tc1.fingerprint == tc2.fingerprint;
+		boolean b = tc1._0 == tc2._0;
 		// The comparison picks an entry of Base.Bool, and an entry with info 0 yields Nothing.
 		if (Base.Bool[b ? 1 : 0].info() == 0) {
 			R.c0 = new Maybe$Nothing();
@@ -86,7 +86,7 @@ public class Typeable$CastRepBool extends Closure implements Closure.Fun {
 		} while (a != null);
 		Typeable$TypeRep tr3 = (Typeable$TypeRep) R.c0;
 
-		b = tr2.fingerprint == tr3.fingerprint;
+		b = tr2._0 == tr3._0;
 		if (Base.Bool[b ? 1 : 0].info() == 0) {
 			R.c0 = new Maybe$Nothing();
 			return null;

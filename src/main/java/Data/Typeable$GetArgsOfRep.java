@@ -15,6 +15,6 @@ public class Typeable$GetArgsOfRep extends Closure implements Closure.Fun {
 			a = a.exec();
 		} while (a != null);
 		// Returns the argument list as the next code, so the caller's loop evaluates it.
-		return ((Typeable$TypeRep) R.c0).args;
+		return ((Typeable$TypeRep) R.c0)._2;
 	}
 }

@@ -15,6 +15,6 @@ public class Typeable$GetTyCon extends Closure implements Closure.Fun {
 			a = a.exec();
 		} while (a != null);
 		// Returns the field as the next code, so the caller's loop evaluates it.
-		return ((Typeable$TypeRep) R.c0).tyCon;
+		return ((Typeable$TypeRep) R.c0)._1;
 	}
 }

@@ -16,6 +16,6 @@ public class Typeable$GetTyConName extends Closure implements Closure.Fun {
 			a = a.exec();
 		} while (a != null);
 		// Returns the name as the next code, so the caller's loop evaluates it.
-		return ((Typeable$TyCon) R.c0).name;
+		return ((Typeable$TyCon) R.c0)._1;
 	}
 }

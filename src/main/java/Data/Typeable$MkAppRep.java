@@ -17,9 +17,9 @@ public class Typeable$MkAppRep extends Closure implements Closure.Fun {
 		// Boxes the three register results of zdwmkAppTy into a rep before they can be
 		// overwritten.
 		Typeable$TypeRep tr = new Typeable$TypeRep();
-		tr.fingerprint = R.i0;
-		tr.tyCon = R.c0;
-		tr.args = R.c1;
+		tr._0 = R.i0;
+		tr._1 = R.c0;
+		tr._2 = R.c1;
 		R.c0 = tr;
 		return null;
 	}

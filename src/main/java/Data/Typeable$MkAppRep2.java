@@ -16,9 +16,9 @@ public class Typeable$MkAppRep2 extends Closure implements Closure.Fun {
 		} while (a != null);
 		// Boxes the three register results of zdwmkAppTy before later code can overwrite them.
 		Typeable$TypeRep tr = new Typeable$TypeRep();
-		tr.fingerprint = R.i0;
-		tr.tyCon = R.c0;
-		tr.args = R.c1;
+		tr._0 = R.i0;
+		tr._1 = R.c0;
+		tr._2 = R.c1;
 		R.c0 = tr;
 		return null;
 	}

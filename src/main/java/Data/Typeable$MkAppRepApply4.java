@@ -33,7 +33,7 @@ public class Typeable$MkAppRepApply4 extends Closure implements Closure.Fun {
 
 		// appKey gets the applied rep's fingerprint in R.c0 and c3 in R.c1.
 		Base$Izh c4 = new Base$Izh();
-		c4._0 = tr.fingerprint;
+		c4._0 = tr._0;
 		R.c1 = c3;
 		R.c0 = c4;
 
@@ -45,13 +45,13 @@ public class Typeable$MkAppRepApply4 extends Closure implements Closure.Fun {
 
 		Typeable$s9gu c5 = new Typeable$s9gu();
 		c5._0 = c2;
-		c5._1 = tr.args;
+		c5._1 = tr._2;
 
 		// The constructor is kept, and c2 is shared between the key and the new argument list.
 		Typeable$TypeRep tr2 = new Typeable$TypeRep();
-		tr2.fingerprint = i._0;
-		tr2.tyCon = tr.tyCon;
-		tr2.args = c5;
+		tr2._0 = i._0;
+		tr2._1 = tr._1;
+		tr2._2 = c5;
 		R.c0 = tr2;
 		return null;
 	}

@@ -41,7 +41,7 @@ public class Typeable$MkFunRep extends Closure implements Closure.Fun {
 		// The new fingerprint is lgo applied to the function constructor's fingerprint and go's
 		// result.
 		Base$Izh i0 = new Base$Izh();
-		i0._0 = funTyCon.fingerprint;
+		i0._0 = funTyCon._0;
 		// go's result moves to R.c1 so that R.c0 can hold the boxed fingerprint.
 		R.c1 = R.c0;
 		R.c0 = i0;
@@ -53,9 +53,9 @@ public class Typeable$MkFunRep extends Closure implements Closure.Fun {
 		Base$Izh i1 = (Base$Izh) R.c0;
 
 		Typeable$TypeRep tr = new Typeable$TypeRep();
-		tr.fingerprint = i1._0;
-		tr.tyCon = funTyCon;
-		tr.args = mkFunRepArgs;
+		tr._0 = i1._0;
+		tr._1 = funTyCon;
+		tr._2 = mkFunRepArgs;
 		R.c0 = tr;
 		return null;
 	}

@@ -18,9 +18,9 @@ public class Typeable$MkTyConAppRep extends Closure implements Closure.Fun {
 		// The three results are read right after the loop, before any other call can overwrite
 		// them.
 		Typeable$TypeRep tr = new Typeable$TypeRep();
-		tr.fingerprint = R.i0;
-		tr.tyCon = R.c0;
-		tr.args = R.c1;
+		tr._0 = R.i0;
+		tr._1 = R.c0;
+		tr._2 = R.c1;
 		R.c0 = tr;
 		return null;
 	}

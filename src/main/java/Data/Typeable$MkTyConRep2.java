@@ -16,8 +16,8 @@ public class Typeable$MkTyConRep2 extends Closure implements Closure.Fun {
 		} while (a != null);
 		// Boxes the fingerprint and name left by zdwmkTyCon before anything else replaces them.
 		Typeable$TyCon tc = new Typeable$TyCon();
-		tc.fingerprint = R.i0;
-		tc.name = R.c0;
+		tc._0 = R.i0;
+		tc._1 = R.c0;
 		R.c0 = tc;
 		return null;
 	}

@@ -17,8 +17,8 @@ public class Typeable$SplitRepPair extends Closure implements Closure.Fun {
 		// The rep is forced, but both fields are paired as stored, without forcing them.
 		Typeable$TypeRep tr = (Typeable$TypeRep) R.c0;
 		Tuple$Z2T t2 = new Tuple$Z2T();
-		t2._0 = tr.tyCon;
-		t2._1 = tr.args;
+		t2._0 = tr._1;
+		t2._1 = tr._2;
 		R.c0 = t2;
 		return null;
 	}

@@ -8,8 +8,8 @@ import org.cylenia.ghc.rts.R;
  * Evaluated node; exec leaves itself in R.c0 and returns null, ending the caller's loop.
  */
 public class Typeable$TyCon extends Closure {
-	public int fingerprint;
-	public Closure name;
+	public int _0;
+	public Closure _1;
 
 	public int info() {
 		return 0;

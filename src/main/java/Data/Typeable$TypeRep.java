@@ -8,9 +8,9 @@ public class Typeable$TypeRep extends Closure {
 	/**
 	 * The cast checks compare this value alone to decide whether two reps are the same type.
 	 */
-	public int fingerprint;
-	public Closure tyCon;
-	public Closure args;
+	public int _0;
+	public Closure _1;
+	public Closure _2;
 
 	public int info() {
 		return 0;

@@ -14,7 +14,7 @@ public class Arr$r1x3 extends Closure implements Closure.Fun {
 		thunk_14._0 = R.c0;
 		thunk_14._1 = R.c1;
 		Base$ZCDOrd d = new Base$ZCDOrd();
-    	Arr$sdi5 thunk_10 = new Arr$sdi5();
+    	Arr$sdj0 thunk_10 = new Arr$sdj0();
     	Arr$sdi6 thunk_12 = new Arr$sdi6();
     	Arr$sdi7 thunk_15 = new Arr$sdi7();
     	Arr$sdi8 thunk_16 = new Arr$sdi8();

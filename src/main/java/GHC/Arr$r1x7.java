@@ -8,10 +8,10 @@ public class Arr$r1x7 extends Closure implements Closure.Fun {
 	public int info() { return 3; }
 	public Code exec() { 
     	Show$ZCDShow d = new Show$ZCDShow();
-    	Arr$sdg9 thunk_P = new Arr$sdg9();
-    	Arr$sdfp thunk_Q = new Arr$sdfp();
-    	Arr$sdfq thunk_R = new Arr$sdfq();
-    	Arr$sdfr thunk_S = new Arr$sdfr();
+    	Arr$sdfe thunk_P = new Arr$sdfe();
+    	Arr$sdeu thunk_Q = new Arr$sdeu();
+    	Arr$sdev thunk_R = new Arr$sdev();
+    	Arr$sdew thunk_S = new Arr$sdew();
     	d._0 = thunk_Q;
     	d._1 = thunk_R;
     	d._2 = thunk_S;

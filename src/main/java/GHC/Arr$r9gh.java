@@ -61,7 +61,7 @@ public class Arr$r9gh extends Closure implements Closure.Fun
 				}
 				
 				// The choice depends only on index tag minus lower-bound tag: 0 gives Arr.lvl5, 1
-				// gives lvl12, 2 gives lvl13, -1 gives lvl8 and -2 gives lvl14.
+				// gives lvl8, 2 gives lvl14, -1 gives lvl12 and -2 gives lvl13.
 				switch (R.c0.info()) {
 					case 0:
 						{

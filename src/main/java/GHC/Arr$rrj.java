@@ -36,7 +36,7 @@ public class Arr$rrj extends org.cylenia.ghc.rts.Closure implements org.cylenia.
     saxc._0 = zzdc;
     Base$Izh zero = new Base$Izh();
     zero._0 = 0;
-    GHC.Arr$saxi saxi = new GHC.Arr$saxi();
+    GHC.Arr$saz6 saxi = new GHC.Arr$saz6();
     saxi._0 = saxc;
     saxi._1 = lwbhnd._0;
     saxi._2 = lwbhnd._1;

@@ -12,9 +12,9 @@ public class Arr$rrl extends org.cylenia.ghc.rts.Closure implements org.cylenia.
     sdhz._1 = ds1;
     GHC.Arr$sdi5 sdi5 = new GHC.Arr$sdi5();
     sdi5._0 = ds;
-    GHC.Arr$se4m se4m = new GHC.Arr$se4m();
-    se4m._0 = sdhz;
-    se4m._1 = sdi5;
+    GHC.ArrApplyPair se4m = new GHC.ArrApplyPair();
+    se4m.fn = sdhz;
+    se4m.arg = sdi5;
     // Nothing is evaluated here. se4m wraps the two closures built from the arguments, and
     // returning null ends the call.
     R.c0 = se4m;

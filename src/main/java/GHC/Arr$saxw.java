@@ -37,7 +37,7 @@ public class Arr$saxw extends Closure.Ind {
 		_8 = null;
 
             // Built before the first call but only used as the second operand of Base.zaza.
-            Arr$saxu array = new Arr$saxu();
+            Arr$saz0 array = new Arr$saz0();
             array._0 = res;
             array._1 = v2;
             array._2 = v9;

@@ -25,11 +25,11 @@ public class Arr$sb60 extends Closure implements Closure.Fun {
     while ((s = s.exec()) != null) {}
     Tuple$Z2T t = (Tuple$Z2T) R.c0;
 
-    Arr$sb5t t1 = new Arr$sb5t();
-    t1._0 = _0;
-    t1._1 = _1;
-    t1._2 = _2;
-    t1._3 = t._0;
+    ArrayIndexThunkB t1 = new ArrayIndexThunkB();
+    t1.dict = _0;
+    t1.lo = _1;
+    t1.hi = _2;
+    t1.idx = t._0;
 
     Tuple$Z2T t2 = new Tuple$Z2T();
     t2._0 = t1;

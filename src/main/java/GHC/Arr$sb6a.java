@@ -17,7 +17,7 @@ public class Arr$sb6a extends Closure implements Closure.Fun {
   }
 
   public Code exec() throws InterruptedException {
-    Arr$sb66 i = new Arr$sb66();
+    Arr$saue i = new Arr$saue();
     i._0 = _0;
     i._1 = _1;
     i._2 = _2;
@@ -37,7 +37,7 @@ public class Arr$sb6a extends Closure implements Closure.Fun {
     Code s = Prim.stg_ap_ccc;
     while ((s = s.exec()) != null) {}
 
-    Arr$sb5v u = new Arr$sb5v();
+    Arr$sb71 u = new Arr$sb71();
     u._0 = _0;
     u._1 = _3;
     u._2 = _4;

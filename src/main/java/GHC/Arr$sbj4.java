@@ -28,11 +28,11 @@ public class Arr$sbj4 extends Closure implements Closure.Fun {
     // A ClassCastException here means the argument did not evaluate to a Tuple$Z2T.
     Tuple$Z2T p = (Tuple$Z2T) R.c0;
     
-    Arr$sbix t1 = new Arr$sbix();
-    t1._0 = _0;
-    t1._1 = _1;
-    t1._2 = _2;
-    t1._3 = p._0;
+    ArrayIndexThunkC t1 = new ArrayIndexThunkC();
+    t1.dict = _0;
+    t1.lo = _1;
+    t1.hi = _2;
+    t1.idx = p._0;
     Tuple$Z2T t2 = new Tuple$Z2T();
     t2._0 = t1;
     t2._1 = p._1;

@@ -34,7 +34,7 @@ public class Arr$sbj5 extends Closure.Ind {
     // Throws ClassCastException if the pair did not evaluate to a Tuple$Z2T.
     Tuple$Z2T p0 = (Tuple$Z2T) R.c0;
 
-    Arr$sbj2 t2 = new Arr$sbj2();
+    Arr$sbk8 t2 = new Arr$sbk8();
     t2._0 = dict;
     t2._1 = xs;
     t2._2 = p0._0;

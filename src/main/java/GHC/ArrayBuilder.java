@@ -48,7 +48,7 @@ public class ArrayBuilder extends Closure implements Closure.Fun {
 		// The done thunk and sb0 hold the same elems_ array reference.
 		doneThunk.elems = elems_;
 		
-		final Arr.sb1v sb0 = new Arr.sb1v();
+		final Arr$sb1v sb0 = new Arr$sb1v();
 		sb0._0 = update;
 		sb0._1 = elems_;
 		

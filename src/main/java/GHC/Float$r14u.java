@@ -16,12 +16,12 @@ public class Float$r14u extends Closure implements Closure.Fun {
     public Code exec() {
         // head, step and tail form a cycle: step points to head and tail, and tail points back to
         // head.
-        Float$sl06 head;
-        head = new Float$sl06();
-        Float$skz8 step;
-        step = new Float$skz8();
-        Float$sl0l tail;
-        tail = new Float$sl0l();
+        Float$sl7x head;
+        head = new Float$sl7x();
+        Float$sl6z step;
+        step = new Float$sl6z();
+        Float$sl8c tail;
+        tail = new Float$sl8c();
         // the closures refer to each other, so they are linked after allocation
          head._0 = R.c0;
          head._1 = step;

@@ -4,7 +4,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Tests first > second; -0.0 > 0.0 is false because Java treats the two zeros as equal here.
+ * Tests first >= second; -0.0 >= 0.0 is true because Java treats the two zeros as equal here.
  */
 public class Float$r170 extends org.cylenia.ghc.rts.Closure implements org.cylenia.ghc.rts.Closure.Fun {
 	@Override
@@ -31,7 +31,7 @@ public class Float$r170 extends org.cylenia.ghc.rts.Closure implements org.cylen
 		Float$Dzh second = (Float$Dzh) R.c0;
 
 		// Save the unboxed result of the operation
-		int result = (first._0 > second._0) ? 1 : 0;
+		int result = (first._0 >= second._0) ? 1 : 0;
 		// result is 0 or 1, used directly as the Base.Bool index.
 		R.c0 = Base.Bool[result];
 		return null;

@@ -4,7 +4,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Greater-than test returning Base.True or Base.False by branch; result is always 0 or 1.
+ * Greater-or-equal test returning Base.True or Base.False by branch; result is always 0 or 1.
  */
 public class Float$r173 extends org.cylenia.ghc.rts.Closure implements org.cylenia.ghc.rts.Closure.Fun {
 	@Override
@@ -31,8 +31,8 @@ public class Float$r173 extends org.cylenia.ghc.rts.Closure implements org.cylen
 		Float$Dzh second = (Float$Dzh) R.c0;
 
 		// Save the unboxed result of the operation
-		int result = (first._0 > second._0) ? 1 : 0;
-		// Equal inputs, such as 2.0 and 2.0, give 0 and land here.
+		int result = (first._0 >= second._0) ? 1 : 0;
+		// A NaN operand makes the comparison false and lands here.
 		if (result == 0) {
 			R.c0 = Base.False;
 			return null;

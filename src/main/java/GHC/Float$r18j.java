@@ -15,7 +15,7 @@ public class Float$r18j extends Closure implements Closure.Fun {
         int e = (ibits >>> 23) & 0xff;
         int m = (ibits & ((1 << 23) - 1));
         
-        Float$shtl r = new Float$shtl();
+        Float$shma r = new Float$shma();
         r._0 = ibits;
         r._1 = e;
         r._2 = m;

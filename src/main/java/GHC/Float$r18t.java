@@ -18,7 +18,7 @@ public class Float$r18t extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() throws java.lang.InterruptedException {
 		double x = R.d0;
-		R.c0 = Float.zdLrfva;
+		R.c0 = Float.zdLrfob;
 		R.i0 = 32;
 		Code t = Prim.stg_ap_i;
 		do {
@@ -35,7 +35,7 @@ public class Float$r18t extends Closure implements Closure.Fun {
 		long allOnes = Misc.wordToWord64(-1);
 		// Must be read before R.l0 is overwritten with the argument for the second call.
 		long rfvaResult = R.l0;
-		R.c0 = Float.zdLrfv8;
+		R.c0 = Float.zdLrfo9;
 		R.l0 = allOnes;
 		t = Prim.stg_ap_l;
 		do {
@@ -44,7 +44,7 @@ public class Float$r18t extends Closure implements Closure.Fun {
 		// The mantissa keeps only the bits set in the mask returned by the second call.
 		long mantissa = Misc.and64(bits, R.l0);
 		int exponent = rawExponent &0x7ff;
-		final Float$shka shka = new Float$shka();
+		final Float$shcz shka = new Float$shcz();
 		shka._0 = exponent;
 		shka._1 = sign;
 		shka._2 = mantissa;

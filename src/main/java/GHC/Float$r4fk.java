@@ -27,14 +27,14 @@ implements Closure.Fun
 		Real$ZCDFractional frac = (Real$ZCDFractional)R.c0;
 
 		StdThunks.stg_ap_2_upd smlc = new StdThunks.stg_ap_2_upd();
-		smlc._0 = zcd._15;
+		smlc._0 = zcd._14;
 		smlc._1 = arg1;
 		
 		StdThunks.stg_ap_2_upd smlc2 = new StdThunks.stg_ap_2_upd();
 		smlc2._0 = zcd._13;
 		smlc2._1 = arg1;
 		
-		// Calls frac._1 on two unforced thunks: zcd._13 applied to arg1 in R.c0, zcd._15 applied
+		// Calls frac._1 on two unforced thunks: zcd._13 applied to arg1 in R.c0, zcd._14 applied
 		// to arg1 in R.c1.
 		R.c2 = frac._1;
 		R.c1 = smlc;

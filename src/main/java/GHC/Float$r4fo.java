@@ -27,14 +27,14 @@ implements Closure.Fun
 		Real$ZCDFractional frac = (Real$ZCDFractional)R.c0;
 
 		StdThunks.stg_ap_2_upd smlc = new StdThunks.stg_ap_2_upd();
-		smlc._0 = zcd._4;
+		smlc._0 = zcd._3;
 		smlc._1 = arg1;
 		
 		StdThunks.stg_ap_2_upd smlc2 = new StdThunks.stg_ap_2_upd();
-		smlc2._0 = zcd._4;
+		smlc2._0 = zcd._3;
 		smlc2._1 = arg2;
 		
-		// Calls frac._1 on zcd._4 applied to each argument; arg2's thunk goes first, in R.c0, and
+		// Calls frac._1 on zcd._3 applied to each argument; arg2's thunk goes first, in R.c0, and
 		// arg1's goes in R.c1.
 		R.c2 = frac._1;
 		R.c1 = smlc;

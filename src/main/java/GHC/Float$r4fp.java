@@ -24,10 +24,10 @@ implements Closure.Fun
 		Float$shcx shcx = new Float$shcx();
 		shcx._0 = zcd._0;
 		shcx._1 = arg1;
-		shcx._2 = zcd._4;
+		shcx._2 = zcd._3;
 		shcx._3 = arg2;
 		
-		// Applies zcd._2 to the single argument shcx, which holds zcd._0, arg1, zcd._4 and arg2
+		// Applies zcd._2 to the single argument shcx, which holds zcd._0, arg1, zcd._3 and arg2
 		// unforced.
 		R.c1 = zcd._2;
 		R.c0 = shcx;

@@ -14,7 +14,7 @@ implements Closure.Fun
 	public Code exec() {
 
 		// Nothing is evaluated here; shav and smlc both capture the same argument.
-		Float$shav shav = new Float$shav();
+		Float$sh3k shav = new Float$sh3k();
 		shav._0 = R.c0;
 		
 		Float$smlc smlc = new Float$smlc();

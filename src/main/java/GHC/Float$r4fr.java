@@ -36,7 +36,7 @@ implements Closure.Fun
 		sjjg._2 = sjiu;		
 		
 		// sn4m holds every node, so sjgv, sjhj and sjhs are shared rather than rebuilt.
-		Float$sn4m sn4m = new Float$sn4m();
+		Float$smw6 sn4m = new Float$smw6();
 		sn4m._0 = R.c0;
 		sn4m._1 = sjgv;
 		sn4m._2 = sjhj;

@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Greater-than on two boxed floats, forced left then right.
+ * Greater-or-equal on two boxed floats, forced left then right.
  */
 public class Float$rfqn extends Closure implements Closure.Fun {
   public Code exec() throws InterruptedException {
@@ -22,7 +22,7 @@ public class Float$rfqn extends Closure implements Closure.Fun {
     } while (evalRight != null);
     boolean greater;
     // Any NaN operand makes the test fail, so the result is False.
-    if (((Float$Fzh)left)._0 > ((Float$Fzh)R.c0)._0)
+    if (((Float$Fzh)left)._0 >= ((Float$Fzh)R.c0)._0)
       greater = true;
     else
       greater = false;

@@ -10,9 +10,9 @@ public class Float$rfrj extends Closure implements Closure.Fun {
     int bi_ival = !(R.f0 > 0.0F) ? 0 : 1;
     if (Base.Bool[bi_ival].info() == 0) {
         float x = R.f0;
-        Float$sixw i0 = new Float$sixw();
-        i0._0 = R.f0;
-        i0._1 = R.c0;
+        FloatAtan2Pos i0 = new FloatAtan2Pos();
+        i0.x = R.f0;
+        i0.y = R.c0;
         // A zero R.f0, including -0.0, takes index 1 here and forces R.c0; NaN fails R.f0 > 0 yet
         // takes index 0 here.
         int bi_ival_0 = (x)!=0.0F ? 0 : 1;

@@ -19,7 +19,7 @@ public class Float$rfrp extends Closure implements Closure.Fun {
     } while (decode != null);
     // Only R.i0 is copied into siz5; the BigInteger decode left in R.o0 passes on to
     // encodeFloatzh.
-    Float$siz5 i = new Float$siz5();
+    Float$sjlg i = new Float$sjlg();
     i._0 = tmp;
     i._1 = R.i0;
     R.c0 = i;

@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Yields the Bool for first > second on two Float$Dzh values, evaluated in argument order.
+ * Yields the Bool for first >= second on two Float$Dzh values, evaluated in argument order.
  */
 public class Float$rfsj extends Closure implements Closure.Fun {
     
@@ -22,7 +22,7 @@ public class Float$rfsj extends Closure implements Closure.Fun {
         } while (k != null);
         Float$Dzh rPar = (Float$Dzh)R.c0;
         // Any comparison with NaN is false, so a NaN operand gives tag 0.
-        int tag = (! (selParam._0 > rPar._0)) ? 0 : 1;
+        int tag = (! (selParam._0 >= rPar._0)) ? 0 : 1;
         R.c0 = Base.Bool[tag];
         return null;
     }

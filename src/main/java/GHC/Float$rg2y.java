@@ -10,9 +10,9 @@ public class Float$rg2y extends Closure implements Closure.Fun
     public Code exec()
       {
         // aj2 wraps aj1, and result holds both plus the incoming R.c0, so all three share one aj1.
-        Float$sllc aj1 = new Float$sllc ();
-        aj1._0 = R.c0;
-        Float$sllq aj2 = new Float$sllq ();
+        FloatIntegralThunk aj1 = new FloatIntegralThunk ();
+        aj1.dict = R.c0;
+        Float$sla7 aj2 = new Float$sla7 ();
         aj2._0 = aj1;
         Float$snvm result = new Float$snvm ();
         result._0 = R.c0;

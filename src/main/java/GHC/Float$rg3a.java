@@ -10,9 +10,9 @@ public class Float$rg3a extends Closure implements Closure.Fun
     public Code exec()
       {
         // fv and thk both capture the incoming R.c0; con keeps R.c0, fv and thk.
-        Float$slom fv = new Float$slom ();
-        fv._0 = R.c0;
-        Float$slor thk = new Float$slor ();
+        FloatIntegralThunk fv = new FloatIntegralThunk ();
+        fv.dict = R.c0;
+        Float$sla7 thk = new Float$sla7 ();
         thk._0 = fv;
         Float$slzw con = new Float$slzw ();
         con._0 = R.c0;

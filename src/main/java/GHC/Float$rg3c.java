@@ -10,9 +10,9 @@ public class Float$rg3c extends Closure implements Closure.Fun
     public Code exec()
       {
         // thk refers to fv, and con holds the incoming R.c0 alongside both.
-        Float$slpc fv = new Float$slpc ();
-        fv._0 = R.c0;
-        Float$slph thk = new Float$slph ();
+        FloatIntegralThunk fv = new FloatIntegralThunk ();
+        fv.dict = R.c0;
+        Float$sla7 thk = new Float$sla7 ();
         thk._0 = fv;
         Float$slzz con = new Float$slzz ();
         con._0 = R.c0;

@@ -10,9 +10,9 @@ public class Float$rg3w extends Closure implements Closure.Fun
     public Code exec()
       {
         // fv and thk both capture the incoming R.c0; con keeps R.c0, fv and thk.
-        Float$slsd fv = new Float$slsd ();
-        fv._0 = R.c0;
-        Float$slsr thk = new Float$slsr ();
+        FloatIntegralThunk fv = new FloatIntegralThunk ();
+        fv.dict = R.c0;
+        Float$sla7 thk = new Float$sla7 ();
         thk._0 = fv;
         Float$snx8 con = new Float$snx8 ();
         con._0 = R.c0;

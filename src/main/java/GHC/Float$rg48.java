@@ -10,9 +10,9 @@ public class Float$rg48 extends Closure implements Closure.Fun
     public Code exec()
       {
         // fv and thk both capture the incoming R.c0; con keeps R.c0, fv and thk.
-        Float$slvm fv = new Float$slvm ();
-        fv._0 = R.c0;
-        Float$slvr thk = new Float$slvr ();
+        FloatIntegralThunk fv = new FloatIntegralThunk ();
+        fv.dict = R.c0;
+        Float$sla7 thk = new Float$sla7 ();
         thk._0 = fv;
         Float$sm06 con = new Float$sm06 ();
         con._0 = R.c0;

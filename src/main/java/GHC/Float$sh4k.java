@@ -14,10 +14,10 @@ public class Float$sh4k extends Closure.Ind {
 
         do { next = next.exec(); } while(next != null);
     Base$Izh boxed = (Base$Izh)R.c0;
-    // Passes the forced int unchanged to Float.zdLrfvm, unlike Float$sh3s which subtracts one
+    // Passes the forced int unchanged to Float.zdLrfon, unlike Float$sh3s which subtracts one
     // first.
     R.i0 = boxed._0;
-    Code call = Float.zdLrfvm;
+    Code call = Float.zdLrfon;
 
         do { call = call.exec(); } while(call != null);
     this.ind = R.c0;

@@ -34,7 +34,7 @@ public class Float$sh4x extends Closure implements Closure.Fun {
     int n = ((Base$Izh)R.c0)._0;
     if(n == 0) {
 
-        Float$sh5v bound = new Float$sh5v();
+        Float$sgyk bound = new Float$sgyk();
       bound._0 = _1;
       bound._1 = cell._0;
       R.c1 = Base.ZMZN;
@@ -78,7 +78,7 @@ public class Float$sh4x extends Closure implements Closure.Fun {
     cons._0 = Float.minExpt;
     cons._1 = rest;
     R.c1 = cons;
-    R.c0 = Float.zdLrfui;
+    R.c0 = Float.zdLrfnj;
     return null;
   }
 

@@ -44,7 +44,7 @@ public class Float$sktl extends Closure implements Closure.Fun {
                 } while( map != null );
                 if( R.c0.info() == 0 ) {
                     // The mapped digit list is empty.
-                    return Float.zdLrfuo;
+                    return Float.zdLrfnp;
                 } else {
                     Base$ZC zc = (Base$ZC) R.c0;
                     Code head = zc._0;
@@ -60,14 +60,14 @@ public class Float$sktl extends Closure implements Closure.Fun {
                     klv._1 = ch1;
                     klv._2 = ds;
                     // 48 is the character code of '0'. A list made of just "0" returns
-                    // Float.zdLrfuk instead of klv.
+                    // Float.zdLrfnl instead of klv.
                     if( ch._0 == 48 ) {
                         Code tail = zc._1;
                         do {
                             tail = tail.exec();
                         } while( tail != null );
                         if( R.c0.info() == 0 ) {
-                            return Float.zdLrfuk;
+                            return Float.zdLrfnl;
                         } else {
                             return klv;
                         }
@@ -195,13 +195,13 @@ public class Float$sktl extends Closure implements Closure.Fun {
                     R.i0 = ih._0;
                     return Float.zdLrfvs;
                 } else {
-                    // For zero or negative precision, the result is Float.zdLrfuc ++ q7. q7 keeps
+                    // For zero or negative precision, the result is Float.zdLrfnd ++ q7. q7 keeps
                     // the precision as an int.
                     Float$skq7 q7 = new Float$skq7();
                     q7._0 = x5;
                     q7._1 = ih._0;
                     R.c1 = q7;
-                    R.c0 = Float.zdLrfuc;
+                    R.c0 = Float.zdLrfnd;
 
                     return Base.zpzp;
                 }
@@ -272,21 +272,21 @@ public class Float$sktl extends Closure implements Closure.Fun {
                         do {
                             prefix = prefix.exec();
                         } while( prefix != null );
-                        // An empty prefix is replaced by Float.zdLrfue before being joined to t4.
+                        // An empty prefix is replaced by Float.zdLrfnf before being joined to t4.
                         if( R.c0.info() == 0 ) {
-                            R.c0 = Float.zdLrfue;
+                            R.c0 = Float.zdLrfnf;
                         }
 
                         R.c1 = t4;
                         return Base.zpzp;
                     } else {
-                        // When the split point is negative, the output starts with Float.zdLrfue
+                        // When the split point is negative, the output starts with Float.zdLrfnf
                         // and tc supplies the rest.
                         Float$sktc tc = new Float$sktc();
                         tc._0 = x6;
 
                         R.c1 = tc;
-                        R.c0 = Float.zdLrfue;
+                        R.c0 = Float.zdLrfnf;
                         return Base.zpzp;
                     }
                 }

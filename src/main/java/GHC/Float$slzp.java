@@ -15,7 +15,7 @@ public class Float$slzp extends Closure implements Closure.Fun {
   @Override
   public Code exec() {
     // Only a strictly positive R.i0 builds another cell. Zero or a negative count tail-calls
-    // Float.zdLrfug.
+    // Float.zdLrfnh.
     int _c = (R.i0 > 0 ? 0 : 1);
     switch (_c) {
       case 0:
@@ -30,7 +30,7 @@ public class Float$slzp extends Closure implements Closure.Fun {
         break;
       case 1:
         // Tail call into the shared continuation
-        return Float.zdLrfug;
+        return Float.zdLrfnh;
     }
     return null;
   }

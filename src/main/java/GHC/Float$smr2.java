@@ -37,9 +37,9 @@ public class Float$smr2 extends Closure implements Closure.Fun {
       // R.i0 is captured into both closures before any call below can reuse the registers.
       Float$siqj Float$siqj_con_info = new Float$siqj();
       Float$siqj_con_info._0 = R.i0;
-      Float$sirl Float$sirl_con_info = new Float$sirl();
-      Float$sirl_con_info._0 = _0;
-      Float$sirl_con_info._1 = R.i0;
+      FloatEncodeFun Float$sirl_con_info = new FloatEncodeFun();
+      Float$sirl_con_info.dict = _0;
+      Float$sirl_con_info.n = R.i0;
       // Read the mantissa from R.o0 before Num.zeze runs through the shared registers.
       BigInteger mantissa = (BigInteger) R.o0;
       R.c1 = Real.lvl1;
@@ -54,7 +54,7 @@ public class Float$smr2 extends Closure implements Closure.Fun {
         Num$Jzh_con_info._0 = mantissa;
         R.c1 = Float$siqj_con_info;
         R.c0 = Num$Jzh_con_info;
-        // Quotient and remainder come back in R.c0 and R.c1, which Float$sirl then consumes.
+        // Quotient and remainder come back in R.c0 and R.c1, which FloatEncodeFun then consumes.
         Code zdwquotRemInteger = Num.zdwquotRemInteger;
         do {
           zdwquotRemInteger = zdwquotRemInteger.exec();
@@ -89,13 +89,13 @@ public class Float$smr2 extends Closure implements Closure.Fun {
       R.c0 = Tuple$Z2T_con_info;
       return null;
     }
-    // No division is needed on this path: Float$sisz keeps both captures, exponent and mantissa,
+    // No division is needed on this path: FloatDecodeStep keeps both captures, exponent and mantissa,
     // paired with Float.lvl9.
-    Float$sisz Float$sisz_con_info = new Float$sisz();
-    Float$sisz_con_info._0 = _0;
-    Float$sisz_con_info._1 = _1;
-    Float$sisz_con_info._2 = R.i0;
-    Float$sisz_con_info._3 = (BigInteger) R.o0;
+    FloatDecodeStep Float$sisz_con_info = new FloatDecodeStep();
+    Float$sisz_con_info.decoder = _0;
+    Float$sisz_con_info.fn = _1;
+    Float$sisz_con_info.n = R.i0;
+    Float$sisz_con_info.m = (BigInteger) R.o0;
     Tuple$Z2T Tuple$Z2T_con_info2 = new Tuple$Z2T();
     Tuple$Z2T_con_info2._0 = Float$sisz_con_info;
     Tuple$Z2T_con_info2._1 = Float.lvl9;

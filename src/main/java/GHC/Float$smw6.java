@@ -119,8 +119,8 @@ public class Float$smw6 extends Closure implements Closure.Fun {
     Float$sjgt_con_info._0 = _2;
     Float$sjgt_con_info._1 = dEq;
     Float$sjgt_con_info._2 = dNum;
-    // stg_ap_c calls Floating field _11 with Float$sjgt, which holds _2 and both arguments.
-    R.c1 = Float$ZCDFloating_con_info._11;
+    // stg_ap_c calls Floating field _12 with Float$sjgt, which holds _2 and both arguments.
+    R.c1 = Float$ZCDFloating_con_info._12;
     R.c0 = Float$sjgt_con_info;
     return Prim.stg_ap_c;
   }

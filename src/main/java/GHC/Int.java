@@ -669,8 +669,8 @@ public class Int {
     r._0 = zdf44;
     r._1 = zdf38;
     r._2 = zdLrd01;
-    r._3 = zdLrczx;
-    r._4 = zdLrczz;
+    r._3 = zdLrczz;
+    r._4 = zdLrczx;
     r._5 = zdLrczv;
     r._6 = zdLrczt;
     r._7 = zdLrczr;
@@ -800,8 +800,8 @@ public class Int {
     r._0 = zdf42;
     r._1 = zdf29;
     r._2 = plusInt16;
-    r._3 = zdLrd39;
-    r._4 = timesInt16;
+    r._3 = timesInt16;
+    r._4 = zdLrd39;
     r._5 = zdLrd37;
     r._6 = zdLrd35;
     r._7 = zdLrd33;
@@ -931,8 +931,8 @@ public class Int {
     r._0 = zdf40;
     r._1 = zdf20;
     r._2 = zdLrddo;
-    r._3 = zdLrddk;
-    r._4 = zdLrddm;
+    r._3 = zdLrddm;
+    r._4 = zdLrddk;
     r._5 = zdLrddi;
     r._6 = zdLrddg;
     r._7 = zdLrdde;
@@ -1062,8 +1062,8 @@ public class Int {
     r._0 = zdf11;
     r._1 = zdf9;
     r._2 = zdLrdhg;
-    r._3 = zdLrdhc;
-    r._4 = zdLrdhe;
+    r._3 = zdLrdhe;
+    r._4 = zdLrdhc;
     r._5 = zdLrdha;
     r._6 = zdLrdh8;
     r._7 = zdLrdh6;

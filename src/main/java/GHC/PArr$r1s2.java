@@ -16,14 +16,14 @@ public class PArr$r1s2 extends Closure implements Closure.Fun {
 	 * Builds a four-field Read$ZCDRead whose first field captures the input in R.c0.
 	 */
 	public Code exec() {
-		PArr$scq9 p0 = new PArr$scq9();
+		PArr$sbsd p0 = new PArr$sbsd();
 		p0._0 = R.c0;
 
 		Read$ZCDRead r = new Read$ZCDRead();
 
-		PArr$scqg p1 = new PArr$scqg();
-		PArr$scqh p2 = new PArr$scqh();
-		PArr$scqi p3 = new PArr$scqi();
+		PArr$sbsk p1 = new PArr$sbsk();
+		PArr$sbsl p2 = new PArr$sbsl();
+		PArr$sbsm p3 = new PArr$sbsm();
 
 		r._0 = p0;
 		r._1 = p1;

@@ -16,7 +16,7 @@ public class PArr$r9m8 extends Closure implements Closure.Fun {
         if (n == 0) {
             return PArr.zdLr9m2;
         } else {
-            PArr$savp savp = new PArr$savp();
+            PArr$sbsc savp = new PArr$sbsc();
             savp._0 = n;
             savp._1 = n - 1;
             savp._2 = (Closure[]) R.o0;          // array

@@ -17,7 +17,7 @@ public class PArr$r9me extends Closure implements Closure.Fun {
             R.c0 = PArr.zdLr9mc;
             return Prim.stg_ap_0;
         } else {
-            PArr$sayo sayo = new PArr$sayo();
+            PArr$sbvr sayo = new PArr$sbvr();
             sayo._0 = n;
             sayo._1 = n - 1;
             sayo._2 = (Closure[]) R.o0;          // array

@@ -10,7 +10,7 @@ public class PArr$r9mm extends Closure implements Closure.Fun {
     public int info() { return 3; }
 
     public Code exec() throws InterruptedException {
-        PArr$sb2g sb2g = new PArr$sb2g();
+        PArr$sbzw sb2g = new PArr$sbzw();
         sb2g._0 = R.i0;
         sb2g._1 = (Closure[]) R.o0; // array
         sb2g._2 = R.c0;

@@ -46,7 +46,7 @@ public class Real$RatioMinusNumerator extends Closure.Ind {
         ((StdThunks.stg_ap_3_upd)arg8)._0 = arg;
         ((StdThunks.stg_ap_3_upd)arg8)._1 = arg6;
         ((StdThunks.stg_ap_3_upd)arg8)._2 = arg7;
-        // From Real$sat9, arg4 to arg7 are x._0, y._1, y._0 and x._1, giving thunks (times, x._0,
+        // From Real$RatioMinus, arg4 to arg7 are x._0, y._1, y._0 and x._1, giving thunks (times, x._0,
         // y._1) and (times, y._0, x._1).
         arg6 = new StdThunks.stg_ap_3_upd();
         ((StdThunks.stg_ap_3_upd)arg6)._0 = arg;

@@ -7,11 +7,11 @@ import org.cylenia.ghc.rts.R;
 public class Real$r1kh extends Closure implements Closure.Fun {
 	public int info() { return 1; }
 	public Code exec() {
-		Real$scrl l = new Real$scrl();
+		Real$sark l = new Real$sark();
 		l._0 = R.c0;
 			
 		// q and z both hold the same l rather than separate copies
-		Real$scrq q = new Real$scrq();
+		Real$sctz q = new Real$sctz();
 		q._0 = l;
 	
 		Real$scrz z = new Real$scrz();
@@ -31,7 +31,7 @@ public class Real$r1kh extends Closure implements Closure.Fun {
 		Real$sctt c6 = new Real$sctt();
 		Real$sctz c7 = new Real$sctz();
 		Real$scsi c8 = new Real$scsi();
-		Real$scu2 c9 = new Real$scu2();
+		Real$sctm c9 = new Real$sctm();
 		Real$scu8 cA = new Real$scu8();
 		Real$scsh cB = new Real$scsh();
 		Real$scsk cC = new Real$scsk();

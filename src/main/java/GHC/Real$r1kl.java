@@ -8,35 +8,34 @@ public class Real$r1kl extends Closure implements Closure.Fun {
 	public int info() { return 1; }
 	public Code exec() {
 		// same wiring as Real$r1kh; only the closure classes differ
-		Real$scr5 l = new Real$scr5();
+		Real$sark l = new Real$sark();
 		l._0 = R.c0;
 			
-		Real$scra q = new Real$scra();
+		Real$sctz q = new Real$sctz();
 		q._0 = l;
 	
-		Real$scrj z = new Real$scrj();
+		Real$scrz z = new Real$scrz();
 		z._0 = l;
 		z._1 = q;
 		
 		// d is filled after all closures exist, since they refer to d and it to them
 		Enum$ZCDEnum d = new Enum$ZCDEnum();
 
-		Real$scsb c0 = new Real$scsb();
-		Real$scs6 c1 = new Real$scs6();
-		Real$scsq c2 = new Real$scsq();
-		Real$scs7 c3 = new Real$scs7();
+		Real$scsr c0 = new Real$scsr();
+		Real$scsm c1 = new Real$scsm();
+		Real$sct6 c2 = new Real$sct6();
+		Real$scsn c3 = new Real$scsn();
 		Real$sct9 c4 = new Real$sct9();
-		Real$scs3 c5 = new Real$scs3();
+		Real$scsj c5 = new Real$scsj();
 		Real$sctd c6 = new Real$sctd();
 		Real$sctj c7 = new Real$sctj();
-		Real$scs2 c8 = new Real$scs2();
+		Real$scsi c8 = new Real$scsi();
 		Real$sctm c9 = new Real$sctm();
 		Real$scts cA = new Real$scts();
-		Real$scs1 cB = new Real$scs1();
-		Real$scs4 cC = new Real$scs4();
-		// this is the same class Real$r1kh uses for its c9
+		Real$scsh cB = new Real$scsh();
+		Real$scsk cC = new Real$scsk();
 		Real$scu2 cD = new Real$scu2();
-		Real$scs5 cE = new Real$scs5();
+		Real$scsl cE = new Real$scsl();
 
 		// slot-to-closure mapping matches Real$r1kh position by position
 		d._0 = cB;

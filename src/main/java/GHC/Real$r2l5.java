@@ -7,17 +7,17 @@ import org.cylenia.ghc.rts.R;
 public class Real$r2l5 extends Closure implements Closure.Fun {
     // Wraps the argument in R.c0 together with three closures derived from it.
     public Code exec() {
-	Real$s9eo s9eo;
-	s9eo = new Real$s9eo();
-	s9eo._0 = R.c0;
-	Real$s9ew s9ew;
-	s9ew = new Real$s9ew();
-	s9ew._0 = s9eo;
-	Real$s9fa s9fa;
-	s9fa = new Real$s9fa();
-	s9fa._0 = s9ew;
-	Real$sd5y sd5y;
-	sd5y = new Real$sd5y();
+	Real$IntegralDictThunk2 s9eo;
+	s9eo = new Real$IntegralDictThunk2();
+	s9eo.free0 = R.c0;
+	Real$RealDictThunk s9ew;
+	s9ew = new Real$RealDictThunk();
+	s9ew.free0 = s9eo;
+	Real$NumLvlThunk s9fa;
+	s9fa = new Real$NumLvlThunk();
+	s9fa.free0 = s9ew;
+	Real$sd5i sd5y;
+	sd5y = new Real$sd5i();
 	sd5y._0 = R.c0;
 	sd5y._1 = s9eo;
 	sd5y._2 = s9ew;

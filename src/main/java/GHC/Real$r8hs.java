@@ -11,11 +11,11 @@ public class Real$r8hs extends Closure implements Closure.Fun {
   }
 
   public Code exec() {
-    Closure cons = new Real$sbz4();
-    ((Real$sbz4) cons)._0 = R.c0;
+    Closure cons = new Real$sbyo();
+    ((Real$sbyo) cons)._0 = R.c0;
     Closure sat = cons;
 
-    // This returns a Base$ZC of R.c0 and a Real$sbz4 of R.c0 without evaluating either one.
+    // This returns a Base$ZC of R.c0 and a Real$sbyo of R.c0 without evaluating either one.
     Closure cons1 = new Base$ZC();
     ((Base$ZC) cons1)._0 = R.c0;
     ((Base$ZC) cons1)._1 = sat;

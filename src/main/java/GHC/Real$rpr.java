@@ -18,16 +18,16 @@ public class Real$rpr extends Closure implements Closure.Fun {
     ((Real$sai7) cons1)._0 = R.c0;
     Closure x_sai7 = cons1;
     // y4_saiq is built on x_sai7, so the record and y4_saiq share that one instance.
-    Closure cons2 = new Real$saiq();
-    ((Real$saiq) cons2)._0 = x_sai7;
+    Closure cons2 = new Real$sagw();
+    ((Real$sagw) cons2)._0 = x_sai7;
     Closure y4_saiq = cons2;
 
-    // Nothing is evaluated here; Real$sdii only holds R.c0 and the three closures.
-    Closure cons3 = new Real$sdii();
-    ((Real$sdii) cons3)._0 = R.c0;
-    ((Real$sdii) cons3)._1 = xm_saht;
-    ((Real$sdii) cons3)._2 = x_sai7;
-    ((Real$sdii) cons3)._3 = y4_saiq;
+    // Nothing is evaluated here; Real$sdi2 only holds R.c0 and the three closures.
+    Closure cons3 = new Real$sdi2();
+    ((Real$sdi2) cons3)._0 = R.c0;
+    ((Real$sdi2) cons3)._1 = xm_saht;
+    ((Real$sdi2) cons3)._2 = x_sai7;
+    ((Real$sdi2) cons3)._3 = y4_saiq;
     R.c0 = cons3;
     
     return null;

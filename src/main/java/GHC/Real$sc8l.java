@@ -22,9 +22,9 @@ class Real$sc8l extends Closure.Ind {
 
 	do entry = entry.exec (); while (entry != null);
 
-	// Field _3 of the Fractional dictionary is applied to Real.zdLr8ce via stg_ap_c.
+	// Field _3 of the Fractional dictionary is applied to Real.lvl22 via stg_ap_c.
 	R.c1 = (Closure)(((Real$ZCDFractional)R.c0)._3);
-	R.c0 = (Closure)((Real.zdLr8ce));
+	R.c0 = (Closure)((Real.lvl22));
 	Code kont_ = Prim.stg_ap_c;
 
 	do kont_ = kont_.exec (); while (kont_ != null);

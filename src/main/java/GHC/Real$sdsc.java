@@ -59,10 +59,10 @@ public class Real$sdsc extends Closure implements Closure.Fun {
                 c7 = c7.exec();
             } while (c7 != null);
 
-            // Tag 0 again yields the constant Real.zdLr8bu; otherwise control passes to this._5,
+            // Tag 0 again yields the constant Real.zdLr8a0; otherwise control passes to this._5,
             // with _c4 in both R.c2 and R.c0.
             if (R.c0.info() == 0) {
-                R.c0 = Real.zdLr8bu;
+                R.c0 = Real.zdLr8a0;
                 return Prim.stg_ap_0;
             } else {
                 Real$sbh2 _sbh2 = new Real$sbh2();

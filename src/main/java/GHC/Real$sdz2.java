@@ -11,10 +11,10 @@ public class Real$sdz2 extends Closure implements Closure.Fun {
     }
 
     /**
-     * Builds a Base$ZC whose field _0 is the incoming R.c0 and whose field _1 is a new Real$sc0s.
+     * Builds a Base$ZC whose field _0 is the incoming R.c0 and whose field _1 is a new Real$sc0c.
      */
     public Code exec() {
-	Real$sc0s sc0s1 = new Real$sc0s();
+	Real$sc0c sc0s1 = new Real$sc0c();
 	sc0s1._0 = _0;
 	sc0s1._1 = _1;
 	sc0s1._2 = _2;

@@ -19,11 +19,11 @@ public class Real$sdzt extends Closure implements Closure.Fun {
 	do
 	    n = n.exec();
 	while (n != null);
-	Real$sc30 sc301 = new Real$sc30();
-	sc301._0 = _1;
-	sc301._1 = _2;
-	sc301._2 = c1;
-	Real$sc3f sc3f1 = new Real$sc3f();
+	Real$SwapApAltThunk sc301 = new Real$SwapApAltThunk();
+	sc301.free0 = _1;
+	sc301.free1 = _2;
+	sc301.free2 = c1;
+	Real$sc2z sc3f1 = new Real$sc2z();
 	sc3f1._0 = sc301;
 	sc3f1._1 = _3;
 	R.c1 = R.c0;

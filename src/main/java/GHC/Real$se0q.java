@@ -35,7 +35,7 @@ public class Real$se0q extends Closure implements Closure.Fun {
 	Real$sc66 sc661 = new Real$sc66();
 	sc661._0 = c1;
 	R.c2 = zcdeq._0;
-	R.c1 = Real.zdLr8g6;
+	R.c1 = Real.zdLr8i0;
 	R.c0 = sc661;
 	n = Prim.stg_ap_cc;
 	do
@@ -62,7 +62,7 @@ public class Real$se0q extends Closure implements Closure.Fun {
 	// c0 instead, and that result picks sc781 or c0.
 	if (R.c0.info() == 0) {
 	    R.c2 = zcdeq._0;
-	    R.c1 = Real.zdLr8g2;
+	    R.c1 = Real.zdLr8hw;
 	    R.c0 = sc661;
 	    n = Prim.stg_ap_cc;
 	    do

@@ -69,7 +69,7 @@ public class Real$se3t extends Closure implements Closure.Fun {
 	do
 	    n = n.exec();
 	while (n != null);
-	// The tests compare scc61 against _9, then _7, then _8. Real.zdLr8cc is returned only when
+	// The tests compare scc61 against _9, then _7, then _8. Real.zdLr8ai is returned only when
 	// both later tests give zero.
 	if (R.c0.info() == 0) {
 	    R.c2 = zcdeq._0;
@@ -80,7 +80,7 @@ public class Real$se3t extends Closure implements Closure.Fun {
 		n = n.exec();
 	    while (n != null);
 	    if (R.c0.info() == 0) {
-		R.c0 = Real.zdLr8cc;
+		R.c0 = Real.zdLr8ai;
 		return Prim.stg_ap_0;
 	    } else {
 		R.c0 = scdt1;

@@ -26,8 +26,8 @@ public class Real$se98 extends Closure implements Closure.Fun {
 	do
 	    n = n.exec();
 	while (n != null);
-	// A result of 0 (LT) from zddmcompare goes through field _3 of _1. Any other result returns field
-	// _0 of the pair that scf21 evaluates to.
+	// A result of 0 (LT) from zddmcompare goes through field _4 (-) of _1. Any other result returns
+	// field _0 of the pair that scf21 evaluates to.
 	if (R.c0.info() == 0) {
 	    Object obj = null;
 	    n = _1;
@@ -37,7 +37,7 @@ public class Real$se98 extends Closure implements Closure.Fun {
 	    Num$ZCDNum zcdnum = (Num$ZCDNum) R.c0;
 	    Real$scft scft1 = new Real$scft();
 	    scft1._0 = scf21;
-	    R.c2 = zcdnum._3;
+	    R.c2 = zcdnum._4;
 	    R.c1 = _2;
 	    R.c0 = scft1;
 	    return Prim.stg_ap_cc;

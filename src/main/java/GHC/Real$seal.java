@@ -49,7 +49,7 @@ public class Real$seal extends Closure implements Closure.Fun {
 	do
 	    n = n.exec();
 	while (n != null);
-	// If zcdord._2 gives zero, field _0 of the thunk's pair is returned. Otherwise field _3 of _1
+	// If zcdord._2 gives zero, field _0 of the thunk's pair is returned. Otherwise field _4 (-) of _1
 	// is applied and returned to the caller's loop.
 	if (R.c0.info() == 0) {
 	    Object obj3 = null;
@@ -70,7 +70,7 @@ public class Real$seal extends Closure implements Closure.Fun {
 	Num$ZCDNum zcdnum = (Num$ZCDNum) R.c0;
 	Real$sciv sciv1 = new Real$sciv();
 	sciv1._0 = stg_ap_3_upd1;
-	R.c2 = zcdnum._3;
+	R.c2 = zcdnum._4;
 	R.c1 = _2;
 	R.c0 = sciv1;
 	return Prim.stg_ap_cc;

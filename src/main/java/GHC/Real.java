@@ -1,6 +1,7 @@
 package GHC;
 
 import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.StdThunks;
 
 /**
  * Holds this module's shared closures as static fields. Java runs field initialisers and static
@@ -64,6 +65,7 @@ public class Real {
   public static final Closure zdLr2lb = new Real$r2lb();
   public static final Closure zdLr2lc = new Real$r2lc();
   public static final Closure zddmdivMod = new Real$r2l9();
+  public static final Closure zdLr2l5 = new Real$r2l5();
   public static final Closure zddmzs = new Real$r2lf();
   public static final Closure zddmrecip = new Real$r2le();
   public static final Closure zddmtruncate = new Real$r2lj();
@@ -182,7 +184,7 @@ public class Real {
   public static final Closure zdwzddmmin = new Real$r89c();
   public static final Closure zdLr8b6 = new Real$r8b6();
   public static final Closure zdwshowsPrec = new Real$r89s();
-  public static final Closure zdwproperFraction = new Real$ZdwProperFraction();
+  public static final Closure zdwproperFraction = new Real$r8ae();
   public static final Closure properFraction1 = new Real$ProperFraction();
   public static final Closure zdLrProperFractionApply = new Real$ProperFractionApply();
   public static final Closure zm = new Real$MinusRational();
@@ -232,9 +234,12 @@ public class Real {
   public static final Closure denominator = new Real$rq1();
   public static final Closure zv = new Real$rpx();
   public static final Closure zdLrpt = new Real$rpt();
-  public static final Closure reduce = new Real$rqr();
+  public static final Closure reduce = new Real$rpv();
+  public static final Closure zdLrpr = new Real$rpr();
   public static final Closure gcd = new Real$rqp();
+  public static final Closure lcm = new Real$rqr();
   public static final Closure even = new Real$rqh();
+  public static final Closure odd = new Real$rqj();
   public static final Closure showSigned = new Real$rqf();
   public static final Closure fromIntegral = new Real$rqb();
   public static final Closure realToFrac = new Real$rqd();
@@ -257,16 +262,20 @@ public class Real {
   public static final Closure zdLr1mq = new Real$r1mq();
   public static final Closure zdLr1mu = new Real$r1mu();
   public static final Closure zdLr8ia = new Real$r8ia();
+  public static final Closure zdLr8hs = new Real$r8hs();
   /**
    * Records of Ratio at any Integral, built from the Integral record of the components. zdf12 is
-   * Eq, zdf7 Ord, zdf6 Num, zdf5 Fractional, zdf4 Real, zdf3 RealFrac and zdf2 Show; the zdLr
-   * ones are second copies.
+   * Eq, zdf7 Ord, zdf6 Num, zdf5 Fractional, zdf4 Real, zdf3 RealFrac, zdf2 Show and zdf1 Enum;
+   * the zdLr ones are second copies. ic to ic6 take the Enum record and the Integral record and
+   * give the records the Enum methods need: ic and ic1 Num, ic2 and ic3 Fractional, ic4 and ic5
+   * the pair of Ord and Fractional, ic6 RealFrac.
    */
   public static final Closure zdf12 = new Real$r1lj();
   public static final Closure zdLr1ln = new Real$r1ln();
   public static final Closure zdf7 = new Real$r1l0();
   public static final Closure zdLr1l4 = new Real$r1l4();
   public static final Closure zdf6 = new Real$r1kx();
+  public static final Closure zdLr1l1 = new Real$r1l1();
   public static final Closure zdf5 = new Real$r1ku();
   public static final Closure zdLr1ky = new Real$r1ky();
   public static final Closure zdf4 = new Real$r1kr();
@@ -274,6 +283,15 @@ public class Real {
   public static final Closure zdf3 = new Real$r1ks();
   public static final Closure zdLr1ko = new Real$r1ko();
   public static final Closure zdf2 = new Real$r1kp();
+  public static final Closure zdf1 = new Real$r1kh();
+  public static final Closure zdLr1kl = new Real$r1kl();
+  public static final Closure ic = new Real$IcNum();
+  public static final Closure ic1 = new Real$IcNum();
+  public static final Closure ic2 = new Real$IcFractional();
+  public static final Closure ic3 = new Real$IcFractional();
+  public static final Closure ic4 = new Real$IcOrdFractional();
+  public static final Closure ic5 = new Real$IcOrdFractional();
+  public static final Closure ic6 = new Real$IcRealFrac();
   /**
    * The Rationals 0, -1 and 1, compared against in round.
    */
@@ -370,5 +388,22 @@ public class Real {
     integral._6 = quotRemInt;
     integral._7 = divModInt;
     integral._8 = Num.int2Integer;
+  }
+  /**
+   * The Num and RealFrac records of Rational.
+   */
+  public static final Closure zdf61;
+  static {
+    StdThunks.stg_ap_2_upd num = new StdThunks.stg_ap_2_upd();
+    zdf61 = num;
+    num._0 = zdf6;
+    num._1 = zdf8;
+  }
+  public static final Closure zddRealFrac;
+  static {
+    StdThunks.stg_ap_2_upd realFrac = new StdThunks.stg_ap_2_upd();
+    zddRealFrac = realFrac;
+    realFrac._0 = zdf3;
+    realFrac._1 = zdf8;
   }
 }

@@ -10,7 +10,7 @@ public class Word$rett extends Closure implements Closure.Fun {
     public Code exec() throws InterruptedException {
         // Copy the three arguments into the new closure first; the following lines overwrite R.c0
         // and R.c1.
-        Word$sgpj sgpj1 = new Word$sgpj();
+        Word$sip2 sgpj1 = new Word$sip2();
         sgpj1._0 = R.c0;
         sgpj1._1 = R.c1;
         sgpj1._2 = R.c2;

@@ -11,7 +11,7 @@ public int info() { return 3; }
 
 public Code exec() throws InterruptedException
 {
-    Word$sgxj message = new Word$sgxj();
+    Word$sivz message = new Word$sivz();
     message._0 = R.c0;
     message._1 = R.c1;
     message._2 = R.c2;

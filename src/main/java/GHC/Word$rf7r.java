@@ -8,8 +8,8 @@ import org.cylenia.ghc.rts.R;
 
 public class Word$rf7r extends Closure implements Closure.Fun {
  public Code exec() {
-// Wraps the incoming argument in a Word$shxs closure, then tail-calls ReadP.a17.
-Word$shxs wrapped = new Word$shxs();
+// Wraps the incoming argument in a Word$sjc8 closure, then tail-calls ReadP.a17.
+Word$sjc8 wrapped = new Word$sjc8();
 wrapped._0 = R.c0;
 R.c0 = wrapped;
 return ReadP.a17;

@@ -10,7 +10,7 @@ public class Word$rfef extends Closure implements Closure.Fun
 {
     
     /**
-     * Forces the bounds tuple, both ends, then the index. Runs Word.zdwzddmindex2 with low, high
+     * Forces the bounds tuple, both ends, then the index. Runs Word.zdwzddmindex4 with low, high
      * and index in R.i0, R.i1 and R.i2, then boxes its R.i0 result into R.c0.
      */
     public Code exec() throws InterruptedException
@@ -53,7 +53,7 @@ public class Word$rfef extends Closure implements Closure.Fun
         R.i1 = high._0 & 0xFF;
         R.i0 = low._0 & 0xFF;
 
-        Code worker = Word.zdwzddmindex2;
+        Code worker = Word.zdwzddmindex4;
 
         do // strict R.c0
             worker = worker.exec();

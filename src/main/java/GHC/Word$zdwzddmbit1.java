@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.R;
  * bit at Word32: 1 shifted left by R.i0 (right for negative amounts), answer in R.i0.
  */
 public class Word$zdwzddmbit1 extends Closure implements Closure.Fun {
-    /** x shifted left by i, or logically right by -i when i is negative; 32 or more shifts all out. */
+    /** x shifted left by i, or logically right by -i when i is negative; 32 or more go out. */
     static int shift(int x, int i) {
         if (i >= 0) {
             return i < 32 ? x << i : 0;

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.R;
  * bit at Word16: 1 shifted left by R.i0 (right for negative amounts), answer in R.i0.
  */
 public class Word$zdwzddmbit2 extends Closure implements Closure.Fun {
-    /** x shifted left by i, or logically right by -i when i is negative; 16 or more shifts all out. */
+    /** x shifted left by i, or logically right by -i when i is negative; 16 or more go out. */
     static int shift(int x, int i) {
         if (i >= 0) {
             return i < 16 ? x << i : 0;

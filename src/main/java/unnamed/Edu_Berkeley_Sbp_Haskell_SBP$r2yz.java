@@ -13,7 +13,7 @@ public class Edu_Berkeley_Sbp_Haskell_SBP$r2yz extends Closure.Ind {
     public int info() { return 0; }
     public Code exec() throws InterruptedException {
         if (ind != null) { R.c0 = ind; return null; }
-        Code code = Int.zdf18;
+        Code code = Int.zdf14;
         do { code = code.exec(); } while (code != null);
         ind = R.c0;
         return null;

@@ -19,7 +19,7 @@ public class Edu_Berkeley_Sbp_Haskell_SBP$r2zn extends Closure.Ind {
         // fromIntegral takes the Integral dictionary in R.c0 and the Num dictionary in R.c1.
         R.c2 = Real.fromIntegral;
         R.c1 = Num.zdf6;
-        R.c0 = Int.zdf16;
+        R.c0 = Int.zdf17;
         Code code = Prim.stg_ap_cc;
         do { code = code.exec(); } while (code != null);
         ind = R.c0;

@@ -27,17 +27,17 @@ public class ArrayInitThunk extends Closure.Ind {
 		Closure var$size = free4; free4 = null;
 		Closure var$v = free5; free5 = null;
 	
-		Closure arg1 = new Base$s123w();
-		((Base$s123w) arg1)._0 = var$z;
-		((Base$s123w) arg1)._1 = var$xs;
-		((Base$s123w) arg1)._2 = var$from;
-		((Base$s123w) arg1)._3 = var$size;
-		((Base$s123w) arg1)._4 = var$v;
+		Closure arg1 = new Base$s10at();
+		((Base$s10at) arg1)._0 = var$z;
+		((Base$s10at) arg1)._1 = var$xs;
+		((Base$s10at) arg1)._2 = var$from;
+		((Base$s10at) arg1)._3 = var$size;
+		((Base$s10at) arg1)._4 = var$v;
 		
-		Closure arg2 = new Base$s123o();
-		((Base$s123o) arg2)._0 = var$z;
-		((Base$s123o) arg2)._1 = var$xs;
-		((Base$s123o) arg2)._2 = var$from;
+		Closure arg2 = new Base$s1090();
+		((Base$s1090) arg2)._0 = var$z;
+		((Base$s1090) arg2)._1 = var$xs;
+		((Base$s1090) arg2)._2 = var$from;
 						
 			R.c2 = var$f;
 			R.c1 = arg1;

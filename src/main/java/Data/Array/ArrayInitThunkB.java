@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 
 /**
  * Memoised thunk: gets arg1 from Base.zdf5 via Base.zdp1MArray, passes it to GHC.Base.zgzgze, and
- * applies that result to a Base$s123b and an ArrayInitApply.
+ * applies that result to a Base$s108n and an ArrayInitApply.
  */
 public class ArrayInitThunkB extends Closure.Ind {
 	public Closure free0, free1, free2, free3, free4;
@@ -47,10 +47,10 @@ public class ArrayInitThunkB extends Closure.Ind {
 		((ArrayInitApply) var$v_arg).free3 = var$from;
 		((ArrayInitApply) var$v_arg).free4 = var$size;
 		
-		Closure arg5 = new Base$s123b();
-		((Base$s123b) arg5)._0 = var$f;
-		((Base$s123b) arg5)._1 = var$z;
-		((Base$s123b) arg5)._2 = var$xs;
+		Closure arg5 = new Base$s108n();
+		((Base$s108n) arg5)._0 = var$f;
+		((Base$s108n) arg5)._1 = var$z;
+		((Base$s108n) arg5)._2 = var$xs;
 
 				// R.c0 still holds the zgzgze result here. Copy it to R.c2 before R.c0 is
 				// reassigned two lines below.

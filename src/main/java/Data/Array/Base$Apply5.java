@@ -21,16 +21,16 @@ public class Base$Apply5 extends Closure implements Closure.Fun {
      */
     public Code exec() {
 
-        final Base$s11e2 fmap = new Base$s11e2();
-        fmap._0 = R.c0;
+        final Base$FreezeDouble fmap = new Base$FreezeDouble();
+        fmap.value0 = R.c0;
 
-        final Base$s11e0 seqFold = new Base$s11e0();
-        seqFold._0 = value0;
-        seqFold._1 = value1;
-        seqFold._2 = value2;
-        seqFold._3 = R.c0;
-        seqFold._4 = value3;
-        seqFold._5 = value4;
+        final Base$SequenceBuild seqFold = new Base$SequenceBuild();
+        seqFold.value0 = value0;
+        seqFold.value1 = value1;
+        seqFold.value2 = value2;
+        seqFold.value3 = R.c0;
+        seqFold.value4 = value3;
+        seqFold.value5 = value4;
 
         // R.c3 is applied to R.c0, R.c1 and R.c2 in that order, so seqFold runs before fmap.
         R.c3 = GHC.Base.zgzg;

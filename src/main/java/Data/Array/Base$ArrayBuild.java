@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 
 /**
  * Thunk: looks up the monad of the MArray instance, takes its (>>=) and binds
- * the array construction (Base$s11d1) to Base$Apply5.
+ * the array construction (Base$NewArrayInitThunk) to Base$Apply5.
  */
 public class Base$ArrayBuild extends Closure.Ind {
     public Closure value0, value1, value2, value3, value4;
@@ -66,10 +66,10 @@ public class Base$ArrayBuild extends Closure.Ind {
         apply5.value3 = j;
         apply5.value4 = xs;
 
-        final Base$s11d1 s1 = new Base$s11d1();
-        s1._0 = ma;
-        s1._1 = i1;
-        s1._2 = i;
+        final Base$NewArrayInitThunk s1 = new Base$NewArrayInitThunk();
+        s1.dict = ma;
+        s1.bounds = i1;
+        s1.initial = i;
 
         // v still equals ap here, so this is s1 >>= apply5; R.c2 is applied to R.c0 and then R.c1.
         R.c2 = v;

@@ -27,14 +27,14 @@ public Code exec() throws InterruptedException {
   for (Code l = Base.zdp1MArray; l!=null; l=l.exec());
   Closure closure_Base_ArrayBuildThunk = R.c0;
 
-  Base$szgn closure_Base_szgn = new Base$szgn();
-  closure_Base_szgn._0 = tmp_first;
-  closure_Base_szgn._1 = tmp_second;
+  NewArrayThunk closure_Base_szgn = new NewArrayThunk();
+  closure_Base_szgn.firstArg = tmp_first;
+  closure_Base_szgn.secondArg = tmp_second;
 
-  Base$szhh closure_Base_szhh = new Base$szhh();
-  closure_Base_szhh._0 = closure_Base_ArrayBuildThunk;
-  closure_Base_szhh._1 = tmp_first;
-  closure_Base_szhh._2 = tmp_third;
+  BindFun closure_Base_szhh = new BindFun();
+  closure_Base_szhh.firstArg = closure_Base_ArrayBuildThunk;
+  closure_Base_szhh.secondArg = tmp_first;
+  closure_Base_szhh.thirdArg = tmp_third;
 
   // R.c0 still holds the dictionary from above and becomes the first argument of GHC.Base.zgzgze,
   // so nothing may overwrite R.c0 before the apply.

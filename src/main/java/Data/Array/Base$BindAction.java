@@ -19,14 +19,14 @@ public class Base$BindAction extends Closure implements Closure.Fun {
 
 	@Override
 	public Code exec() {
-		Base$DefaultValue d2 = new Base$DefaultValue();
-		d2.value = R.c0;
+		Base$s10rg d2 = new Base$s10rg();
+		d2._0 = R.c0;
 
-		Base$ArrayAction arrayAction = new Base$ArrayAction();
-		arrayAction.monad = this.dictionary;
-		arrayAction.bounds = this.bounds;
-		arrayAction.dictionary = R.c0;
-		arrayAction.action = this.action;
+		Base$s10re arrayAction = new Base$s10re();
+		arrayAction._0 = this.dictionary;
+		arrayAction._1 = this.bounds;
+		arrayAction._2 = R.c0;
+		arrayAction._3 = this.action;
 
 		// (>>) of the monad dictionary applied to both actions
 		R.c3 = GHC.Base.zgzg;

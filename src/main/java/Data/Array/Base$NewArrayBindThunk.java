@@ -46,9 +46,9 @@ public class Base$NewArrayBindThunk extends Closure.Ind {
 		bindAction.bounds = bounds;
 		bindAction.action = action;
 
-		Base$ReturnArray ret = new Base$ReturnArray();
-		ret.bounds = bounds;
-		ret.value = value;
+		Base$s10qo ret = new Base$s10qo();
+		ret._0 = bounds;
+		ret._1 = value;
 
 		// (>>=) applied with the monad dictionary still in R.c0
 		R.c3 = GHC.Base.zgzgze;

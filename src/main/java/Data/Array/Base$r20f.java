@@ -31,7 +31,7 @@ public class Base$r20f extends Closure implements Closure.Fun {
         // Read R.c0 right after the loop. Any call placed in between would overwrite the bounds
         // pair.
         Tuple$Z2T bounds = (Tuple$Z2T) R.c0;
-        Base$sya8 sya8 = new Base$sya8();
+        Base$s104w sya8 = new Base$s104w();
         sya8._0 = i;
         sya8._1 = bounds._0;
         sya8._2 = bounds._1;

@@ -19,12 +19,12 @@ public class Base$r20z extends Closure implements Closure.Fun {
         // The cast requires the forced value to be a STUArrayBool; anything else throws
         // ClassCastException.
         Base$STUArrayBool sTUArr = (Base$STUArrayBool) R.c0;
-        Base$sy15 sy15 = new Base$sy15();
+        Base$szvt sy15 = new Base$szvt();
         // sy15 takes the fields rotated: _2 first, then _0 and _1.
         sy15._0 = sTUArr._2;
         sy15._1 = sTUArr._0;
         sy15._2 = sTUArr._1;
-        Base$sy0r sy0r = new Base$sy0r();
+        Base$szvf sy0r = new Base$szvf();
         {
             R.c1 = sy15;
             R.c0 = sy0r;

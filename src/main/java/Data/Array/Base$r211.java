@@ -19,12 +19,12 @@ public class Base$r211 extends Closure implements Closure.Fun {
         // The cast requires the forced value to be a STUArrayChar; anything else throws
         // ClassCastException.
         Base$STUArrayChar sTUArr = (Base$STUArrayChar) R.c0;
-        Base$sy0e sy0e = new Base$sy0e();
+        Base$szv2 sy0e = new Base$szv2();
         // sy0e takes the fields rotated: _2 first, then _0 and _1.
         sy0e._0 = sTUArr._2;
         sy0e._1 = sTUArr._0;
         sy0e._2 = sTUArr._1;
-        Base$sy00 sy00 = new Base$sy00();
+        Base$sztx sy00 = new Base$sztx();
         {
             R.c1 = sy0e;
             R.c0 = sy00;

@@ -19,12 +19,12 @@ public class Base$r213 extends Closure implements Closure.Fun {
         // The cast requires the forced value to be a STUArrayInt; anything else throws
         // ClassCastException.
         Base$STUArrayInt sTUArr = (Base$STUArrayInt) R.c0;
-        Base$sxzn sxzn = new Base$sxzn();
+        Base$szub sxzn = new Base$szub();
         // sxzn takes the fields rotated: _2 first, then _0 and _1.
         sxzn._0 = sTUArr._2;
         sxzn._1 = sTUArr._0;
         sxzn._2 = sTUArr._1;
-        Base$sxz9 sxz9 = new Base$sxz9();
+        Base$ApplyInt1 sxz9 = new Base$ApplyInt1();
         {
             R.c1 = sxzn;
             R.c0 = sxz9;

@@ -19,12 +19,12 @@ public class Base$r215 extends Closure implements Closure.Fun {
         // The cast requires the forced value to be a STUArrayWord; anything else throws
         // ClassCastException.
         Base$STUArrayWord sTUArr = (Base$STUArrayWord) R.c0;
-        Base$sxyw sxyw = new Base$sxyw();
+        Base$sztk sxyw = new Base$sztk();
         // sxyw takes the fields rotated: _2 first, then _0 and _1.
         sxyw._0 = sTUArr._2;
         sxyw._1 = sTUArr._0;
         sxyw._2 = sTUArr._1;
-        Base$sxyi sxyi = new Base$sxyi();
+        Base$szt6 sxyi = new Base$szt6();
         {
             R.c1 = sxyw;
             R.c0 = sxyi;

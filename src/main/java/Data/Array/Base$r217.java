@@ -19,12 +19,12 @@ public class Base$r217 extends Closure implements Closure.Fun {
         // The cast requires the forced value to be a STUArrayFloat; anything else throws
         // ClassCastException.
         Base$STUArrayFloat sTUArr = (Base$STUArrayFloat) R.c0;
-        Base$sxy5 sxy5 = new Base$sxy5();
+        Base$szst sxy5 = new Base$szst();
         // sxy5 takes the fields rotated: _2 first, then _0 and _1.
         sxy5._0 = sTUArr._2;
         sxy5._1 = sTUArr._0;
         sxy5._2 = sTUArr._1;
-        Base$sxxr sxxr = new Base$sxxr();
+        Base$svxe sxxr = new Base$svxe();
         {
             R.c1 = sxy5;
             R.c0 = sxxr;

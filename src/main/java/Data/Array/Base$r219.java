@@ -24,7 +24,7 @@ public class Base$r219 extends Closure implements Closure.Fun {
         sxxe._0 = sTUArr._2;
         sxxe._1 = sTUArr._0;
         sxxe._2 = sTUArr._1;
-        Base$sxx0 sxx0 = new Base$sxx0();
+        Base$svv6 sxx0 = new Base$svv6();
         {
             R.c1 = sxxe;
             R.c0 = sxx0;

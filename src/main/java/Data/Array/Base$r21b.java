@@ -24,7 +24,7 @@ public class Base$r21b extends Closure implements Closure.Fun {
         sxwn._0 = sTUArr._2;
         sxwn._1 = sTUArr._0;
         sxwn._2 = sTUArr._1;
-        Base$sxw9 sxw9 = new Base$sxw9();
+        Base$svwn sxw9 = new Base$svwn();
         {
             R.c1 = sxwn;
             R.c0 = sxw9;

@@ -19,12 +19,12 @@ public class Base$r21d extends Closure implements Closure.Fun {
         // The cast requires the forced value to be a STUArrayInt16; anything else throws
         // ClassCastException.
         Base$STUArrayInt16 sTUArr = (Base$STUArrayInt16) R.c0;
-        Base$sxvw sxvw = new Base$sxvw();
+        Base$Int16ArrayFun sxvw = new Base$Int16ArrayFun();
         // sxvw takes the fields rotated: _2 first, then _0 and _1.
-        sxvw._0 = sTUArr._2;
-        sxvw._1 = sTUArr._0;
-        sxvw._2 = sTUArr._1;
-        Base$sxvi sxvi = new Base$sxvi();
+        sxvw.shorts = sTUArr._2;
+        sxvw.first = sTUArr._0;
+        sxvw.second = sTUArr._1;
+        Base$svzl sxvi = new Base$svzl();
         {
             R.c1 = sxvw;
             R.c0 = sxvi;

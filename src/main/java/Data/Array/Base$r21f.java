@@ -19,12 +19,12 @@ public class Base$r21f extends Closure implements Closure.Fun {
         // The cast requires the forced value to be a STUArrayInt32; anything else throws
         // ClassCastException.
         Base$STUArrayInt32 sTUArr = (Base$STUArrayInt32) R.c0;
-        Base$sxv5 sxv5 = new Base$sxv5();
+        Base$Int32ArrayFun sxv5 = new Base$Int32ArrayFun();
         // sxv5 takes the fields rotated: _2 first, then _0 and _1.
-        sxv5._0 = sTUArr._2;
-        sxv5._1 = sTUArr._0;
-        sxv5._2 = sTUArr._1;
-        Base$sxur sxur = new Base$sxur();
+        sxv5.ints = sTUArr._2;
+        sxv5.first = sTUArr._0;
+        sxv5.second = sTUArr._1;
+        Base$sw2j sxur = new Base$sw2j();
         {
             R.c1 = sxv5;
             R.c0 = sxur;

@@ -19,11 +19,11 @@ public class Base$r21h extends Closure implements Closure.Fun {
         // The cast requires the forced value to be a STUArrayInt64; anything else throws
         // ClassCastException.
         Base$STUArrayInt64 sTUArr = (Base$STUArrayInt64) R.c0;
-        Base$sxue sxue = new Base$sxue();
+        Base$Int64ArrayFun sxue = new Base$Int64ArrayFun();
         // sxue takes the fields rotated: _2 first, then _0 and _1.
-        sxue._0 = sTUArr._2;
-        sxue._1 = sTUArr._0;
-        sxue._2 = sTUArr._1;
+        sxue.longs = sTUArr._2;
+        sxue.first = sTUArr._0;
+        sxue.second = sTUArr._1;
         Base$sxu0 sxu0 = new Base$sxu0();
         {
             R.c1 = sxue;

@@ -34,15 +34,15 @@ public class Base$r21r extends Closure implements Closure.Fun {
         do {
             next = next.exec();
         } while (next != null);
-        Base$sxn1 first = new Base$sxn1();
-        first._0 = c1;
+        Base$RangeSizeThunk first = new Base$RangeSizeThunk();
+        first.bounds = c1;
         StdThunks.stg_ap_3_upd applyC3 = new StdThunks.stg_ap_3_upd();
         applyC3._0 = dict;
         applyC3._1 = c1;
         applyC3._2 = c3;
-        Base$sxnc leftC3 = new Base$sxnc();
+        Base$sxpj leftC3 = new Base$sxpj();
         leftC3._0 = applyC3;
-        Base$sxnj rightC3 = new Base$sxnj();
+        Base$sxpp rightC3 = new Base$sxpp();
         rightC3._0 = applyC3;
         StdThunks.stg_ap_3_upd applyC4 = new StdThunks.stg_ap_3_upd();
         applyC4._0 = dict;
@@ -50,10 +50,10 @@ public class Base$r21r extends Closure implements Closure.Fun {
         applyC4._2 = c4;
         Base$Izh zero = new Base$Izh();
         zero._0 = 0;
-        Base$sxnr condition = new Base$sxnr();
-        condition._0 = first;
-        condition._1 = leftC3;
-        condition._2 = rightC3;
+        Base$PairApplyThunk condition = new Base$PairApplyThunk();
+        condition.fn = first;
+        condition.fst = leftC3;
+        condition.snd = rightC3;
         // The selected equality function is kept in a local because the fallback path applies it
         // again after R.c0 is reused.
         Closure equals = R.c0;
@@ -94,7 +94,7 @@ public class Base$r21r extends Closure implements Closure.Fun {
             // it must be read here and below before R.c0 is overwritten.
             continuation._8 = R.c0;
             continuation._9 = c2;
-            Base$sxo7 wrapped = new Base$sxo7();
+            Base$sxpp wrapped = new Base$sxpp();
             wrapped._0 = applyC4;
             R.c2 = R.c0;
             R.c1 = wrapped;

@@ -10,14 +10,14 @@ public class Base$r21t extends Closure implements Closure.Fun {
     public Code exec() {
         // Nothing is evaluated here; the arguments are only captured, second holding R.c0 and R.c1
         // but not R.c2.
-        Base$s11bv first = new Base$s11bv();
+        Base$s136j first = new Base$s136j();
         first._0 = R.c0;
         first._1 = R.c1;
         first._2 = R.c2;
-        Base$s11c1 second = new Base$s11c1();
+        Base$s136p second = new Base$s136p();
         second._0 = R.c0;
         second._1 = R.c1;
-        Base$s12d2 result = new Base$s12d2();
+        Base$s149f result = new Base$s149f();
         result._0 = first;
         result._1 = second;
         R.c0 = result;

@@ -15,11 +15,11 @@ public class Base$r21x extends Closure implements Closure.Fun {
         shared._1 = R.c1;
         shared._2 = R.c2;
         shared._3 = R.c3;
-        Base$s1194 first = new Base$s1194();
+        Base$s130s first = new Base$s130s();
         first._0 = shared;
-        Base$s119g second = new Base$s119g();
+        Base$s1314 second = new Base$s1314();
         second._0 = shared;
-        Base$s12co result = new Base$s12co();
+        Base$s148g result = new Base$s148g();
         result._0 = R.c0;
         result._1 = R.c1;
         result._2 = first;

@@ -9,12 +9,12 @@ public class Base$r223 extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() throws InterruptedException {
-        Base$sx60 continuation = new Base$sx60();
+        Base$syu7 continuation = new Base$syu7();
         continuation._0 = R.c0;
         continuation._1 = R.c1;
         continuation._2 = R.c2;
         continuation._3 = R.c3;
-        Base$sx5m action = new Base$sx5m();
+        Base$syrn action = new Base$syrn();
         action._0 = R.c0;
         action._1 = R.c1;
         action._2 = R.c2;

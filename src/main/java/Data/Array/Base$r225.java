@@ -9,13 +9,13 @@ public class Base$r225 extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() throws InterruptedException {
-        Base$sx5a continuation = new Base$sx5a();
+        Base$syth continuation = new Base$syth();
         continuation._0 = R.c0;
         continuation._1 = R.c1;
         continuation._2 = R.c2;
         continuation._3 = R.c3;
         continuation._4 = R.c4;
-        Base$sx4v action = new Base$sx4v();
+        Base$syrn action = new Base$syrn();
         action._0 = R.c0;
         action._1 = R.c1;
         action._2 = R.c2;

@@ -24,14 +24,14 @@ public class Base$r227 extends Closure implements Closure.Fun {
         // continuation._4 receives a Base$Izh holding 0, built once per call.
         Base$Izh zero = new Base$Izh();
         zero._0 = 0;
-        Base$sx4i continuation = new Base$sx4i();
+        Base$sysp continuation = new Base$sysp();
         continuation._0 = c0;
         // This slot takes the Monad dictionary the selector left in R.c0.
         continuation._1 = R.c0;
         continuation._2 = c1;
         continuation._3 = c2;
         continuation._4 = zero;
-        Base$sx3g action = new Base$sx3g();
+        Base$sytt action = new Base$sytt();
         action._0 = c0;
         action._1 = c1;
         action._2 = c2;

@@ -34,7 +34,7 @@ public class Base$r229 extends Closure implements Closure.Fun {
         continuation._2 = R.c0;
         continuation._3 = c1;
         continuation._4 = c2;
-        Base$sx1z action = new Base$sx1z();
+        Base$sytt action = new Base$sytt();
         action._0 = c0;
         action._1 = c1;
         action._2 = c2;

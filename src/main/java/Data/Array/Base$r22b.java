@@ -42,7 +42,7 @@ public class Base$r22b extends Closure implements Closure.Fun {
         continuation._5 = c4;
         continuation._6 = zero;
         continuation._7 = c3;
-        Base$swzx action = new Base$swzx();
+        Base$syrn action = new Base$syrn();
         action._0 = c0;
         action._1 = c2;
         action._2 = c4;

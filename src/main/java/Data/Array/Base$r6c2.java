@@ -17,21 +17,21 @@ public class Base$r6c2 extends Closure implements Closure.Fun
     {
         // s11cm and s11cp each get all three inputs in order, and unlike the other six members, no
         // dOrd link.
-        Base$s11cm s11cm = new Base$s11cm();
+        Base$s137a s11cm = new Base$s137a();
         s11cm._0 = R.c0;
         s11cm._1 = R.c1;
         s11cm._2 = R.c2;
-        Base$s11cp s11cp = new Base$s11cp();
+        Base$s137d s11cp = new Base$s137d();
         s11cp._0 = R.c0;
         s11cp._1 = R.c1;
         s11cp._2 = R.c2;
         Base$ZCDOrd dOrd = new Base$ZCDOrd();
-        Base$s11cy s11cy = new Base$s11cy();
-        Base$s11cz s11cz = new Base$s11cz();
-        Base$s11d0 s11d0 = new Base$s11d0();
-        Base$s11d1 s11d1 = new Base$s11d1();
-        Base$s11d2 s11d2 = new Base$s11d2();
-        Base$s11d3 s11d3 = new Base$s11d3();
+        Base$s137m s11cy = new Base$s137m();
+        Base$s137n s11cz = new Base$s137n();
+        Base$s137o s11d0 = new Base$s137o();
+        Base$s137p s11d1 = new Base$s137p();
+        Base$s137q s11d2 = new Base$s137q();
+        Base$s137r s11d3 = new Base$s137r();
         dOrd._0 = s11cm;
         dOrd._1 = s11cp;
         dOrd._2 = s11cy;

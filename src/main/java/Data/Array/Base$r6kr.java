@@ -17,7 +17,7 @@ public class Base$r6kr extends Closure implements Closure.Fun {
 		equal._2 = R.c1;
 
 		Base$ZCDEq dict = new Base$ZCDEq();
-		Base$szen notEqual = new Base$szen();
+		Base$sxqf notEqual = new Base$sxqf();
 
 		dict._0 = equal;
 		dict._1 = notEqual;

@@ -44,7 +44,7 @@ public class Base$r9og extends Closure implements Closure.Fun {
         }
         Base$Izh zero = new Base$Izh();
         zero._0 = 0;
-        Base$sy0h sy0h = new Base$sy0h();
+        Base$swdo sy0h = new Base$swdo();
         sy0h._0 = c0;
         sy0h._1 = R.c0;
         sy0h._2 = c1;
@@ -52,7 +52,7 @@ public class Base$r9og extends Closure implements Closure.Fun {
         sy0h._4 = pair._1;
         sy0h._5 = zero;
         sy0h._6 = c2;
-        Base$sxzf sxzf = new Base$sxzf();
+        Base$swcm sxzf = new Base$swcm();
         sxzf._0 = c0;
         sxzf._1 = c1;
         sxzf._2 = pair._0;

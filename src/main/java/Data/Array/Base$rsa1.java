@@ -8,8 +8,8 @@ public class Base$rsa1 extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		R.c0 = R.c1;
-		// Returned, not called: the caller's exec loop runs zdwa14 next.
-		return Base.zdwa14;
+		// Returned, not called: the caller's exec loop runs zdLrs7p next.
+		return Base.zdLrs7p;
 	}
 
 	public int info() {

@@ -8,8 +8,8 @@ public class Base$rsa3 extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		R.c0 = R.c1;
-		// Returned, not called: the caller's exec loop runs zdwa15 next.
-		return Base.zdwa15;
+		// Returned, not called: the caller's exec loop runs zdLrs7r next.
+		return Base.zdLrs7r;
 	}
 
 	public int info() {

@@ -8,8 +8,8 @@ public class Base$rsa5 extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		R.c0 = R.c1;
-		// Returned, not called: the caller's exec loop runs zdwa16 next.
-		return Base.zdwa16;
+		// Returned, not called: the caller's exec loop runs zdLrs7t next.
+		return Base.zdLrs7t;
 	}
 
 	public int info() {

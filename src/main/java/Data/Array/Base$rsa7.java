@@ -8,8 +8,8 @@ public class Base$rsa7 extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		R.c0 = R.c1;
-		// Returned, not called: the caller's exec loop runs zdwa17 next.
-		return Base.zdwa17;
+		// Returned, not called: the caller's exec loop runs zdLrs7v next.
+		return Base.zdLrs7v;
 	}
 
 	public int info() {

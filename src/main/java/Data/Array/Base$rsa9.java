@@ -8,8 +8,8 @@ public class Base$rsa9 extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		R.c0 = R.c1;
-		// Returned, not called: the caller's exec loop runs zdwa18 next.
-		return Base.zdwa18;
+		// Returned, not called: the caller's exec loop runs zdLrs7x next.
+		return Base.zdLrs7x;
 	}
 
 	public int info() {

@@ -8,8 +8,8 @@ public class Base$rsab extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		R.c0 = R.c1;
-		// Returned, not called: the caller's exec loop runs zdwa19 next.
-		return Base.zdwa19;
+		// Returned, not called: the caller's exec loop runs zdLrs7zz next.
+		return Base.zdLrs7zz;
 	}
 
 	public int info() {

@@ -8,8 +8,8 @@ public class Base$rsad extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		R.c0 = R.c1;
-		// Returned, not called: the caller's exec loop runs zdwa20 next.
-		return Base.zdwa20;
+		// Returned, not called: the caller's exec loop runs zdLrs81 next.
+		return Base.zdLrs81;
 	}
 
 	public int info() {

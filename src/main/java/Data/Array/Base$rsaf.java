@@ -8,8 +8,8 @@ public class Base$rsaf extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		R.c0 = R.c1;
-		// Returned, not called: the caller's exec loop runs zdwa21 next.
-		return Base.zdwa21;
+		// Returned, not called: the caller's exec loop runs zdLrs83 next.
+		return Base.zdLrs83;
 	}
 
 	public int info() {

@@ -8,8 +8,8 @@ public class Base$rsah extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		R.c0 = R.c1;
-		// Returned, not called: the caller's exec loop runs zdwa22 next.
-		return Base.zdwa22;
+		// Returned, not called: the caller's exec loop runs zdLrs85 next.
+		return Base.zdLrs85;
 	}
 
 	public int info() {

@@ -8,8 +8,8 @@ public class Base$rsaj extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		R.c0 = R.c1;
-		// Returned, not called: the caller's exec loop runs zdwa23 next.
-		return Base.zdwa23;
+		// Returned, not called: the caller's exec loop runs zdLrs87 next.
+		return Base.zdLrs87;
 	}
 
 	public int info() {

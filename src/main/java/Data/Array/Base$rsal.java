@@ -8,8 +8,8 @@ public class Base$rsal extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		R.c0 = R.c1;
-		// Returned, not called: the caller's exec loop runs zdwa24 next.
-		return Base.zdwa24;
+		// Returned, not called: the caller's exec loop runs zdLrs89 next.
+		return Base.zdLrs89;
 	}
 
 	public int info() {

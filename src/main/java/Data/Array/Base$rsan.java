@@ -8,8 +8,8 @@ public class Base$rsan extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		R.c0 = R.c1;
-		// Returned, not called: the caller's exec loop runs zdwa25 next.
-		return Base.zdwa25;
+		// Returned, not called: the caller's exec loop runs zdLrs8b next.
+		return Base.zdLrs8b;
 	}
 
 	public int info() {

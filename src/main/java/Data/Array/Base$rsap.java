@@ -8,8 +8,8 @@ public class Base$rsap extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		R.c0 = R.c1;
-		// Returned, not called: the caller's exec loop runs zdwa26 next.
-		return Base.zdwa26;
+		// Returned, not called: the caller's exec loop runs zdLrs8d next.
+		return Base.zdLrs8d;
 	}
 
 	public int info() {

@@ -8,8 +8,8 @@ public class Base$rsar extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		R.c0 = R.c1;
-		// Returned, not called: the caller's exec loop runs zdwa27 next.
-		return Base.zdwa27;
+		// Returned, not called: the caller's exec loop runs zdLrs8f next.
+		return Base.zdLrs8f;
 	}
 
 	public int info() {

@@ -24,12 +24,12 @@ public class Base$rsat extends Closure implements Closure.Fun {
 			code = code.exec();
 		} while (code != null);
 		Tuple$Z2T t = (Tuple$Z2T) R.c0;
-		// Arguments for zdwa28: pair halves in R.c1, R.c2; ix._5 in R.c0.
+		// Arguments for zdLrs8h: pair halves in R.c1, R.c2; ix._5 in R.c0.
 		R.c3 = c1;
 		R.c2 = t._1;
 		R.c1 = t._0;
 		R.c0 = ix._5;
-		return Base.zdwa28;
+		return Base.zdLrs8h;
 	}
 
 	public int info() {

@@ -24,12 +24,12 @@ public class Base$rsav extends Closure implements Closure.Fun {
 			code = code.exec();
 		} while (code != null);
 		Tuple$Z2T t = (Tuple$Z2T) R.c0;
-		// Arguments for zdwa29: pair halves in R.c1, R.c2; ix._5 in R.c0.
+		// Arguments for zdLrs8j: pair halves in R.c1, R.c2; ix._5 in R.c0.
 		R.c3 = c1;
 		R.c2 = t._1;
 		R.c1 = t._0;
 		R.c0 = ix._5;
-		return Base.zdwa29;
+		return Base.zdLrs8j;
 	}
 
 	public int info() {

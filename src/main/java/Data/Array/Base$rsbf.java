@@ -9,7 +9,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Forces the Ix dictionary and then the bounds pair, and tail-calls Base.zdwa39 with ixDict._5,
+ * Forces the Ix dictionary and then the bounds pair, and tail-calls Base.zdLrs93 with ixDict._5,
  * both bounds and arg in c0 to c3.
  */
 public class Base$rsbf extends Closure implements Closure.Fun {
@@ -34,7 +34,7 @@ public class Base$rsbf extends Closure implements Closure.Fun {
         R.c2 = bounds._1;
         R.c1 = bounds._0;
         R.c0 = ixDict._5;
-        return Base.zdwa39;
+        return Base.zdLrs93;
     }
 
     @Override

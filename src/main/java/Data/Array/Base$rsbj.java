@@ -9,7 +9,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Forces the Ix dictionary and then the bounds pair, and tail-calls Base.zdwa41 with ixDict._5,
+ * Forces the Ix dictionary and then the bounds pair, and tail-calls Base.zdLrs97 with ixDict._5,
  * both bounds and arg in c0 to c3.
  */
 public class Base$rsbj extends Closure implements Closure.Fun {
@@ -34,7 +34,7 @@ public class Base$rsbj extends Closure implements Closure.Fun {
         R.c2 = bounds._1;
         R.c1 = bounds._0;
         R.c0 = ixDict._5;
-        return Base.zdwa41;
+        return Base.zdLrs97;
     }
 
     @Override

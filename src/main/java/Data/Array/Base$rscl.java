@@ -31,11 +31,10 @@ public class Base$rscl extends Closure implements Closure.Fun {
       Code next = indexThunk; do { next = next.exec(); } while (next != null);
       index = ((Base$Izh) R.c0)._0;
     }
-    short value;
+    char value;
     {
       Code next = valueThunk; do { next = next.exec(); } while (next != null);
-      // The short holds the Word16 bits unchanged, so 65535 is stored as -1. Reading it back as
-      // unsigned needs & 0xffff.
+      // The char holds the Word16 bits unchanged, so 65535 stays 65535.
       value = ((Word$W16zh) R.c0)._0;
     }
     Base$svca arg = new Base$svca();

@@ -37,12 +37,12 @@ public class Base$rsdh extends Closure implements Closure.Fun {
       // short matches Int16 exactly, so signed values such as -32768 pass to arg._2 unchanged.
       value = ((Int$I16zh) R.c0)._0;
     }
-    Base$svo2 arg = new Base$svo2();
+    Base$sx7x arg = new Base$sx7x();
     arg._0 = array._2;
     arg._1 = index;
     arg._2 = value;
     R.c1 = arg;
-    R.c0 = new Base$svnt();
+    R.c0 = new Base$sx8f();
     // apply the function in R.c0 to R.c1 via ($)
     return GHC.Base.zd;
   }

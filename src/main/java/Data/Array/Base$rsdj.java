@@ -16,7 +16,7 @@ public class Base$rsdj extends Closure implements Closure.Fun {
   @Override
   public Code exec() throws InterruptedException {
     // Both thunks are saved before forcing, because each force leaves its result in R.c0. Only
-    // array._2 and the index reach Base$svok.
+    // array._2 and the index reach Base$sx8f.
     Code indexThunk = R.c2;
     Code arrayThunk = R.c1;
     Base$STUArrayInt16 array;
@@ -29,11 +29,11 @@ public class Base$rsdj extends Closure implements Closure.Fun {
       Code next = indexThunk; do { next = next.exec(); } while (next != null);
       index = ((Base$Izh) R.c0)._0;
     }
-    Base$svox arg = new Base$svox();
+    Base$sx8s arg = new Base$sx8s();
     arg._0 = array._2;
     arg._1 = index;
     R.c1 = arg;
-    R.c0 = new Base$svok();
+    R.c0 = new Base$sx8f();
     // apply the function in R.c0 to R.c1 via ($)
     return GHC.Base.zd;
   }

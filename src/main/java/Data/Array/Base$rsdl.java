@@ -28,12 +28,12 @@ public class Base$rsdl extends Closure implements Closure.Fun {
     Closure lower;
     lower = bounds._0;
     upper = bounds._1;
-    Base$svpt arg = new Base$svpt();
+    Base$sx9o arg = new Base$sx9o();
     arg._0 = captured;
     arg._1 = lower;
     arg._2 = upper;
     R.c1 = arg;
-    R.c0 = new Base$svpa();
+    R.c0 = new Base$sx95();
     // apply the function in R.c0 to R.c1 via ($)
     return GHC.Base.zd;
   }

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-// Evaluates the Ix dictionary and the bounds, then continues in Base.zdwa43.
+// Evaluates the Ix dictionary and the bounds, then continues in Base.zdLrsfzz.
 public class Base$rsg1 extends Closure implements Closure.Fun {
 
     public Code exec() throws InterruptedException {
@@ -30,7 +30,7 @@ public class Base$rsg1 extends Closure implements Closure.Fun {
         R.c2 = bounds._1;
         R.c1 = bounds._0;
         R.c0 = ix._5;
-        return Base.zdwa43;
+        return Base.zdLrsfzz;
         
     }
 

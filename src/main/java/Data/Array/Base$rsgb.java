@@ -6,12 +6,12 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-// Runs the Base$symy action built from the arguments with GHC.ST.runST.
+// Runs the Base$s10hm action built from the arguments with GHC.ST.runST.
 public class Base$rsgb extends Closure implements Closure.Fun {
 
     public Code exec() {
         // _1 gets R.c3 and _3 gets R.c1, while R.c0, R.c2 and R.c4 keep their positions.
-        Base$symy action = new Base$symy();
+        Base$s10hm action = new Base$s10hm();
         action._0 = R.c0;
         action._1 = R.c3;
         action._2 = R.c2;

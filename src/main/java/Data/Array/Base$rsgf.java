@@ -6,12 +6,12 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-// Runs the Base$sypr action built from the arguments with GHC.ST.runST.
+// Runs the Base$s10kf action built from the arguments with GHC.ST.runST.
 public class Base$rsgf extends Closure implements Closure.Fun {
 
     public Code exec() {
         // Each field _n takes R.cn directly; the action then runs under ST.runST.
-        Base$sypr action = new Base$sypr();
+        Base$s10kf action = new Base$s10kf();
         action._0 = R.c0;
         action._1 = R.c1;
         action._2 = R.c2;

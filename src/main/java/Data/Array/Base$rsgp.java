@@ -6,12 +6,12 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-// Runs the Base$syuy action built from the arguments with GHC.ST.runST.
+// Runs the Base$s10pm action built from the arguments with GHC.ST.runST.
 public class Base$rsgp extends Closure implements Closure.Fun {
 
     public Code exec() {
         // Fields _1 and _2 swap R.c2 and R.c1; _0 and _3 keep their slot positions.
-        Base$syuy action = new Base$syuy();
+        Base$s10pm action = new Base$s10pm();
         action._0 = R.c0;
         action._1 = R.c2;
         action._2 = R.c1;

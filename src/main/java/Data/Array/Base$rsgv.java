@@ -7,8 +7,8 @@ import org.cylenia.ghc.rts.R;
 public class Base$rsgv extends Closure implements Closure.Fun {
     public int info() { return 3; }
     public Code exec() {
-        Base$syxx action;
-        action = new Base$syxx();
+        Base$s10sl action;
+        action = new Base$s10sl();
         // All three slots are copied before R.c1 and R.c0 are reassigned below.
         action._0 = R.c0;
         action._1 = R.c1;

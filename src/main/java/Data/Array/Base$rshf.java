@@ -7,8 +7,8 @@ import org.cylenia.ghc.rts.R;
 public class Base$rshf extends Closure implements Closure.Fun {
     public int info() { return 3; }
     public Code exec() {
-        Base$sz98 action;
-        action = new Base$sz98();
+        Base$s113w action;
+        action = new Base$s113w();
         // All three slots are copied before R.c1 and R.c0 are reassigned below.
         action._0 = R.c0;
         action._1 = R.c1;

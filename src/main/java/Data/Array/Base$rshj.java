@@ -7,12 +7,12 @@ import org.cylenia.ghc.rts.R;
 public class Base$rshj extends Closure implements Closure.Fun {
     public int info() { return 3; }
     public Code exec() {
-        Base$szb1 action;
-        action = new Base$szb1();
+        Base$MArrayThunk action;
+        action = new Base$MArrayThunk();
         // All three slots are copied before R.c1 and R.c0 are reassigned below.
-        action._0 = R.c0;
-        action._1 = R.c1;
-        action._2 = R.c2;
+        action.dict = R.c0;
+        action.bounds = R.c1;
+        action.initial = R.c2;
         // runST $ action
         R.c1 = action;
         R.c0 = GHC.ST.runST;

@@ -7,14 +7,14 @@ import org.cylenia.ghc.rts.R;
 public class Base$rshz extends Closure implements Closure.Fun {
     public int info() { return 5; }
     public Code exec() {
-        Base$szjj action;
-        action = new Base$szjj();
-        action._0 = R.c0;
+        Base$ArrayInitThunk2 action;
+        action = new Base$ArrayInitThunk2();
+        action.first = R.c0;
         // The middle slots are reversed: R.c3 goes to _1 and R.c1 to _3.
-        action._1 = R.c3;
-        action._2 = R.c2;
-        action._3 = R.c1;
-        action._4 = R.c4;
+        action.second = R.c3;
+        action.third = R.c2;
+        action.fourth = R.c1;
+        action.fifth = R.c4;
         // runST $ action
         R.c1 = action;
         R.c0 = GHC.ST.runST;

@@ -7,12 +7,12 @@ import org.cylenia.ghc.rts.R;
 public class Base$rsi3 extends Closure implements Closure.Fun {
     public int info() { return 3; }
     public Code exec() {
-        Base$szmc action;
-        action = new Base$szmc();
+        Base$ArrayBuildC action;
+        action = new Base$ArrayBuildC();
         // All three slots are copied before R.c1 and R.c0 are reassigned below.
-        action._0 = R.c0;
-        action._1 = R.c1;
-        action._2 = R.c2;
+        action.value0 = R.c0;
+        action.value1 = R.c1;
+        action.value2 = R.c2;
         // runST $ action
         R.c1 = action;
         R.c0 = GHC.ST.runST;

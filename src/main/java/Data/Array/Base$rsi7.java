@@ -7,12 +7,12 @@ import org.cylenia.ghc.rts.R;
 public class Base$rsi7 extends Closure implements Closure.Fun {
     public int info() { return 3; }
     public Code exec() {
-        Base$szo3 action;
-        action = new Base$szo3();
+        ArrayInitThunkDouble action;
+        action = new ArrayInitThunkDouble();
         // All three slots are copied before R.c1 and R.c0 are reassigned below.
-        action._0 = R.c0;
-        action._1 = R.c1;
-        action._2 = R.c2;
+        action.firstArg = R.c0;
+        action.secondArg = R.c1;
+        action.thirdArg = R.c2;
         // runST $ action
         R.c1 = action;
         R.c0 = GHC.ST.runST;

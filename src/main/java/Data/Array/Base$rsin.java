@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 public class Base$rsin extends Closure implements Closure.Fun {
 
   public Code exec() {
-    Base$szwn r1 = new Base$szwn();
+    Base$s11rb r1 = new Base$s11rb();
     r1._0 = R.c0;
     r1._1 = R.c3;
     r1._2 = R.c2;

@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 public class Base$rsip extends Closure implements Closure.Fun {
 
   public Code exec() {
-    Base$szy8 r1 = new Base$szy8();
+    Base$s11sw r1 = new Base$s11sw();
     r1._0 = R.c0;
     r1._1 = R.c2;
     r1._2 = R.c1;

@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 public class Base$rsir extends Closure implements Closure.Fun {
 
   public Code exec() {
-    Base$szzg r1 = new Base$szzg();
+    Base$s11u4 r1 = new Base$s11u4();
     r1._0 = R.c0;
     r1._1 = R.c1;
     r1._2 = R.c2;

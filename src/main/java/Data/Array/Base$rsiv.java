@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 public class Base$rsiv extends Closure implements Closure.Fun {
 
   public Code exec() {
-    Base$s1019 r1 = new Base$s1019();
+    Base$s11vx r1 = new Base$s11vx();
     r1._0 = R.c0;
     r1._1 = R.c1;
     r1._2 = R.c2;

@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 public class Base$rsiz extends Closure implements Closure.Fun {
 
   public Code exec() {
-    Base$s1038 r1 = new Base$s1038();
+    Base$s11xw r1 = new Base$s11xw();
     r1._0 = R.c0;
     r1._1 = R.c3;
     r1._2 = R.c2;

@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 public class Base$rsjv extends Closure implements Closure.Fun {
 
   public Code exec() {
-    Base$s10l0 r1 = new Base$s10l0();
+    Base$s12fo r1 = new Base$s12fo();
     r1._0 = R.c0;
     r1._1 = R.c1;
     r1._2 = R.c2;

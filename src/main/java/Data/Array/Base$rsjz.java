@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 public class Base$rsjz extends Closure implements Closure.Fun {
 
   public Code exec() {
-    Base$s10mz r1 = new Base$s10mz();
+    Base$s12hn r1 = new Base$s12hn();
     r1._0 = R.c0;
     r1._1 = R.c3;
     r1._2 = R.c2;

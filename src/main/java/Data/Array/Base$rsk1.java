@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 public class Base$rsk1 extends Closure implements Closure.Fun {
 
   public Code exec() {
-    Base$s10ok r1 = new Base$s10ok();
+    Base$s12j8 r1 = new Base$s12j8();
     r1._0 = R.c0;
     r1._1 = R.c2;
     r1._2 = R.c1;

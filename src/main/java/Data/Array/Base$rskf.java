@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 public class Base$rskf extends Closure implements Closure.Fun {
 
   public Code exec() {
-    Base$s10wd r1 = new Base$s10wd();
+    Base$s12xm r1 = new Base$s12xm();
     r1._0 = R.c0;
     r1._1 = R.c1;
     r1._2 = R.c2;

@@ -10,7 +10,7 @@ public class Base$rskp extends Closure implements Closure.Fun {
    }
 
    public Code exec() {
-      Base$s111q action = new Base$s111q();
+      Base$s12we action = new Base$s12we();
       action._0 = R.c0;
       // _1 takes R.c2 and _2 takes R.c1, swapped; only then are R.c0 and R.c1 overwritten.
       action._1 = R.c2;

@@ -11,10 +11,10 @@ public class Base$rskv extends Closure implements Closure.Fun {
 
    public Code exec() {
       // All three arguments are copied before R.c0 and R.c1 are reused for runST and the action.
-      Base$s114r action = new Base$s114r();
-      action._0 = R.c0;
-      action._1 = R.c1;
-      action._2 = R.c2;
+      Base$NewArrayBoundsThunk action = new Base$NewArrayBoundsThunk();
+      action.arg0 = R.c0;
+      action.arg1 = R.c1;
+      action.arg2 = R.c2;
       R.c1 = action;
       R.c0 = GHC.ST.runST;
       return GHC.Base.zd;

@@ -10,18 +10,18 @@ public class Base$rsl1 extends Closure implements Closure.Fun {
    }
 
    public Code exec() {
-      Base$s115s shared = new Base$s115s();
-      shared._0 = R.c0;
-      shared._1 = R.c1;
-      shared._2 = R.c2;
-      shared._3 = R.c3;
+      Base$ApplyLrskzzThunk shared = new Base$ApplyLrskzzThunk();
+      shared.arg0 = R.c0;
+      shared.arg1 = R.c1;
+      shared.arg2 = R.c2;
+      shared.arg3 = R.c3;
       // Both closures hold the same shared object, so the four arguments are captured once and
       // reached through either.
-      Base$s1164 first = new Base$s1164();
+      Base$s133s first = new Base$s133s();
       first._0 = shared;
-      Base$s116g second = new Base$s116g();
+      Base$s1344 second = new Base$s1344();
       second._0 = shared;
-      Base$s12c3 result = new Base$s12c3();
+      Base$s1491 result = new Base$s1491();
       result._0 = R.c0;
       result._1 = R.c1;
       result._2 = first;

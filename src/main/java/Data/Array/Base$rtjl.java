@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.R;
 
 public class Base$rtjl extends Closure implements Closure.Fun {
    public Code exec() {
-      Base$suop shared = new Base$suop();
+      Base$st9i shared = new Base$st9i();
       shared._0 = R.c0;
       // The six closures below all wrap this one compareFn, so they share one instance and its
       // captured R.c1.

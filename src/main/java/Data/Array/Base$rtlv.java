@@ -32,10 +32,10 @@ public class Base$rtlv extends Closure implements Closure.Fun {
         // NegativeArraySizeException.
         byte[] array = new byte[size._0];
         int last = size._0 - 1;
-        Base$svww result = new Base$svww();
-        result._0 = lo;
-        result._1 = hi;
-        result._2 = array;
+        Int8ArrayThunk result = new Int8ArrayThunk();
+        result.c0 = lo;
+        result.c1 = hi;
+        result.bytes = array;
         // cond is 0 only when size is at least 1; a size of 0 gives last -1 and cond 1.
         int cond = 0 <= last? 0: 1;
         if(GHC.Base.Bool[cond].info() == 0) {

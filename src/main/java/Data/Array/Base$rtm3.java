@@ -39,10 +39,10 @@ public class Base$rtm3 extends Closure implements Closure.Fun {
         // cond is 0 only when size is at least 1; a size of 0 gives last -1 and cond 1.
         int cond = 0 <= last? 0: 1;
         if(GHC.Base.Bool[cond].info() == 0) {
-            Base$sw3a fill = new Base$sw3a();
-            fill._0 = last;
-            fill._1 = result;
-            fill._2 = elems;
+            WordWriteLoop fill = new WordWriteLoop();
+            fill.upper = last;
+            fill.c1 = result;
+            fill.c2 = elems;
             R.i0 = 0;
             Object p0 = null;
             Object p1 = null;

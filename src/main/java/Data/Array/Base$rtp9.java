@@ -12,7 +12,7 @@ public class Base$rtp9 extends Closure implements Closure.Fun {
     public Code exec() {
         // All four incoming R slots are copied into swof before R.c0 and R.c1 are overwritten
         // below.
-        Base$swof swof = new Base$swof();
+        Base$sv4k swof = new Base$sv4k();
         swof._0 = R.c0;
         swof._1 = R.c1;
         swof._2 = R.c2;

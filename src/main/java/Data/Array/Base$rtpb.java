@@ -11,7 +11,7 @@ public class Base$rtpb extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // R.c0 through R.c2 are copied into swoo first, since R.c0 and R.c1 are reassigned below.
-        Base$swoo swoo = new Base$swoo();
+        Base$sv4t swoo = new Base$sv4t();
         swoo._0 = R.c0;
         swoo._1 = R.c1;
         swoo._2 = R.c2;

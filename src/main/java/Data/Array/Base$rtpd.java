@@ -22,7 +22,7 @@ public class Base$rtpd extends Closure implements Closure.Fun {
         } while(code != null);
 
         Tuple$Z2T z2t = (Tuple$Z2T)R.c0;
-        Base$swp4 swp4 = new Base$swp4();
+        Base$sv59 swp4 = new Base$sv59();
         swp4._0 = c0;
         swp4._1 = z2t._0;
         swp4._2 = z2t._1;

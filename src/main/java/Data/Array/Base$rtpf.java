@@ -11,7 +11,7 @@ public class Base$rtpf extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // Only R.c1 is kept. The incoming R.c0 is replaced below and is not captured.
-        Base$swpe swpe = new Base$swpe();
+        Base$sv5j swpe = new Base$sv5j();
         swpe._0 = R.c1;
         R.c1 = Lazy.strictToLazzyST;
         R.c0 = swpe;

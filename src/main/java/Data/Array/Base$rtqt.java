@@ -28,7 +28,7 @@ public class Base$rtqt extends Closure implements Closure.Fun {
 		GHC.Base$Izh index; // r2
 		Int$I16zh element; // r3
 		Base$sx7x env;
-		Base$sx7o fun;
+		Base$sx8f fun;
 		Code arg3; // r3
 		Code arg2; // r2
 		Code arg1; // r1
@@ -60,7 +60,7 @@ public class Base$rtqt extends Closure implements Closure.Fun {
 			{ env._2 = element._0; }
 		}
 		{
-			fun = new Base$sx7o();
+			fun = new Base$sx8f();
 		}
 		
 		// fun $ env

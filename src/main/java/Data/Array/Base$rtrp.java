@@ -37,7 +37,7 @@ public class Base$rtrp extends Closure implements Closure.Fun {
 			valueCode = valueCode.exec();
 		} while (valueCode != null);
 		Float$Fzh value = (Float$Fzh)R.c0;
-		Base$sxjp arg = new Base$sxjp();
+		Base$svww arg = new Base$svww();
 		arg._0 = array._2;
 		arg._1 = index._0;
 		arg._2 = value._0;

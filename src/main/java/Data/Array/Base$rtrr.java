@@ -27,11 +27,11 @@ public class Base$rtrr extends Closure implements Closure.Fun {
 			indexCode = indexCode.exec();
 		} while (indexCode != null);
 		Base$Izh index = (Base$Izh)R.c0;
-		Base$sxkk arg = new Base$sxkk();
+		Base$svxr arg = new Base$svxr();
 		// Only the array's _2 field is passed on, together with the unboxed index.
 		arg._0 = array._2;
 		arg._1 = index._0;
-		Base$sxk7 fn = new Base$sxk7();
+		Base$FloatApply2 fn = new Base$FloatApply2();
 		// tail call: fn $ arg
 		R.c1 = arg;
 		R.c0 = fn;

@@ -22,11 +22,11 @@ public class Base$rtrt extends Closure implements Closure.Fun {
 			boundsCode = boundsCode.exec();
 		} while (boundsCode != null);
 		Tuple$Z2T bounds = (Tuple$Z2T)R.c0;
-		Base$sxlg arg = new Base$sxlg();
+		Base$svyn arg = new Base$svyn();
 		arg._0 = first;
 		arg._1 = bounds._0;
 		arg._2 = bounds._1;
-		Base$sxkx fn = new Base$sxkx();
+		Base$svy4 fn = new Base$svy4();
 		// tail call: fn $ arg
 		R.c1 = arg;
 		R.c0 = fn;

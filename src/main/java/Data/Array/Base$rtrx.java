@@ -37,11 +37,11 @@ public class Base$rtrx extends Closure implements Closure.Fun {
 			valueCode = valueCode.exec();
 		} while (valueCode != null);
 		Word$Wzh value = (Word$Wzh)R.c0;
-		Base$sxmn arg = new Base$sxmn();
+		Base$svzu arg = new Base$svzu();
 		arg._0 = array._2;
 		arg._1 = index._0;
 		arg._2 = value._0;
-		Base$sxme fn = new Base$sxme();
+		Base$ApplyWord1 fn = new Base$ApplyWord1();
 		// tail call: fn $ arg
 		R.c1 = arg;
 		R.c0 = fn;

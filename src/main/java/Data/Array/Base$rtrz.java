@@ -27,11 +27,11 @@ public class Base$rtrz extends Closure implements Closure.Fun {
 			indexCode = indexCode.exec();
 		} while (indexCode != null);
 		Base$Izh index = (Base$Izh)R.c0;
-		Base$sxni arg = new Base$sxni();
+		Base$sw0p arg = new Base$sw0p();
 		// Only the array's _2 field is passed on, together with the unboxed index.
 		arg._0 = array._2;
 		arg._1 = index._0;
-		Base$sxn5 fn = new Base$sxn5();
+		Base$sw0c fn = new Base$sw0c();
 		// tail call: fn $ arg
 		R.c1 = arg;
 		R.c0 = fn;

@@ -22,11 +22,11 @@ public class Base$rts1 extends Closure implements Closure.Fun {
 			boundsCode = boundsCode.exec();
 		} while (boundsCode != null);
 		Tuple$Z2T bounds = (Tuple$Z2T)R.c0;
-		Base$sxoe arg = new Base$sxoe();
+		Base$sw1l arg = new Base$sw1l();
 		arg._0 = first;
 		arg._1 = bounds._0;
 		arg._2 = bounds._1;
-		Base$sxnv fn = new Base$sxnv();
+		Base$sw12 fn = new Base$sw12();
 		// tail call: fn $ arg
 		R.c1 = arg;
 		R.c0 = fn;

@@ -22,7 +22,7 @@ public class Base$rts9 extends Closure implements Closure.Fun {
 			boundsCode = boundsCode.exec();
 		} while (boundsCode != null);
 		Tuple$Z2T bounds = (Tuple$Z2T)R.c0;
-		Base$sxrc arg = new Base$sxrc();
+		Base$sw4j arg = new Base$sw4j();
 		arg._0 = first;
 		arg._1 = bounds._0;
 		arg._2 = bounds._1;

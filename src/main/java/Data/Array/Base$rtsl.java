@@ -29,11 +29,11 @@ public class Base$rtsl extends Closure implements Closure.Fun {
 			indexCode = indexCode.exec();
 		} while (indexCode != null);
 		Base$Izh index = (Base$Izh)R.c0;
-		Base$sxvh arg = new Base$sxvh();
+		Base$sw8o arg = new Base$sw8o();
 		arg._0 = value;
 		arg._1 = array._2;
 		arg._2 = index._0;
-		Base$sxv5 fn = new Base$sxv5();
+		Base$sw8c fn = new Base$sw8c();
 		// tail call: fn $ arg
 		R.c1 = arg;
 		R.c0 = fn;

@@ -27,11 +27,11 @@ public class Base$rtsn extends Closure implements Closure.Fun {
 			indexCode = indexCode.exec();
 		} while (indexCode != null);
 		Base$Izh index = (Base$Izh)R.c0;
-		Base$sxwd arg = new Base$sxwd();
+		Base$sw9k arg = new Base$sw9k();
 		// Only the array's _2 field is passed on, together with the unboxed index.
 		arg._0 = array._2;
 		arg._1 = index._0;
-		Base$sxvz fn = new Base$sxvz();
+		Base$sw96 fn = new Base$sw96();
 		// tail call: fn $ arg
 		R.c1 = arg;
 		R.c0 = fn;

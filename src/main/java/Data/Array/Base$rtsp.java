@@ -22,11 +22,11 @@ public class Base$rtsp extends Closure implements Closure.Fun {
 			boundsCode = boundsCode.exec();
 		} while (boundsCode != null);
 		Tuple$Z2T bounds = (Tuple$Z2T)R.c0;
-		Base$sxx9 arg = new Base$sxx9();
+		Base$swag arg = new Base$swag();
 		arg._0 = first;
 		arg._1 = bounds._0;
 		arg._2 = bounds._1;
-		Base$sxwq fn = new Base$sxwq();
+		Base$sw9x fn = new Base$sw9x();
 		// tail call: fn $ arg
 		R.c1 = arg;
 		R.c0 = fn;

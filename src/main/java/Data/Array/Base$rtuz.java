@@ -13,10 +13,10 @@ public class Base$rtuz extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        final Closure n = new Base$s10z4();
-        ((Base$s10z4)n)._0 = R.c0;
-        ((Base$s10z4)n)._1 = R.c1;
-        ((Base$s10z4)n)._2 = R.c2;
+        final Closure n = new Base$sz4g();
+        ((Base$sz4g)n)._0 = R.c0;
+        ((Base$sz4g)n)._1 = R.c1;
+        ((Base$sz4g)n)._2 = R.c2;
         // the fields must take R.c0 to R.c2 first, since R.c1 and R.c0 are overwritten here
         R.c1 = n;
         R.c0 = GHC.ST.runST;

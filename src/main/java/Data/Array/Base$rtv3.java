@@ -14,12 +14,12 @@ public class Base$rtv3 extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // R.c1 and R.c3 go to swapped fields; all five are read before R.c0 and R.c1 change
-        final Closure n = new Base$s1113();
-        ((Base$s1113)n)._0 = R.c0;
-        ((Base$s1113)n)._1 = R.c3;
-        ((Base$s1113)n)._2 = R.c2;
-        ((Base$s1113)n)._3 = R.c1;
-        ((Base$s1113)n)._4 = R.c4;
+        final Closure n = new Base$sz6f();
+        ((Base$sz6f)n)._0 = R.c0;
+        ((Base$sz6f)n)._1 = R.c3;
+        ((Base$sz6f)n)._2 = R.c2;
+        ((Base$sz6f)n)._3 = R.c1;
+        ((Base$sz6f)n)._4 = R.c4;
         R.c1 = n;
         R.c0 = GHC.ST.runST;
         return GHC.Base.zd;

@@ -13,10 +13,10 @@ public class Base$rtvb extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        final Closure n = new Base$s115p();
-        ((Base$s115p)n)._0 = R.c0;
-        ((Base$s115p)n)._1 = R.c1;
-        ((Base$s115p)n)._2 = R.c2;
+        final Closure n = new Base$NewArrayBoundsTupleThunk();
+        ((Base$NewArrayBoundsTupleThunk)n).arg0 = R.c0;
+        ((Base$NewArrayBoundsTupleThunk)n).arg1 = R.c1;
+        ((Base$NewArrayBoundsTupleThunk)n).arg2 = R.c2;
         // the fields must take R.c0 to R.c2 first, since R.c1 and R.c0 are overwritten here
         R.c1 = n;
         R.c0 = GHC.ST.runST;

@@ -14,12 +14,12 @@ public class Base$rtvr extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // R.c1 and R.c3 go to swapped fields; all five are read before R.c0 and R.c1 change
-        final Closure n = new Base$s11e7();
-        ((Base$s11e7)n)._0 = R.c0;
-        ((Base$s11e7)n)._1 = R.c3;
-        ((Base$s11e7)n)._2 = R.c2;
-        ((Base$s11e7)n)._3 = R.c1;
-        ((Base$s11e7)n)._4 = R.c4;
+        final Closure n = new Base$ArrayBuild();
+        ((Base$ArrayBuild)n).value0 = R.c0;
+        ((Base$ArrayBuild)n).value1 = R.c3;
+        ((Base$ArrayBuild)n).value2 = R.c2;
+        ((Base$ArrayBuild)n).value3 = R.c1;
+        ((Base$ArrayBuild)n).value4 = R.c4;
         R.c1 = n;
         R.c0 = GHC.ST.runST;
         return GHC.Base.zd;

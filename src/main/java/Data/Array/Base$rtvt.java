@@ -14,11 +14,11 @@ public class Base$rtvt extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // R.c1 and R.c2 go to swapped fields; all four are read before R.c0 and R.c1 change
-        final Closure n = new Base$s11fs();
-        ((Base$s11fs)n)._0 = R.c0;
-        ((Base$s11fs)n)._1 = R.c2;
-        ((Base$s11fs)n)._2 = R.c1;
-        ((Base$s11fs)n)._3 = R.c3;
+        final Closure n = new Base$ArrayBuildB();
+        ((Base$ArrayBuildB)n).value0 = R.c0;
+        ((Base$ArrayBuildB)n).value1 = R.c2;
+        ((Base$ArrayBuildB)n).value2 = R.c1;
+        ((Base$ArrayBuildB)n).value3 = R.c3;
         R.c1 = n;
         R.c0 = GHC.ST.runST;
         return GHC.Base.zd;

@@ -13,10 +13,10 @@ public class Base$rtvz extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        final Closure n = new Base$s11ir();
-        ((Base$s11ir)n)._0 = R.c0;
-        ((Base$s11ir)n)._1 = R.c1;
-        ((Base$s11ir)n)._2 = R.c2;
+        final Closure n = new ArrayInitThunkDouble();
+        ((ArrayInitThunkDouble)n).firstArg = R.c0;
+        ((ArrayInitThunkDouble)n).secondArg = R.c1;
+        ((ArrayInitThunkDouble)n).thirdArg = R.c2;
         // the fields must take R.c0 to R.c2 first, since R.c1 and R.c0 are overwritten here
         R.c1 = n;
         R.c0 = GHC.ST.runST;

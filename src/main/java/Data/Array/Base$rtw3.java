@@ -14,12 +14,12 @@ public class Base$rtw3 extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // R.c1 and R.c3 go to swapped fields; all five are read before R.c0 and R.c1 change
-        final Closure n = new Base$s11kq();
-        ((Base$s11kq)n)._0 = R.c0;
-        ((Base$s11kq)n)._1 = R.c3;
-        ((Base$s11kq)n)._2 = R.c2;
-        ((Base$s11kq)n)._3 = R.c1;
-        ((Base$s11kq)n)._4 = R.c4;
+        final Closure n = new ArrayInitThunk2();
+        ((ArrayInitThunk2)n).firstArg = R.c0;
+        ((ArrayInitThunk2)n).secondArg = R.c3;
+        ((ArrayInitThunk2)n).thirdArg = R.c2;
+        ((ArrayInitThunk2)n).fourthArg = R.c1;
+        ((ArrayInitThunk2)n).fifthArg = R.c4;
         R.c1 = n;
         R.c0 = GHC.ST.runST;
         return GHC.Base.zd;

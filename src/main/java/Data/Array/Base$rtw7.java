@@ -13,10 +13,10 @@ public class Base$rtw7 extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        final Closure n = new Base$s11nj();
-        ((Base$s11nj)n)._0 = R.c0;
-        ((Base$s11nj)n)._1 = R.c1;
-        ((Base$s11nj)n)._2 = R.c2;
+        final Closure n = new Base$szsv();
+        ((Base$szsv)n)._0 = R.c0;
+        ((Base$szsv)n)._1 = R.c1;
+        ((Base$szsv)n)._2 = R.c2;
         // the fields must take R.c0 to R.c2 first, since R.c1 and R.c0 are overwritten here
         R.c1 = n;
         R.c0 = GHC.ST.runST;

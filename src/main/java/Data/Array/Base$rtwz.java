@@ -7,10 +7,10 @@ import org.cylenia.ghc.rts.R;
 public class Base$rtwz extends Closure implements Closure.Fun {
     public Code exec() {
         // capture the arguments in an ST action and tail-call runST $ action
-        Base$s122i k = new Base$s122i();
-        k._0 = R.c0;
-        k._1 = R.c1;
-        k._2 = R.c2;
+        ArrayBindOtherThunk k = new ArrayBindOtherThunk();
+        k.first = R.c0;
+        k.second = R.c1;
+        k.third = R.c2;
         // Overwritten only after the old values of c0 through c2 are copied into k.
         R.c1 = k;
         R.c0 = GHC.ST.runST;

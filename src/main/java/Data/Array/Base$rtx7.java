@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 public class Base$rtx7 extends Closure implements Closure.Fun {
     public Code exec() {
         // capture the arguments in an ST action and tail-call runST $ action
-        Base$s127a k = new Base$s127a();
+        Base$s10cm k = new Base$s10cm();
         k._0 = R.c0;
         k._1 = R.c1;
         k._2 = R.c2;

@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 public class Base$rtxb extends Closure implements Closure.Fun {
     public Code exec() {
         // capture the arguments in an ST action and tail-call runST $ action
-        Base$s1293 k = new Base$s1293();
+        Base$s10ef k = new Base$s10ef();
         k._0 = R.c0;
         k._1 = R.c1;
         k._2 = R.c2;

@@ -7,13 +7,13 @@ import org.cylenia.ghc.rts.R;
 public class Base$rtxf extends Closure implements Closure.Fun {
     public Code exec() {
         // capture the arguments in an ST action and tail-call runST $ action
-        Base$s12b2 k = new Base$s12b2();
-        k._0 = R.c0;
+        ThawInitThunk k = new ThawInitThunk();
+        k.first = R.c0;
         // Captured as c0, c3, c2, c1, c4, not in slot order, before c0 and c1 are overwritten.
-        k._1 = R.c3;
-        k._2 = R.c2;
-        k._3 = R.c1;
-        k._4 = R.c4;
+        k.second = R.c3;
+        k.third = R.c2;
+        k.fourth = R.c1;
+        k.fifth = R.c4;
         R.c1 = k;
         R.c0 = GHC.ST.runST;
         return GHC.Base.zd;

@@ -7,12 +7,12 @@ import org.cylenia.ghc.rts.R;
 public class Base$rtxh extends Closure implements Closure.Fun {
     public Code exec() {
         // capture the arguments in an ST action and tail-call runST $ action
-        Base$s12cn k = new Base$s12cn();
-        k._0 = R.c0;
+        ArrayInitThunk2Word8 k = new ArrayInitThunk2Word8();
+        k.first = R.c0;
         // Captured as c0, c2, c1, c3, not in slot order, before c0 and c1 are overwritten.
-        k._1 = R.c2;
-        k._2 = R.c1;
-        k._3 = R.c3;
+        k.second = R.c2;
+        k.third = R.c1;
+        k.fourth = R.c3;
         R.c1 = k;
         R.c0 = GHC.ST.runST;
         return GHC.Base.zd;

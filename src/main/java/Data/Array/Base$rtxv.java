@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 public class Base$rtxv extends Closure implements Closure.Fun {
     public Code exec() {
         // capture the arguments in an ST action and tail-call runST $ action
-        Base$s12kg k = new Base$s12kg();
+        Base$s10ps k = new Base$s10ps();
         k._0 = R.c0;
         k._1 = R.c1;
         k._2 = R.c2;

@@ -7,10 +7,10 @@ import org.cylenia.ghc.rts.R;
 public class Base$rtxz extends Closure implements Closure.Fun {
     public Code exec() {
         // capture the arguments in an ST action and tail-call runST $ action
-        Base$s12m9 k = new Base$s12m9();
-        k._0 = R.c0;
-        k._1 = R.c1;
-        k._2 = R.c2;
+        Base$NewArrayBind k = new Base$NewArrayBind();
+        k.dictionary = R.c0;
+        k.bounds = R.c1;
+        k.indices = R.c2;
         // Overwritten only after the old values of c0 through c2 are copied into k.
         R.c1 = k;
         R.c0 = GHC.ST.runST;

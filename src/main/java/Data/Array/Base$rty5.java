@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 public class Base$rty5 extends Closure implements Closure.Fun {
     public Code exec() {
         // capture the arguments in an ST action and tail-call runST $ action
-        Base$s12pt k = new Base$s12pt();
+        Base$s10v5 k = new Base$s10v5();
         k._0 = R.c0;
         // Captured as c0, c2, c1, c3, not in slot order, before c0 and c1 are overwritten.
         k._1 = R.c2;

@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 
 /**
  * Thunk that gets zdp1MArray of zdf6, passes it to GHC.Base.zgzgze, then applies that result to a
- * Base$s103n and a Base$s104q closure.
+ * Base$s1054 and a Base$s104q closure.
  */
 public class Base$s104t extends Closure.Ind {
 
@@ -56,7 +56,7 @@ public class Base$s104t extends Closure.Ind {
         f._3 = arg2;
         f._4 = arg3;
 
-        Base$s103n s = new Base$s103n();
+        Base$s1054 s = new Base$s1054();
         s._0 = arg0;
         s._1 = arg1;
 

@@ -35,7 +35,7 @@ public class Base$s10av extends Closure.Ind {
         arg4._2 = fourth;
         arg4._3 = fifth;
         arg4._4 = sixth;
-        final Base$s10al arg2 = new Base$s10al();
+        final Base$s1090 arg2 = new Base$s1090();
         arg2._0 = second;
         arg2._1 = third;
         arg2._2 = fourth;

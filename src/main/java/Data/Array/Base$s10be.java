@@ -37,7 +37,7 @@ public class Base$s10be extends Closure.Ind {
         arg4._2 = first;
         arg4._3 = third;
         arg4._4 = fourth;
-        final Base$s10a8 arg5 = new Base$s10a8();
+        final Base$s10bp arg5 = new Base$s10bp();
         arg5._0 = first;
         arg5._1 = second;
         // Applies that result to arg5 and then arg4.

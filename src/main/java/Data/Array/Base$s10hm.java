@@ -61,10 +61,10 @@ public class Base$s10hm extends Closure.Ind {
 	s10hj._3 = i3;
 	s10hj._4 = i4;
 
-	Base$s10gg s10gg = new Base$s10gg();
-	s10gg._0 = i0;
-	s10gg._1 = i1;
-	s10gg._2 = i2;
+	NewArrayInd2 s10gg = new NewArrayInd2();
+	s10gg.arg0 = i0;
+	s10gg.arg1 = i1;
+	s10gg.arg2 = i2;
 
 	// R.c0 still holds the zgzgze result; copy it before s10gg overwrites it.
 	R.c2 = R.c0;

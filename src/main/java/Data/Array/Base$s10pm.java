@@ -49,7 +49,7 @@ public class Base$s10pm extends Closure.Ind {
         three._2 = zm;
         three._3 = a1;
         three._4 = f;
-        Base$s10og four = new Base$s10og();
+        Base$syts four = new Base$syts();
         four._0 = zm;
         four._1 = a;
         R.c2 = R.c0;

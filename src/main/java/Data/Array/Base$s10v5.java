@@ -56,8 +56,8 @@ public class Base$s10v5 extends Closure.Ind{
 		c_Base$s10v2._3 = __r2;
 		c_Base$s10v2._4 = __r3;
 
-		// __r1 is needed only by Base$s10tz.
-		Base$s10tz c_Base$s10tz = new Base$s10tz();
+		// __r1 is needed only by Base$s10vg.
+		Base$s10vg c_Base$s10tz = new Base$s10vg();
 		c_Base$s10tz._0 = __r0;
 		c_Base$s10tz._1 = __r1;
 

@@ -23,7 +23,7 @@ public class Base$s112j extends Closure implements Closure.Fun {
         }
         // The evaluated argument must be a Tuple$Z2T, or the cast throws.
         Tuple$Z2T t = (Tuple$Z2T) R.c0;
-        Base$s112f args = new Base$s112f();
+        Base$s12x3 args = new Base$s12x3();
         args._0 = _0;
         args._1 = _1;
         args._2 = t._0;

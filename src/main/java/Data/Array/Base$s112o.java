@@ -17,7 +17,7 @@ public class Base$s112o extends Closure.Ind {
             R.c0 = ind;
             return null;
         }
-        // Fields are cleared on read. a1 goes only to Base$s111i, never to s.
+        // Fields are cleared on read. a1 goes only to Base$s112z, never to s.
         Closure a0 = _0; _0 = null;
         Closure a1 = _1; _1 = null;
         Closure a2 = _2; _2 = null;
@@ -45,7 +45,7 @@ public class Base$s112o extends Closure.Ind {
         s._2 = a0;
         s._3 = a2;
         s._4 = a3;
-        Base$s111i args = new Base$s111i();
+        Base$s112z args = new Base$s112z();
         args._0 = a0;
         args._1 = a1;
         R.c2 = R.c0;

@@ -30,7 +30,7 @@ public class Base$s112y extends Closure.Ind {
         s._0 = R.c0;
         s._1 = a0;
         s._2 = x0;
-        Base$s1121 args = new Base$s1121();
+        Base$s12wp args = new Base$s12wp();
         args._0 = a0;
         args._1 = f0;
         R.c3 = GHC.Base.zgzgze;

@@ -28,7 +28,7 @@ public class Base$s117o extends Closure.Ind {
         Code c0;
         Closure rc0;
         Base$s117l s117l;
-        Base$s116i s116i;
+        Base$NewArrayElemThunk s116i;
     
         // already evaluated: hand back the cached result
         if (ind != null) {
@@ -67,10 +67,10 @@ public class Base$s117o extends Closure.Ind {
         s117l._2 = captured0;
         s117l._3 = captured3;
         s117l._4 = captured4;
-        s116i = new Base$s116i();
-        s116i._0 = captured0;
-        s116i._1 = captured1;
-        s116i._2 = captured2;
+        s116i = new Base$NewArrayElemThunk();
+        s116i.arg0 = captured0;
+        s116i.arg1 = captured1;
+        s116i.arg2 = captured2;
         // The zgzgze result is used twice: stored in s117l._1 and passed in R.c2.
         R.c2 = R.c0;
         R.c1 = s117l;

@@ -29,7 +29,7 @@ public class Base$s11p5 extends Closure.Ind {
         Closure carg3 = _3; _3 = null;
 
         // construct the closure handed to build
-        Base$s11p1 s11p1 = new Base$s11p1();
+        Base$szud s11p1 = new Base$szud();
         s11p1._0 = carg1;
         s11p1._1 = carg2;
         s11p1._2 = carg3;

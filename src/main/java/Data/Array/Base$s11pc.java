@@ -40,7 +40,7 @@ public class Base$s11pc extends Closure.Ind {
         s11p9._1 = carg0;
         s11p9._2 = carg2;
         // first action
-        Base$s11of s11of = new Base$s11of();
+        Base$sztr s11of = new Base$sztr();
         s11of._0 = carg0;
         s11of._1 = carg1;
         // apply (>>=) to the dictionary in R.c0 and both closures

@@ -24,9 +24,9 @@ public class Base$s12dg
             do { _pc_ = _pc_.exec(); } while (_pc_ != null);
         }
         final Tuple$Z2T IMAX_up0 = (Tuple$Z2T) R.c0;
-        // The pair's two components become _2 and _3 of the new Base$s12dc, after the captured _0
+        // The pair's two components become _2 and _3 of the new Base$s10io, after the captured _0
         // and _1.
-        final Base$s12dc IMAX_upd = new Base$s12dc();
+        final Base$s10io IMAX_upd = new Base$s10io();
         IMAX_upd._0 = _0;
         IMAX_upd._1 = _1;
         IMAX_upd._2 = IMAX_up0._0;

@@ -31,7 +31,7 @@ public class Base$s12dv
         IMAX_upd0._1 = IMAX_xe0;
         IMAX_upd0._2 = IMAX_yu0;
         // conplace gets only _0 and _1; _2 goes to Base$s12ds instead.
-        final Base$s12cy conplace = new Base$s12cy();
+        final Base$s10ia conplace = new Base$s10ia();
         conplace._0 = IMAX_xe0;
         conplace._1 = IMAX_yt0;
         R.c3 = GHC.Base.zgzgze;

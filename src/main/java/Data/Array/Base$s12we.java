@@ -41,7 +41,7 @@ public class Base$s12we extends Closure.Ind {
 		_s12wb._2 = _x0;
 		_s12wb._3 = _x2;
 		_s12wb._4 = _x3;
-		Base$s12v8 _s12v8 = new Base$s12v8();
+		Base$s12wp _s12v8 = new Base$s12wp();
 		_s12v8._0 = _x0;
 		_s12v8._1 = _x1;
 		// The GHC.Base.zgzgze result is passed in R.c2 and also held in _s12wb._1; read it before

@@ -60,7 +60,7 @@ public class Base$sxpd extends Closure.Ind
 		Closure copy_arg9 = _9;
 		_9 = null;
 
-		Base$sxpb buffer = new Base$sxpb();
+		Base$szdj buffer = new Base$szdj();
 
 		buffer._0 = copy_arg0;
 		buffer._1 = copy_arg1;
@@ -73,7 +73,7 @@ public class Base$sxpd extends Closure.Ind
 		// instead.
 		buffer._7 = copy_arg9;
 
-		Base$sxof buffer2 = new Base$sxof();
+		Base$sxpj buffer2 = new Base$sxpj();
 
 		buffer2._0 = copy_arg7;
 

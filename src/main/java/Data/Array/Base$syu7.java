@@ -22,7 +22,7 @@ public class Base$syu7 extends Closure implements Closure.Fun
         // ClassCastException.
         Tuple$Z2T st = (Tuple$Z2T) R.c0;
 
-        Base$syu5 readThunk = new Base$syu5();
+        Base$syte readThunk = new Base$syte();
         readThunk._0 = this._1;
         readThunk._1 = st._0;
         readThunk._2 = st._1;

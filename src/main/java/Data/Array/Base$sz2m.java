@@ -13,9 +13,9 @@ public class Base$sz2m extends Closure implements Closure.Fun {
     public Code exec() {
         // R.c0 must be copied into both new closures before the final argument setup overwrites it
         // with _0.
-        Base$sz2k zeroIndex =new Base$sz2k();
+        Base$s10w0 zeroIndex =new Base$s10w0();
         zeroIndex._0= R.c0;
-        Base$sz2i indexPair =new Base$sz2i();
+        Base$sz49 indexPair =new Base$sz49();
         indexPair._0= _0;
         indexPair._1= _1;
         indexPair._2= R.c0;

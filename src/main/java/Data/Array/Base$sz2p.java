@@ -32,7 +32,7 @@ public class Base$sz2p extends Closure.Ind {
         arrayBuild1._0= R.c0;
         arrayBuild1._1= free0;
         arrayBuild1._2= free2;
-        Base$sz1s bounds =new Base$sz1s();
+        Base$s10uz bounds =new Base$s10uz();
         bounds._0= free0;
         bounds._1= free1;
         R.c3= GHC.Base.zgzgze;

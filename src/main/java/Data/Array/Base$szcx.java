@@ -16,9 +16,9 @@ public class Base$szcx extends Closure implements Closure.Fun {
   @Override public Code exec() {
     // The argument in R.c0 must be captured by x1 and x2 here, before R.c0 is overwritten with _0
     // for the call.
-    Base$szcv x1 = new Base$szcv();
+    Base$szeg x1 = new Base$szeg();
     x1._0 = R.c0;
-    Base$szct x2 = new Base$szct();
+    Base$szee x2 = new Base$szee();
     x2._0 = this._0;
     x2._1 = this._1;
     x2._2 = this._2;

@@ -29,16 +29,16 @@ public class Base$szd0 extends Closure.Ind {
     R.c0 = v6;
     Code r2 = GHC.Base.zgzgze;
     do { r2 = r2.exec(); } while (r2 != null);
-    Base$szcx x1 = new Base$szcx();
+    Base$szei x1 = new Base$szei();
     x1._0 = v6;
     x1._1 = R.c0;
     x1._2 = v1;
     x1._3 = v4;
     x1._4 = v5;
-    Base$szbu x2 = new Base$szbu();
-    x2._0 = v1;
-    x2._1 = v2;
-    x2._2 = v3;
+    Base$NewArrayInitThunk x2 = new Base$NewArrayInitThunk();
+    x2.dict = v1;
+    x2.bounds = v2;
+    x2.initial = v3;
     // The value GHC.Base.zgzgze left in R.c0 is both stored in x1 and called here with x2 and x1.
     R.c2 = R.c0;
     R.c1 = x1;

@@ -41,7 +41,7 @@ public class Base$szdl extends Closure.Ind {
     x1._5 = v6;
     x1._6 = v7;
     x1._7 = v10;
-    Base$szcn x2 = new Base$szcn();
+    Base$sxpj x2 = new Base$sxpj();
     x2._0 = v8;
     // The callee sits in the highest register, so v9 is applied to v5 and x2. Its result becomes
     // the first argument of GHC.Base.zaza.

@@ -14,9 +14,9 @@ public class Base$szss extends Closure implements Closure.Fun {
     public Closure _1;
     public Closure _2;
     public Code exec() {
-        Base$szsq c2 = new Base$szsq();
+        Base$szuj c2 = new Base$szuj();
         c2._0 = R.c0;
-        Base$szso c1 = new Base$szso();
+        Base$szuh c1 = new Base$szuh();
         c1._0 = this._0;
         c1._1 = this._1;
         c1._2 = R.c0;

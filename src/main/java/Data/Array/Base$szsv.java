@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk that chains a Base$szry and a Base$szss through GHC.Base.zgzgze; its value is computed
+ * Thunk that chains a ThawThunk and a Base$szss through GHC.Base.zgzgze; its value is computed
  * once and then served from ind.
  */
 public class Base$szsv extends Closure.Ind {
@@ -37,9 +37,9 @@ public class Base$szsv extends Closure.Ind {
         c22._0 = R.c0;
         c22._1 = c0;
         c22._2 = c2;
-        Base$szry c12 = new Base$szry();
-        c12._0 = c0;
-        c12._1 = c1;
+        ThawThunk c12 = new ThawThunk();
+        c12.firstArg = c0;
+        c12.secondArg = c1;
         R.c3 = GHC.Base.zgzgze;
         R.c2 = c22;
         R.c1 = c12;

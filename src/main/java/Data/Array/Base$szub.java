@@ -5,7 +5,8 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Returns a fresh Base$szu9 built from the captured values; nothing runs until it is applied.
+ * Returns a fresh Base$UArrayIntInd built from the captured values; nothing runs until it is
+ * evaluated.
  */
 public class Base$szub extends Closure implements Closure.Fun {
     public int[] _0;
@@ -13,7 +14,7 @@ public class Base$szub extends Closure implements Closure.Fun {
     public Closure _2;
     public Code exec() {
         int[] o = this._0;
-        Base$szu9 ucon = new Base$szu9();
+        Base$UArrayIntInd ucon = new Base$UArrayIntInd();
         ucon._0 = this._1;
         ucon._1 = this._2;
         ucon._2 = o;

@@ -33,16 +33,16 @@ public class BindFunWord8 extends Closure implements Closure.Fun {
         freezeThunk.arr = maVal;
         // END: b_bind
 
-        // BEGIN: BindEnv
-        BindEnv bindEnv1 = new BindEnv();
-        bindEnv1.first = this.first;
-        bindEnv1.second = this.second;
-        bindEnv1.third = this.third;
+        // BEGIN: SequenceInd
+        SequenceInd bindEnv1 = new SequenceInd();
+        bindEnv1.arg0 = this.first;
+        bindEnv1.arg1 = this.second;
+        bindEnv1.arg2 = this.third;
         // maVal takes the fourth slot, so this.fourth and this.fifth move to fifth and sixth.
-        bindEnv1.fourth = maVal;
-        bindEnv1.fifth = this.fourth;
-        bindEnv1.sixth = this.fifth;
-        // END: BindEnv
+        bindEnv1.arg3 = maVal;
+        bindEnv1.arg4 = this.fourth;
+        bindEnv1.arg5 = this.fifth;
+        // END: SequenceInd
 
         // ccall >> monad bindEnv1 freezeThunk
         R.c3 = GHC.Base.zgzg;

@@ -9,23 +9,23 @@ import org.cylenia.ghc.rts.R;
 /** Builds a Show dictionary from its two arguments; the second and third entries refer back to it. */
 public class Diff$r4kf extends Closure implements Closure.Fun {
     public Code exec() {
-        Diff$sd37 first;
+        ShowsIArrayIntThunk first;
         Show$ZCDShow dict;
-        Diff$sd3c second;
-        Diff$sd3d third;
-        first = new Diff$sd37();
-        first._0 = R.c0;
-        first._1 = R.c1;
+        ShowThunk second;
+        ShowListThunk third;
+        first = new ShowsIArrayIntThunk();
+        first.arg0 = R.c0;
+        first.arg1 = R.c1;
         dict = new Show$ZCDShow();
-        second = new Diff$sd3c();
-        third = new Diff$sd3d();
+        second = new ShowThunk();
+        third = new ShowListThunk();
         dict._0 = first;
         dict._1 = second;
         dict._2 = third;
         // dict and its second and third entries point at each other, so the back-references can be
         // set only once all three exist.
-        second._0 = dict;
-        third._0 = dict;
+        second.arg0 = dict;
+        third.arg0 = dict;
         // Returning null stops the caller's loop with the dictionary in R.c0.
         R.c0 = dict;
         return null;

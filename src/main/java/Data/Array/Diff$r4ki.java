@@ -15,19 +15,19 @@ public class Diff$r4ki extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        Diff$sczh sczh = new Diff$sczh();
+        ShowsIArrayThunk sczh = new ShowsIArrayThunk();
         // Capture both arguments before R.c0 is overwritten with the result.
-        sczh._0 = R.c0;
-        sczh._1 = R.c1;
+        sczh.arg0 = R.c0;
+        sczh.arg1 = R.c1;
         Show$ZCDShow show_d = new Show$ZCDShow();
-        Diff$sczm sczm = new Diff$sczm();
-        Diff$sczn sczn = new Diff$sczn();
+        ShowThunk2 sczm = new ShowThunk2();
+        ShowListThunk2 sczn = new ShowListThunk2();
         show_d._0 = sczh;
         show_d._1 = sczm;
         show_d._2 = sczn;
         // Back-references make the dictionary cyclic, set before it is returned.
-        sczm._0 = show_d;
-        sczn._0 = show_d;
+        sczm.arg0 = show_d;
+        sczn.arg0 = show_d;
         R.c0 = show_d;
         return null;
     }

@@ -15,19 +15,19 @@ public class Diff$r4kr extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        Diff$scob scob = new Diff$scob();
+        Diff$showsIArrayWord scob = new Diff$showsIArrayWord();
         // Capture both arguments before R.c0 is overwritten with the result.
-        scob._0 = R.c0;
-        scob._1 = R.c1;
+        scob.indexDict = R.c0;
+        scob.arrayValue = R.c1;
         Show$ZCDShow show_d = new Show$ZCDShow();
-        Diff$scog scog = new Diff$scog();
-        Diff$scoh scoh = new Diff$scoh();
+        Diff$showValue scog = new Diff$showValue();
+        Diff$showValueList scoh = new Diff$showValueList();
         show_d._0 = scob;
         show_d._1 = scog;
         show_d._2 = scoh;
         // Back-references make the dictionary cyclic, set before it is returned.
-        scog._0 = show_d;
-        scoh._0 = show_d;
+        scog.value = show_d;
+        scoh.values = show_d;
         R.c0 = show_d;
         return null;
     }

@@ -20,14 +20,14 @@ public class Diff$r4ku extends Closure implements Closure.Fun {
         sckl._0 = R.c0;
         sckl._1 = R.c1;
         Show$ZCDShow show_d = new Show$ZCDShow();
-        Diff$sckq sckq = new Diff$sckq();
-        Diff$sckr sckr = new Diff$sckr();
+        Diff$showElement sckq = new Diff$showElement();
+        Diff$showElementList sckr = new Diff$showElementList();
         show_d._0 = sckl;
         show_d._1 = sckq;
         show_d._2 = sckr;
         // Back-references make the dictionary cyclic, set before it is returned.
-        sckq._0 = show_d;
-        sckr._0 = show_d;
+        sckq.value = show_d;
+        sckr.values = show_d;
         R.c0 = show_d;
         return null;
     }

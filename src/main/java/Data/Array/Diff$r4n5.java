@@ -15,18 +15,18 @@ public class Diff$r4n5 extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        Diff$sd40 sd40 = new Diff$sd40();
+        ShowsIArrayWordThunk sd40 = new ShowsIArrayWordThunk();
         // Capture both arguments before R.c0 is overwritten with the result.
-        sd40._0 = R.c0;
-        sd40._1 = R.c1;
+        sd40.arg0 = R.c0;
+        sd40.arg1 = R.c1;
         Show$ZCDShow show_d = new Show$ZCDShow();
-        Diff$sd45 sd45 = new Diff$sd45();
+        ShowThunk3 sd45 = new ShowThunk3();
         Diff$sd46 sd46 = new Diff$sd46();
         show_d._0 = sd40;
         show_d._1 = sd45;
         show_d._2 = sd46;
         // Back-references make the dictionary cyclic, set before it is returned.
-        sd45._0 = show_d;
+        sd45.arg0 = show_d;
         sd46._0 = show_d;
         R.c0 = show_d;
         return null;

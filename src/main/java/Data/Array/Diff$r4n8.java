@@ -15,19 +15,19 @@ public class Diff$r4n8 extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        Diff$sd0a sd0a = new Diff$sd0a();
+        ShowsIArrayShowThunk sd0a = new ShowsIArrayShowThunk();
         // Capture both arguments before R.c0 is overwritten with the result.
-        sd0a._0 = R.c0;
-        sd0a._1 = R.c1;
+        sd0a.arg0 = R.c0;
+        sd0a.arg1 = R.c1;
         Show$ZCDShow show_d = new Show$ZCDShow();
-        Diff$sd0f sd0f = new Diff$sd0f();
-        Diff$sd0g sd0g = new Diff$sd0g();
+        ShowElemThunk sd0f = new ShowElemThunk();
+        ShowListElemThunk sd0g = new ShowListElemThunk();
         show_d._0 = sd0a;
         show_d._1 = sd0f;
         show_d._2 = sd0g;
         // Back-references make the dictionary cyclic, set before it is returned.
-        sd0f._0 = show_d;
-        sd0g._0 = show_d;
+        sd0f.arg0 = show_d;
+        sd0g.arg0 = show_d;
         R.c0 = show_d;
         return null;
     }

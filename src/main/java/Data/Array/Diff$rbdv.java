@@ -11,7 +11,7 @@ implements Closure.Fun {
     @Override
     public Code exec() {
         // Both closures capture R.c0 through R.c8 here, before the slots below are reused.
-        Diff$sblo r_sblo = new Diff$sblo();
+        Diff$sby7 r_sblo = new Diff$sby7();
         r_sblo._0 = R.c2;
         Diff$sbnt r_sbnt = new Diff$sbnt();
         r_sbnt._0 = R.c7;

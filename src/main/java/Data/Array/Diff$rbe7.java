@@ -10,7 +10,7 @@ implements Closure.Fun {
     @Override
     public Code exec() {
         // Fields take R.c6, R.c7, R.c5, R.c3, R.c4, then R.c0 to R.c2; keep this layout.
-        Diff$sc3d r_sc3d = new Diff$sc3d();
+        Diff$scft r_sc3d = new Diff$scft();
         r_sc3d._0 = R.c6;
         r_sc3d._1 = R.c7;
         r_sc3d._2 = R.c5;

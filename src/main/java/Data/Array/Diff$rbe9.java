@@ -10,12 +10,12 @@ implements Closure.Fun {
     @Override
     public Code exec() {
         // Captures R.c2, R.c1 and R.c0 in reverse order.
-        Diff$sc5w r_sc5w = new Diff$sc5w();
+        Diff$scic r_sc5w = new Diff$scic();
         r_sc5w._0 = R.c2;
         r_sc5w._1 = R.c1;
         r_sc5w._2 = R.c0;
-        Diff$sc5h r_sc5h = new Diff$sc5h();
-        r_sc5h._0 = R.c3;
+        Diff$blockAction r_sc5h = new Diff$blockAction();
+        r_sc5h.action = R.c3;
         // R.c2 must be written before R.c0 changes, to keep the incoming R.c0.
         R.c2 = R.c0;
         R.c1 = r_sc5w;

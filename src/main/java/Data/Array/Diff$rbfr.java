@@ -11,10 +11,10 @@ public class Diff$rbfr extends Closure implements Closure.Fun {
     public Code exec() {
         // Packs three arguments into the one closure unsafeDupablePerformIO receives; note _0
         // takes R.c2.
-        Diff$sclu thing = new Diff$sclu();
-        thing._0 = R.c2;
-        thing._1 = R.c0;
-        thing._2 = R.c1;
+        Diff$replaceDiffArrayC thing = new Diff$replaceDiffArrayC();
+        thing.dictionary = R.c2;
+        thing.array = R.c0;
+        thing.continuation = R.c1;
         R.c0 = thing;
         return IOBase.unsafeDupablePerformIO;
     }

@@ -10,10 +10,10 @@ public class Diff$rbft extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // Packs the three arguments, in register order, into the single closure passed on in R.c0.
-        Diff$scm7 thing = new Diff$scm7();
-        thing._0 = R.c0;
-        thing._1 = R.c1;
-        thing._2 = R.c2;
+        Diff$readDiffArrayA thing = new Diff$readDiffArrayA();
+        thing.dictionary = R.c0;
+        thing.array = R.c1;
+        thing.index = R.c2;
         R.c0 = thing;
         return IOBase.unsafeDupablePerformIO;
     }

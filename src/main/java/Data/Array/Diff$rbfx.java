@@ -10,9 +10,9 @@ public class Diff$rbfx extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // Bundles both arguments into one closure, passed alone in R.c0 to unsafeDupablePerformIO.
-        Diff$scn0 thing = new Diff$scn0();
-        thing._0 = R.c0;
-        thing._1 = R.c1;
+        Diff$boundsDiffArrayA thing = new Diff$boundsDiffArrayA();
+        thing.dictionary = R.c0;
+        thing.array = R.c1;
         R.c0 = thing;
         return IOBase.unsafeDupablePerformIO;
     }

@@ -11,10 +11,10 @@ public class Diff$rbg7 extends Closure implements Closure.Fun {
     public Code exec() {
         // Packs three arguments into the one closure unsafeDupablePerformIO receives; note _0
         // takes R.c2.
-        Diff$scpk thing = new Diff$scpk();
-        thing._0 = R.c2;
-        thing._1 = R.c0;
-        thing._2 = R.c1;
+        Diff$replaceDiffArrayD thing = new Diff$replaceDiffArrayD();
+        thing.dictionary = R.c2;
+        thing.array = R.c0;
+        thing.continuation = R.c1;
         R.c0 = thing;
         return IOBase.unsafeDupablePerformIO;
     }

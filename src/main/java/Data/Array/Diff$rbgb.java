@@ -10,10 +10,10 @@ public class Diff$rbgb extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // _0 takes R.c1 and _1 takes R.c0; the closure is unsafeDupablePerformIO's only argument.
-        Diff$scqf thing = new Diff$scqf();
-        thing._0 = R.c1;
-        thing._1 = R.c0;
-        thing._2 = R.c2;
+        Diff$newDiffArrayC thing = new Diff$newDiffArrayC();
+        thing.action = R.c1;
+        thing.dictionary = R.c0;
+        thing.value = R.c2;
         R.c0 = thing;
         return IOBase.unsafeDupablePerformIO;
     }

@@ -10,10 +10,10 @@ public class Diff$rbh7 extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // _0 takes R.c1 and _1 takes R.c0; the closure is unsafeDupablePerformIO's only argument.
-        Diff$scxv thing = new Diff$scxv();
-        thing._0 = R.c1;
-        thing._1 = R.c0;
-        thing._2 = R.c2;
+        NewArrayWithBounds6 thing = new NewArrayWithBounds6();
+        thing.action = R.c1;
+        thing.arg1 = R.c0;
+        thing.arg2 = R.c2;
         R.c0 = thing;
         return IOBase.unsafeDupablePerformIO;
     }

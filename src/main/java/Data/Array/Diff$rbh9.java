@@ -10,9 +10,9 @@ public class Diff$rbh9 extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // Bundles both arguments into one closure, passed alone in R.c0 to unsafeDupablePerformIO.
-        Diff$scy6 thing = new Diff$scy6();
-        thing._0 = R.c0;
-        thing._1 = R.c1;
+        BoundsOfArray6 thing = new BoundsOfArray6();
+        thing.arg0 = R.c0;
+        thing.arg1 = R.c1;
         R.c0 = thing;
         return IOBase.unsafeDupablePerformIO;
     }

@@ -12,12 +12,12 @@ public class Diff$rbhj extends Closure implements Closure.Fun
 	exec()
 	{
 	//capture the arguments in a closure and run it with unsafeDupablePerformIO
-	Diff$sd0q
-	closure=new Diff$sd0q();
+	ReplaceDiffArray7
+	closure=new ReplaceDiffArray7();
 
-	closure._0=R.c2;
-	closure._1=R.c0;
-	closure._2=R.c1;
+	closure.arg0=R.c2;
+	closure.arg1=R.c0;
+	closure.arg2=R.c1;
 
 	// R.c0 is replaced only after its old value is copied into the closure, or that argument is
 	// lost.

@@ -12,12 +12,12 @@ public class Diff$rbhl extends Closure implements Closure.Fun
 	exec()
 	{
 	//capture the arguments in a closure and run it with unsafeDupablePerformIO
-	Diff$sd13
-	closure=new Diff$sd13();
+	ReadDiffArray7
+	closure=new ReadDiffArray7();
 
-	closure._0=R.c0;
-	closure._1=R.c1;
-	closure._2=R.c2;
+	closure.arg0=R.c0;
+	closure.arg1=R.c1;
+	closure.arg2=R.c2;
 
 	// R.c0 is replaced only after its old value is copied into the closure, or that argument is
 	// lost.

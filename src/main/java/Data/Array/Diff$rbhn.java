@@ -12,12 +12,12 @@ public class Diff$rbhn extends Closure implements Closure.Fun
 	exec()
 	{
 	//capture the arguments in a closure and run it with unsafeDupablePerformIO
-	Diff$sd1l
-	closure=new Diff$sd1l();
+	NewDiffArray7
+	closure=new NewDiffArray7();
 
-	closure._0=R.c1;
-	closure._1=R.c0;
-	closure._2=R.c2;
+	closure.action=R.c1;
+	closure.arg1=R.c0;
+	closure.arg2=R.c2;
 
 	// R.c0 is replaced only after its old value is copied into the closure, or that argument is
 	// lost.

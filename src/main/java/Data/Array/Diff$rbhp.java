@@ -12,11 +12,11 @@ public class Diff$rbhp extends Closure implements Closure.Fun
 	exec()
 	{
 	//capture the arguments in a closure and run it with unsafeDupablePerformIO
-	Diff$sd1w
-	closure=new Diff$sd1w();
+	BoundsDiffArray7
+	closure=new BoundsDiffArray7();
 
-	closure._0=R.c0;
-	closure._1=R.c1;
+	closure.arg0=R.c0;
+	closure.arg1=R.c1;
 
 	// R.c0 is replaced only after its old value is copied into the closure, or that argument is
 	// lost.

@@ -10,10 +10,10 @@ public class Diff$rbqk extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // Fields take R.c2, R.c0, R.c1 in that order; R.c0 is replaced only afterwards.
-        Diff$scko scko = new Diff$scko();
-        scko._0 = R.c2;
-        scko._1 = R.c0;
-        scko._2 = R.c1;
+        Diff$replaceDiffArrayA scko = new Diff$replaceDiffArrayA();
+        scko.dictionary = R.c2;
+        scko.array = R.c0;
+        scko.continuation = R.c1;
         R.c0 = scko;
         return IOBase.unsafeDupablePerformIO;
     }

@@ -10,10 +10,10 @@ public class Diff$rbqo extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // Fields take R.c2, R.c0, R.c1 in that order; R.c0 is replaced only afterwards.
-        Diff$sclo sclo = new Diff$sclo();
-        sclo._0 = R.c2;
-        sclo._1 = R.c0;
-        sclo._2 = R.c1;
+        Diff$replaceDiffArrayB sclo = new Diff$replaceDiffArrayB();
+        sclo.dictionary = R.c2;
+        sclo.array = R.c0;
+        sclo.continuation = R.c1;
         R.c0 = sclo;
         return IOBase.unsafeDupablePerformIO;
     }

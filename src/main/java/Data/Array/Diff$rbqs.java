@@ -10,10 +10,10 @@ public class Diff$rbqs extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // All three inputs are captured in order before R.c0 is overwritten with sco3.
-        Diff$sco3 sco3 = new Diff$sco3();
-        sco3._0 = R.c0;
-        sco3._1 = R.c1;
-        sco3._2 = R.c2;
+        Diff$readDiffArrayB sco3 = new Diff$readDiffArrayB();
+        sco3.dictionary = R.c0;
+        sco3.array = R.c1;
+        sco3.index = R.c2;
         R.c0 = sco3;
         return IOBase.unsafeDupablePerformIO;
     }

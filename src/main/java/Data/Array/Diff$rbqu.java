@@ -10,10 +10,10 @@ public class Diff$rbqu extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // All three inputs are captured in order before R.c0 is overwritten with scog.
-        Diff$scog scog = new Diff$scog();
-        scog._0 = R.c0;
-        scog._1 = R.c1;
-        scog._2 = R.c2;
+        Diff$readDiffArrayD scog = new Diff$readDiffArrayD();
+        scog.dictionary = R.c0;
+        scog.array = R.c1;
+        scog.index = R.c2;
         R.c0 = scog;
         return IOBase.unsafeDupablePerformIO;
     }

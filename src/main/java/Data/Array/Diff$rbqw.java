@@ -10,10 +10,10 @@ public class Diff$rbqw extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // Fields take R.c1, R.c0, R.c2; R.c0 is replaced only after all are read.
-        Diff$scpw scpw = new Diff$scpw();
-        scpw._0 = R.c1;
-        scpw._1 = R.c0;
-        scpw._2 = R.c2;
+        Diff$newDiffArrayD scpw = new Diff$newDiffArrayD();
+        scpw.action = R.c1;
+        scpw.dictionary = R.c0;
+        scpw.value = R.c2;
         R.c0 = scpw;
         return IOBase.unsafeDupablePerformIO;
     }

@@ -10,10 +10,10 @@ public class Diff$rbr4 extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // Fields take R.c1, R.c0, R.c2; R.c0 is replaced only after all are read.
-        Diff$scrh scrh = new Diff$scrh();
-        scrh._0 = R.c1;
-        scrh._1 = R.c0;
-        scrh._2 = R.c2;
+        Diff$newDiffArrayB scrh = new Diff$newDiffArrayB();
+        scrh.action = R.c1;
+        scrh.dictionary = R.c0;
+        scrh.value = R.c2;
         R.c0 = scrh;
         return IOBase.unsafeDupablePerformIO;
     }

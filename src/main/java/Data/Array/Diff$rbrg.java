@@ -10,7 +10,7 @@ public class Diff$rbrg extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // All three inputs are captured in order before R.c0 is overwritten with scug.
-        Diff$scug scug = new Diff$scug();
+        Diff$scer scug = new Diff$scer();
         scug._0 = R.c0;
         scug._1 = R.c1;
         scug._2 = R.c2;

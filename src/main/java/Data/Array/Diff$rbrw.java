@@ -10,7 +10,7 @@ public class Diff$rbrw extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // All three inputs are captured in order before R.c0 is overwritten with scy6.
-        Diff$scy6 scy6 = new Diff$scy6();
+        Diff$scih scy6 = new Diff$scih();
         scy6._0 = R.c0;
         scy6._1 = R.c1;
         scy6._2 = R.c2;

@@ -10,10 +10,10 @@ public class Diff$rbry extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // Fields take R.c1, R.c0, R.c2; R.c0 is replaced only after all are read.
-        Diff$scyo scyo = new Diff$scyo();
-        scyo._0 = R.c1;
-        scyo._1 = R.c0;
-        scyo._2 = R.c2;
+        NewArrayWithBounds2 scyo = new NewArrayWithBounds2();
+        scyo.action = R.c1;
+        scyo.arg1 = R.c0;
+        scyo.arg2 = R.c2;
         R.c0 = scyo;
         return IOBase.unsafeDupablePerformIO;
     }

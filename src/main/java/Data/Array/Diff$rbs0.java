@@ -10,9 +10,9 @@ public class Diff$rbs0 extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // Both inputs are read into scyz before R.c0 is overwritten with scyz itself.
-        Diff$scyz scyz = new Diff$scyz();
-        scyz._0 = R.c0;
-        scyz._1 = R.c1;
+        BoundsOfArray2 scyz = new BoundsOfArray2();
+        scyz.arg0 = R.c0;
+        scyz.arg1 = R.c1;
         R.c0 = scyz;
         return IOBase.unsafeDupablePerformIO;
     }

@@ -13,10 +13,10 @@ public class Diff$rbsa extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		// Fields are filled from R.c2, R.c0, R.c1, not in register order.
-		Diff$sd1j action = new Diff$sd1j();
-		action._0 = R.c2;
-		action._1 = R.c0;
-		action._2 = R.c1;
+		ReplaceDiffArray3 action = new ReplaceDiffArray3();
+		action.arg0 = R.c2;
+		action.arg1 = R.c0;
+		action.arg2 = R.c1;
 		R.c0 = action;
 		return IOBase.unsafeDupablePerformIO;
 

@@ -13,10 +13,10 @@ public class Diff$rbsc extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		// Wraps three arguments in register order for unsafeDupablePerformIO to run.
-		Diff$sd1w action = new Diff$sd1w();
-		action._0 = R.c0;
-		action._1 = R.c1;
-		action._2 = R.c2;
+		Diff$readDiffArrayA action = new Diff$readDiffArrayA();
+		action.dictionary = R.c0;
+		action.array = R.c1;
+		action.index = R.c2;
 		R.c0 = action;
 		return IOBase.unsafeDupablePerformIO;
 

@@ -13,10 +13,10 @@ public class Diff$rbse extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		// Fields take R.c1 then R.c0, so the first two arguments swap places.
-		Diff$sd2e action = new Diff$sd2e();
-		action._0 = R.c1;
-		action._1 = R.c0;
-		action._2 = R.c2;
+		NewDiffArray3 action = new NewDiffArray3();
+		action.action = R.c1;
+		action.arg1 = R.c0;
+		action.arg2 = R.c2;
 		R.c0 = action;
 		return IOBase.unsafeDupablePerformIO;
 

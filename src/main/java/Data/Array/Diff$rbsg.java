@@ -13,9 +13,9 @@ public class Diff$rbsg extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		// Wraps both arguments in register order for unsafeDupablePerformIO to run.
-		Diff$sd2p action = new Diff$sd2p();
-		action._0 = R.c0;
-		action._1 = R.c1;
+		BoundsDiffArray3 action = new BoundsDiffArray3();
+		action.arg0 = R.c0;
+		action.arg1 = R.c1;
 		R.c0 = action;
 		return IOBase.unsafeDupablePerformIO;
 

@@ -13,10 +13,10 @@ public class Diff$rbss extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		// Wraps three arguments in register order for unsafeDupablePerformIO to run.
-		Diff$sd5m action = new Diff$sd5m();
-		action._0 = R.c0;
-		action._1 = R.c1;
-		action._2 = R.c2;
+		Diff$readDiffArrayC action = new Diff$readDiffArrayC();
+		action.dictionary = R.c0;
+		action.array = R.c1;
+		action.index = R.c2;
 		R.c0 = action;
 		return IOBase.unsafeDupablePerformIO;
 

@@ -13,7 +13,7 @@ public class Diff$rbt8 extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		// Wraps three arguments in register order for unsafeDupablePerformIO to run.
-		Diff$sd9c action = new Diff$sd9c();
+		Diff$sctn action = new Diff$sctn();
 		action._0 = R.c0;
 		action._1 = R.c1;
 		action._2 = R.c2;

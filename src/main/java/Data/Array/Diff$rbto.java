@@ -13,7 +13,7 @@ public class Diff$rbto extends Closure implements Closure.Fun {
 
 	public Code exec() {
 		// Wraps three arguments in register order for unsafeDupablePerformIO to run.
-		Diff$sdd2 action = new Diff$sdd2();
+		Diff$scxd action = new Diff$scxd();
 		action._0 = R.c0;
 		action._1 = R.c1;
 		action._2 = R.c2;

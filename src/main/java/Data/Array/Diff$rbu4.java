@@ -8,10 +8,10 @@ public class Diff$rbu4 extends Closure implements Closure.Fun {
 
     public Code exec() {
 	
-	Diff$sdgs k = new Diff$sdgs();
-	k._0 = R.c0;
-	k._1 = R.c1;
-	k._2 = R.c2;
+	ReadDiffArray7 k = new ReadDiffArray7();
+	k.arg0 = R.c0;
+	k.arg1 = R.c1;
+	k.arg2 = R.c2;
 
 	// All three registers are copied first, since this overwrites R.c0.
 	R.c0 = k;

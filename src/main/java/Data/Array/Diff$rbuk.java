@@ -8,7 +8,7 @@ public class Diff$rbuk extends Closure implements Closure.Fun {
 
     public Code exec() {
 	
-	Diff$sdki k = new Diff$sdki();
+	Diff$sd4t k = new Diff$sd4t();
 	k._0 = R.c0;
 	k._1 = R.c1;
 	k._2 = R.c2;

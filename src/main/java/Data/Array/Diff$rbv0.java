@@ -8,7 +8,7 @@ public class Diff$rbv0 extends Closure implements Closure.Fun {
 
     public Code exec() {
 	
-	Diff$sdo8 k = new Diff$sdo8();
+	Diff$sd8j k = new Diff$sd8j();
 	k._0 = R.c0;
 	k._1 = R.c1;
 	k._2 = R.c2;

@@ -47,7 +47,7 @@ public class Diff$sbn4 extends Closure.Ind {
 
 		// free3 is not stored in next; it is passed through R.c0 instead, so free4..free8 land in
 		// next._3.._7.
-		Diff$sbmz next = new Diff$sbmz();
+		Diff$sbzi next = new Diff$sbzi();
 		next._0 = free0;
 		next._1 = free1;
 		next._2 = free2;

@@ -25,7 +25,7 @@ public class Diff$sbnt extends Closure implements Closure.Fun {
 		do { code = code.exec();
 		} while (code != null);
 
-		Diff$sbme sbme1 = new Diff$sbme();
+		Diff$sbyx sbme1 = new Diff$sbyx();
 		sbme1._0 = _0;
 		sbme1._1 = R.c0;
 

@@ -45,7 +45,7 @@ public class Diff$sc5z extends Closure implements Closure.Fun {
                 stg_ap_v = stg_ap_v.exec();
             } while(stg_ap_v != null);
 
-            Diff$sc5r c = new Diff$sc5r();
+            Diff$sbt8 c = new Diff$sbt8();
 
             c._0 = _1;
             c._1 = _2;

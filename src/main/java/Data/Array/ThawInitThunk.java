@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Runs Init3Fun, then hands its result to BindFun through the bind obtained below; the outcome is
+ * Runs NewArrayInd, then hands its result to BindFun through the bind obtained below; the outcome is
  * cached in ind.
  */
 public class ThawInitThunk extends Closure.Ind {
@@ -79,12 +79,12 @@ public class ThawInitThunk extends Closure.Ind {
         bindFun1.fifth = wrapper;
         // END: BindFun
 
-        // BEGIN: Init3Fun
-        Init3Fun init3Fun1 = new Init3Fun();
-        init3Fun1.first = inie;
-        init3Fun1.second = aTuple;
-        init3Fun1.third = n0GMUArraye;
-        // END: Init3Fun
+        // BEGIN: NewArrayInd
+        NewArrayInd init3Fun1 = new NewArrayInd();
+        init3Fun1.arg0 = inie;
+        init3Fun1.arg1 = aTuple;
+        init3Fun1.arg2 = n0GMUArraye;
+        // END: NewArrayInd
 
         // ccall >>= init3Fun1 bindFun1
         R.c2 = R.c0;

@@ -36,8 +36,8 @@ public class ArrayBind1 extends Closure.Ind {
 		this.bounds = null;
 		Closure initial = this.initial;
 		this.initial = null;
-		Internals$s80r newArrayAction = new Internals$s80r();
-		Internals$s80n args = new Internals$s80n();
+		Internals$s8le newArrayAction = new Internals$s8le();
+		Internals$s8la args = new Internals$s8la();
 		args._0 = dict;
 		args._1 = bounds;
 		args._2 = initial;

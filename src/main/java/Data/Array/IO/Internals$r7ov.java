@@ -13,7 +13,7 @@ public class Internals$r7ov extends Closure implements Closure.Fun {
    public Code exec() {
        // Captures c0 and c1 into the closure first, because c1 is overwritten immediately
        // afterwards.
-       Internals$s7vq clos = new Internals$s7vq();
+       Internals$s8es clos = new Internals$s8es();
        clos._0 = R.c0;
        clos._1 = R.c1;
        R.c1 = clos;

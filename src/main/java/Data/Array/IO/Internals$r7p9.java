@@ -13,7 +13,7 @@ public class Internals$r7p9 extends Closure implements Closure.Fun {
    public Code exec() {
        // Captures c0 and c1 into the closure first, because c1 is overwritten immediately
        // afterwards.
-       Internals$s7xw clos = new Internals$s7xw();
+       Internals$s8ij clos = new Internals$s8ij();
        clos._0 = R.c0;
        clos._1 = R.c1;
        R.c1 = clos;

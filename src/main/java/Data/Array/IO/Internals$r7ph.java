@@ -12,7 +12,7 @@ public class Internals$r7ph extends Closure implements Closure.Fun {
    @Override
    public Code exec() {
        // Captures c0, c1 and c2 into the closure before c1 is overwritten below.
-       Internals$s7z9 clos = new Internals$s7z9();
+       Internals$s8jw clos = new Internals$s8jw();
        clos._0 = R.c0;
        clos._1 = R.c1;
        clos._2 = R.c2;

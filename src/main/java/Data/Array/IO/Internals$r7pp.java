@@ -13,7 +13,7 @@ public class Internals$r7pp extends Closure implements Closure.Fun {
    public Code exec() {
        // Captures c0 and c1 into the closure first, because c1 is overwritten immediately
        // afterwards.
-       Internals$s80e clos = new Internals$s80e();
+       Internals$s8l1 clos = new Internals$s8l1();
        clos._0 = R.c0;
        clos._1 = R.c1;
        R.c1 = clos;

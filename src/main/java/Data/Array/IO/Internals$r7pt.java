@@ -13,9 +13,9 @@ public class Internals$r7pt extends Closure implements Closure.Fun {
    public Code exec() {
        // Captures c0 and c1 into the closure first, because c1 is overwritten immediately
        // afterwards.
-       Internals$s810 clos = new Internals$s810();
-       clos._0 = R.c0;
-       clos._1 = R.c1;
+       GetBounds1 clos = new GetBounds1();
+       clos.dict = R.c0;
+       clos.bounds = R.c1;
        R.c1 = clos;
        R.c0 = IOBase.stToIO;
        return Base.zd;

@@ -13,9 +13,9 @@ public class Internals$r7pz extends Closure implements Closure.Fun {
    public Code exec() {
        // Captures c0 and c1 into the closure first, because c1 is overwritten immediately
        // afterwards.
-       Internals$s81y clos = new Internals$s81y();
-       clos._0 = R.c0;
-       clos._1 = R.c1;
+       ArrayBind2 clos = new ArrayBind2();
+       clos.dict = R.c0;
+       clos.bounds = R.c1;
        R.c1 = clos;
        R.c0 = IOBase.stToIO;
        return Base.zd;

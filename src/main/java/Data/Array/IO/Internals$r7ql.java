@@ -12,10 +12,10 @@ public class Internals$r7ql extends Closure implements Closure.Fun {
    @Override
    public Code exec() {
        // Captures c0, c1 and c2 into the closure before c1 is overwritten below.
-       Internals$s85h clos = new Internals$s85h();
-       clos._0 = R.c0;
-       clos._1 = R.c1;
-       clos._2 = R.c2;
+       ArrayBind7 clos = new ArrayBind7();
+       clos.dict = R.c0;
+       clos.bounds = R.c1;
+       clos.initial = R.c2;
        R.c1 = clos;
        R.c0 = IOBase.stToIO;
        return Base.zd;

@@ -10,10 +10,10 @@ import org.cylenia.ghc.rts.R;
 public class Internals$r7qx extends Closure implements Closure.Fun {
 	@Override public int   info() { return 2; }
 	@Override public Code          exec() {
-		Internals$s878 closure = new Internals$s878();
+		GetBoundsThunkA closure = new GetBoundsThunkA();
 		// c0 and c1 are copied into the closure first; both are overwritten right after.
-		closure._0 = R.c0;
-		closure._1 = R.c1;
+		closure.first = R.c0;
+		closure.second = R.c1;
 		R.c1 = closure;
 		R.c0 = IOBase.stToIO;
 		return Base.zd;

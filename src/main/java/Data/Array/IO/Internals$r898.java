@@ -9,11 +9,11 @@ import org.cylenia.ghc.rts.R;
 
 public class Internals$r898 extends Closure implements Closure.Fun {
 	public Code exec() {
-		Internals$s8us fvs = new Internals$s8us();
+		Internals$Bind3B fvs = new Internals$Bind3B();
 		// Save c0 to c2 first; c1 and c0 are overwritten right after this.
-		fvs._0 = R.c0;
-		fvs._1 = R.c1;
-		fvs._2 = R.c2;
+		fvs.first = R.c0;
+		fvs.second = R.c1;
+		fvs.third = R.c2;
 		R.c1 = fvs;
 		R.c0 = IOBase.stToIO;
 		return Base.zd;

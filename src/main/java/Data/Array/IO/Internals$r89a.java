@@ -9,10 +9,10 @@ import org.cylenia.ghc.rts.R;
 
 public class Internals$r89a extends Closure implements Closure.Fun {
 	public Code exec() {
-		Internals$s8uz fvs = new Internals$s8uz();
+		Internals$GetBoundsB fvs = new Internals$GetBoundsB();
 		// Save both slots before they are overwritten; c1 then holds fvs, c0 stToIO.
-		fvs._0 = R.c0;
-		fvs._1 = R.c1;
+		fvs.first = R.c0;
+		fvs.second = R.c1;
 		R.c1 = fvs;
 		R.c0 = IOBase.stToIO;
 		return Base.zd;

@@ -32,10 +32,10 @@ public class Internals$s8ba extends Closure.Ind {
         Closure v = this._1;
         this._1 = null;
 
-        Closure cont = new Internals$s8b8();
-        Closure action = new Internals$s8b4();
-        ((Internals$s8b4)action)._0 = t;
-        ((Internals$s8b4)action)._1 = v;
+        Closure cont = new ReturnStFunG();
+        Closure action = new NewArrayUnitThunkD();
+        ((NewArrayUnitThunkD)action).first = t;
+        ((NewArrayUnitThunkD)action).second = v;
         R.c3 = Base.zgzgze;
         R.c2 = cont;
         R.c1 = action;

@@ -33,10 +33,10 @@ exec() throws InterruptedException {
 			Closure returnStep = new Internals$s8xu();
 				Closure action = null;
 					{
-						Closure thunk = new Internals$s8xq();
-						((Internals$s8xq)thunk)._0 = dict;
-((Internals$s8xq)thunk)._1 = bounds;
-((Internals$s8xq)thunk)._2 = initial;
+						Closure thunk = new Internals$NewArrayD();
+						((Internals$NewArrayD)thunk).first = dict;
+((Internals$NewArrayD)thunk).second = bounds;
+((Internals$NewArrayD)thunk).third = initial;
 						action = thunk;
 					}
 				// The action is built from the three inputs read above, because the fields are

@@ -1,0 +1,30 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * Class method selector: takes field _2 of an MArray dictionary.
+ */
+public class Base$newArray extends Closure implements Closure.Fun
+{
+    public int info()
+    {
+        return 1;
+    }
+
+    public Code exec() throws InterruptedException
+    {
+        Code c = R.c0;
+        
+        // evaluate the dictionary argument before selecting from it
+        do { c = c.exec(); } while (c != null);
+        
+        Closure v = ((Base$ZCDMArray) R.c0)._2;
+            
+        R.c0 = v;
+        return Prim.stg_ap_0;
+    }
+}
