@@ -164,22 +164,22 @@ public class Complex$r1uk extends Closure implements Closure.Fun
         floating._0 = sel8;
         floating._1 = selu;
         floating._2 = semq;
-        floating._3 = seq5;
-        floating._4 = sene;
+        floating._4 = seq5;
+        floating._3 = sene;
         floating._5 = sf02;
         floating._6 = sf03;
         floating._7 = sesw;
-        floating._8 = seu7;
-        floating._9 = sev6;
+        floating._9 = seu7;
+        floating._8 = sev6;
         floating._10 = sf04;
-        floating._11 = sf05;
-        floating._12 = sews;
+        floating._12 = sf05;
+        floating._11 = sews;
         floating._13 = sexp;
-        floating._14 = seyy;
-        floating._15 = sezv;
+        floating._15 = seyy;
+        floating._14 = sezv;
         floating._16 = serz;
-        floating._17 = serb;
-        floating._18 = seqo;
+        floating._18 = serb;
+        floating._17 = seqo;
         // These back-links close the cycle between floating and sf02 to sf05. Without them those
         // closures keep their default field values.
         sf04._0 = sele;

@@ -40,7 +40,7 @@ public class Complex$rvq extends Closure implements Closure.Fun {
         // zdwmkPolar takes five registers, c0 through c4, in this order.
         R.c4 = sig;
         R.c3 = mag;
-        R.c2 = floating._9;
+        R.c2 = floating._8;
         R.c1 = floating._7;
         R.c0 = num._3;
 

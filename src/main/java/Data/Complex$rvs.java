@@ -26,8 +26,8 @@ public class Complex$rvs extends Closure implements Closure.Fun {
         do { tmp = tmp.exec(); } while (tmp != null);
         Float$ZCDFloating floating = (Float$ZCDFloating)R.c0;
 
-        // First application: floating._9 with v.
-        R.c1 = floating._9;
+        // First application: floating._8 with v.
+        R.c1 = floating._8;
         R.c0 = v;
         Object unused = null;
         Code r1 = Prim.stg_ap_c;
@@ -43,7 +43,7 @@ public class Complex$rvs extends Closure implements Closure.Fun {
         r1 = Prim.stg_ap_c;
         do { r1 = r1.exec(); } while (r1 != null);
 
-        // _0 holds the floating._9 result, _1 the floating._7 result.
+        // _0 holds the floating._8 result, _1 the floating._7 result.
         Complex$ZCzp r0 = new Complex$ZCzp();
         r0._0 = i;
         r0._1 = R.c0;

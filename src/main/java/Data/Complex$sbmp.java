@@ -58,12 +58,12 @@ public class Complex$sbmp extends Closure.Ind {
 		Complex$sbm4 t4 = new Complex$sbm4();
 		t4._0 = t3;
 
-		// Construct Complex$sbmd.
-		Complex$sbmd t5 = new Complex$sbmd();
+		// Construct Complex$sbq8, mk = - k.
+		Complex$sbq8 t5 = new Complex$sbq8();
 		t5._0 = third;
 
-		// Construct Complex$sbmm.
-		Complex$sbmm t6 = new Complex$sbmm();
+		// Construct Complex$sbmi.
+		Complex$sbmi t6 = new Complex$sbmi();
 		t6._0 = second;
 		// t4 and t5 are shared by t6 and t7, not built twice.
 		t6._1 = t4;

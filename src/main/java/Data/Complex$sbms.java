@@ -54,8 +54,8 @@ public class Complex$sbms extends Closure.Ind {
 		t3._3 = t2._0;
 		t3._4 = fifth;
 
-		// Apply the fourth Floating dictionary field to t3.
-		R.c1 = t2._3;
+		// Apply the fifth Floating dictionary field, sqrt, to t3.
+		R.c1 = t2._4;
 		R.c0 = t3;
 		Code t4 = Prim.stg_ap_c;
 		do {

@@ -10,8 +10,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Same as MakeA except FillB, HashTable.zdLr781 and GHC.Int.zdwzddmenumFromTo, so the table is
- * filled by rehashing.
+ * Same as MakeA except FillB and HashTable.zdLr781, so the table is filled by rehashing.
  */
 public class HashTable$MakeB extends Closure implements Closure.Fun {
   public int last;
@@ -52,7 +51,7 @@ public class HashTable$MakeB extends Closure implements Closure.Fun {
     {
       R.i1 = last;
       R.i0 = 0;
-      Code code = GHC.Int.zdwzddmenumFromTo;
+      Code code = GHC.Int.zdwzddmenumFromTo2;
       do {
         code = code.exec();
       } while (code != null);

@@ -64,10 +64,10 @@ public class HashTable$s7ue extends Closure implements Closure.Fun {
             // Example with mask _0 = 7 and bucket _1 = 3: hash 19 gives 19 & 7 = 3, a match; hash
             // 20 gives 4, no match.
             if (matches) {
-                HashTable$s7vs first = new HashTable$s7vs();
+                HashTable$s7vc first = new HashTable$s7vc();
                 first._0 = pair;
 
-                HashTable$s7vk second = new HashTable$s7vk();
+                HashTable$s7v6 second = new HashTable$s7v6();
                 second._0 = pair;
 
                 Base$ZC kept = new Base$ZC();

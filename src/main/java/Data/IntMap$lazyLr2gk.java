@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.R;
 
 public class IntMap$lazyLr2gk extends Closure.Ind {
   /* EXPR
-    zdLr2gk value
+    zdLr2fd value
    */
   public int info() {
   return 0;
@@ -15,11 +15,11 @@ public class IntMap$lazyLr2gk extends Closure.Ind {
   /* LAZY thunk */
   if (ind != null) { R.c0 = ind; return null; }
   Closure _lr = value;
-  // Clearing value stops the thunk retaining its input; the cached result is zdLr2gk applied to
+  // Clearing value stops the thunk retaining its input; the cached result is zdLr2fd applied to
   // it.
   value = null;
   R.c0 = _lr;
-  Code ret = IntMap.zdLr2gk;
+  Code ret = IntMap.zdLr2fd;
   do { ret = ret.exec(); } while (ret != null);
   ind = R.c0;
   return null;

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.R;
 
 public class IntMap$lazyLr2gm extends Closure.Ind {
   /* EXPR
-    zdLr2gm ++ value
+    zdLr2ff ++ value
    */
   public int info() {
   return 0;
@@ -20,8 +20,8 @@ public class IntMap$lazyLr2gm extends Closure.Ind {
   // Clearing value stops the thunk retaining it after use.
   value = null;
   R.c1 = _x;
-  // zdLr2gm goes in R.c0 as the left operand; swapping slots would reverse the concatenation.
-  R.c0 = IntMap.zdLr2gm;
+  // zdLr2ff goes in R.c0 as the left operand; swapping slots would reverse the concatenation.
+  R.c0 = IntMap.zdLr2ff;
   Code ret = Base.zpzp;
   do { ret = ret.exec(); } while (ret != null);
   ind = R.c0;

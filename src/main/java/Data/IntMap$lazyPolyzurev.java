@@ -22,8 +22,8 @@ public class IntMap$lazyPolyzurev extends Closure.Ind {
   /* EXPR reverse */
   Code ret = GHC.List.polyzurev;
   do { ret = ret.exec(); } while (ret != null);
-  // zdLrdwv then runs on the reversed list.
-  Code ret0 = IntMap.zdLrdwv;
+  // zdLre79 then runs on the reversed list.
+  Code ret0 = IntMap.zdLre79;
   do { ret0 = ret0.exec(); } while (ret0 != null);
   ind = R.c0;
   return null;

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.R;
 
 public class IntMap$lazyRdvhApp extends Closure.Ind {
   /* EXPR
-    zdLrdvh ++ value
+    zdLre5v ++ value
    */
   public int info() {
   return 0;
@@ -20,8 +20,8 @@ public class IntMap$lazyRdvhApp extends Closure.Ind {
   // Clearing value stops the thunk retaining it after use.
   value = null;
   R.c1 = _x;
-  // zdLrdvh goes in R.c0 as the left operand; swapping slots would reverse the concatenation.
-  R.c0 = IntMap.zdLrdvh;
+  // zdLre5v goes in R.c0 as the left operand; swapping slots would reverse the concatenation.
+  R.c0 = IntMap.zdLre5v;
   Code ret = Base.zpzp;
   do { ret = ret.exec(); } while (ret != null);
   ind = R.c0;

@@ -15,7 +15,7 @@ public class IntMap$lazyRdwv extends Closure.Ind {
   // Clearing value stops the thunk retaining its input.
   value = null;
   R.c0 = _m;
-  Code ret = IntMap.zdLrdwv;
+  Code ret = IntMap.zdLre79;
   do { ret = ret.exec(); } while (ret != null);
   ind = R.c0;
   return null;

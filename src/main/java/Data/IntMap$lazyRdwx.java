@@ -22,8 +22,8 @@ public class IntMap$lazyRdwx extends Closure.Ind {
   /* EXPR reverse */
   Code ret = GHC.List.polyzurev;
   do { ret = ret.exec(); } while (ret != null);
-  // zdLrdwx then runs on the reversed list.
-  Code ret0 = IntMap.zdLrdwx;
+  // zdLre7b then runs on the reversed list.
+  Code ret0 = IntMap.zdLre7b;
   do { ret0 = ret0.exec(); } while (ret0 != null);
   ind = R.c0;
   return null;

@@ -11,9 +11,9 @@ public int info() {
 }//end info
 @Override
 public org.cylenia.ghc.rts.Code exec()  {
-    // Only R.c0 is wrapped in sh3m; the remaining argument registers reach intersectionWithKey
+    // Only R.c0 is wrapped in sgvv; the remaining argument registers reach intersectionWithKey
     // unchanged.
-    IntMap$sh3m wrapper = new IntMap$sh3m();
+    IntMap$sgvv wrapper = new IntMap$sgvv();
     wrapper._0 = R.c0;
     
     R.c0 = wrapper;

@@ -13,11 +13,11 @@ import org.cylenia.ghc.rts.R;
  public class IntMap$r4xc extends Closure implements Closure.Fun {
     public Code exec() {
         Read$ZCDRead read = new Read$ZCDRead();
-        IntMap$shpv shpv = new IntMap$shpv();
-        IntMap$shp8 shp8 = new IntMap$shp8();
-        IntMap$shp6 shp6 = new IntMap$shp6();
-        IntMap$shp7 shp7 = new IntMap$shp7();
-        IntMap$shp9 shp9 = new IntMap$shp9();
+        IntMap$si0a shpv = new IntMap$si0a();
+        IntMap$shzn shp8 = new IntMap$shzn();
+        IntMap$shzl shp6 = new IntMap$shzl();
+        IntMap$shzm shp7 = new IntMap$shzm();
+        IntMap$shzo shp9 = new IntMap$shzo();
         read._0 = shp6; read._1 = shp7; read._2 = shp8; read._3 = shp9;
         // shpv captures both the dictionary and the incoming R.c0. shp8 reaches it only through
         // shpv.

@@ -13,10 +13,10 @@ import org.cylenia.ghc.rts.R;
  public class IntMap$r4xg extends Closure implements Closure.Fun {
     public Code exec() {
         Show$ZCDShow show = new Show$ZCDShow();
-        IntMap$shoc shoc = new IntMap$shoc();
-        IntMap$shnn shnn = new IntMap$shnn();
-        IntMap$shno shno = new IntMap$shno();
-        IntMap$shnp shnp = new IntMap$shnp();
+        IntMap$shyr shoc = new IntMap$shyr();
+        IntMap$shy2 shnn = new IntMap$shy2();
+        IntMap$shy3 shno = new IntMap$shy3();
+        IntMap$shy4 shnp = new IntMap$shy4();
         show._0 = shnn; show._1 = shno; show._2 = shnp;
         // shoc is the only member that captures the incoming R.c0.
         shoc._0 = show; shoc._1 = R.c0;

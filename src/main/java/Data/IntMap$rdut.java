@@ -8,25 +8,25 @@ import org.cylenia.ghc.rts.R;
 
  public class IntMap$rdut extends Closure implements Closure.Fun {
     public Code exec() {
-        IntMap$se71 se71 = new IntMap$se71();
+        IntMap$sehf se71 = new IntMap$sehf();
         se71._0 = R.c0;
-        IntMap$se9w se9w = new IntMap$se9w();
+        IntMap$seka se9w = new IntMap$seka();
         se9w._0 = se71;
-        IntMap$se9p se9p = new IntMap$se9p();
+        IntMap$sek3 se9p = new IntMap$sek3();
         se9p._0 = se71;
-        IntMap$se9i se9i = new IntMap$se9i();
+        IntMap$sejw se9i = new IntMap$sejw();
         se9i._0 = se71;
-        IntMap$se9b se9b = new IntMap$se9b();
+        IntMap$sejp se9b = new IntMap$sejp();
         se9b._0 = se71;
-        IntMap$se94 se94 = new IntMap$se94();
+        IntMap$seji se94 = new IntMap$seji();
         se94._0 = se71;
-        IntMap$se8x se8x = new IntMap$se8x();
+        IntMap$sejb se8x = new IntMap$sejb();
         se8x._0 = se71;
-        IntMap$se8h se8h = new IntMap$se8h();
+        IntMap$seiv se8h = new IntMap$seiv();
         // The incoming R.c0 is read here before the results overwrite it below. Moving these
         // assignments later would capture the dictionary instead.
         se8h._0 = R.c0;
-        IntMap$se8o se8o = new IntMap$se8o();
+        IntMap$sej2 se8o = new IntMap$sej2();
         se8o._0 = se8h;
         Base$ZCDEq eq = new Base$ZCDEq();
         eq._0 = se8h; eq._1 = se8o;

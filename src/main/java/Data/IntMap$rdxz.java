@@ -41,9 +41,9 @@ public class IntMap$rdxz extends Closure implements Closure.Fun {
           evalBin = evalBin.exec();
         while (evalBin != null);
         Monoid$ZCDMonoid monoid = (Monoid$ZCDMonoid) R.c0;
-        // Subtrees are folded lazily in shdt and shdw closures, then combined left then right by
+        // Subtrees are folded lazily in shdt closures, then combined left then right by
         // the dictionary's field _1.
-        IntMap$shdw right = new IntMap$shdw();
+        IntMap$shdt right = new IntMap$shdt();
         right._0 = f;
         right._1 = monoid;
         right._2 = bin._3;

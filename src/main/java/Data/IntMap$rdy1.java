@@ -9,11 +9,11 @@ public class IntMap$rdy1 extends Closure implements Closure.Fun {
 
   public int info(){ return 3; };
   /**
-   * Runs foldMap under Monoid.zdf5 with R.c0 wrapped in she6 over the map in R.c2, then applies
+   * Runs foldMap under Monoid.zdf5 with R.c0 wrapped in Map$sia1 over the map in R.c2, then applies
    * the result to R.c1.
    */
   public Code exec(){
-    IntMap$she6 wrapped = new IntMap$she6();
+    Map$sia1 wrapped = new Map$sia1();
     wrapped._0 = R.c0;
     R.c4 = IntMap.foldMap;
     R.c3 = R.c1;

@@ -9,11 +9,11 @@ public class IntMap$rdy3 extends Closure implements Closure.Fun {
 
   public int info(){ return 3; };
   /**
-   * Runs foldMap under Foldable.polyzuzddMonoid with R.c0 wrapped in shej over R.c2, applying the
-   * result to R.c1.
+   * Runs foldMap under Foldable.polyzuzddMonoid with R.c0 wrapped in Map$si9q over R.c2, applying
+   * the result to R.c1.
    */
   public Code exec(){
-    IntMap$shej wrapped = new IntMap$shej();
+    Map$si9q wrapped = new Map$si9q();
     wrapped._0 = R.c0;
     R.c4 = IntMap.foldMap;
     R.c3 = R.c1;

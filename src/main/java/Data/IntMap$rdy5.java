@@ -9,10 +9,11 @@ public class IntMap$rdy5 extends Closure implements Closure.Fun {
 
   public int info(){ return 2; };
   /**
-   * Folds the map in R.c1 with R.c0 wrapped in shf2, passing Maybe.Nothing as the extra argument.
+   * Folds the map in R.c1 with R.c0 wrapped in Map$si9b, passing Maybe.Nothing as the extra
+   * argument.
    */
   public Code exec() throws InterruptedException{
-    IntMap$shf2 wrapped = new IntMap$shf2();
+    Map$si9b wrapped = new Map$si9b();
     wrapped._0 = R.c0;
     R.c4 = IntMap.foldMap;
     R.c3 = Maybe.Nothing;

@@ -9,10 +9,11 @@ public class IntMap$rdy7 extends Closure implements Closure.Fun {
 
   public int info(){ return 2; };
   /**
-   * Folds the map in R.c1 with R.c0 wrapped in shfn, passing Maybe.Nothing as the extra argument.
+   * Folds the map in R.c1 with R.c0 wrapped in Map$si8q, passing Maybe.Nothing as the extra
+   * argument.
    */
   public Code exec() throws InterruptedException{
-    IntMap$shfn wrapped = new IntMap$shfn();
+    Map$si8q wrapped = new Map$si8q();
     wrapped._0 = R.c0;
     R.c4 = IntMap.foldMap;
     R.c3 = Maybe.Nothing;

@@ -14,7 +14,7 @@ import org.cylenia.ghc.rts.R;
 
      public Code exec()
      {
-       IntMap$shol t = new IntMap$shol();
+       Map$sia1 t = new Map$sia1();
        t._0 = R.c0;
        R.c4 = IntMap.foldMap;
        // Copy R.c1 into R.c3 first; the next line overwrites R.c1 with t.

@@ -14,7 +14,7 @@ import org.cylenia.ghc.rts.R;
 
 public Code exec()
 {
- IntMap$shoy t = new IntMap$shoy();
+ Map$si9q t = new Map$si9q();
  t._0 = R.c0;
  R.c4 = IntMap.foldMap;
  // Save R.c1 into R.c3 before it is overwritten with the wrapper t.

@@ -14,7 +14,7 @@ import org.cylenia.ghc.rts.R;
 
      public Code exec() throws InterruptedException
      {
-       IntMap$shph t = new IntMap$shph();
+       Map$si9b t = new Map$si9b();
        t._0 = R.c0;
        R.c4 = IntMap.foldMap;
        R.c3 = Maybe.Nothing;

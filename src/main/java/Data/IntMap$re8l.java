@@ -14,7 +14,7 @@ import org.cylenia.ghc.rts.R;
 
      public Code exec() throws InterruptedException
      {
-       IntMap$shq2 t = new IntMap$shq2();
+       Map$si8q t = new Map$si8q();
        t._0 = R.c0;
        R.c4 = IntMap.foldMap;
        R.c3 = Maybe.Nothing;

@@ -104,10 +104,10 @@ public class IntMap$sehf extends Closure implements Closure.Fun {
                                                     R.c2 = c_0_0_0_._1;
                                                     R.c1 = c0_2._1;
                                                     R.c0 = c0_0._1;
-                                                    Code c_0_0_ = Prim.stg_ap_cc;
+                                                    Code c_0_0_1 = Prim.stg_ap_cc;
                                                     do {
-                                                        c_0_0_ = c_0_0_.exec();
-                                                    } while (c_0_0_ != null);
+                                                        c_0_0_1 = c_0_0_1.exec();
+                                                    } while (c_0_0_1 != null);
                                                     {
                                                         // Tag 1 of Ordering is EQ: re-enter this closure on
                                                         // both tails through the trampoline, so long lists

@@ -13,7 +13,7 @@ import org.cylenia.ghc.rts.R;
 
 /**
  * Reads the constructor index from an AlgConstr. Index 1 applies arg1 to Base.ZMZN. Index 2 calls
- * _1 with a continuation and arg0. Any other index goes to IntMap.zdLrdvd.
+ * _1 with a continuation and arg0. Any other index goes to IntMap.zdLre5r.
  */
 public class IntMap$seje extends Closure implements Closure.Fun {
     public Closure _0;
@@ -41,7 +41,7 @@ public class IntMap$seje extends Closure implements Closure.Fun {
                 case 2: {
                     // The continuation keeps _0, arg1 and arg0, because the registers are
                     // overwritten when _1 is called.
-                    final IntMap$sepp cont = new IntMap$sepp();
+                    final IntMap$sf03 cont = new IntMap$sf03();
                     cont._0 = _0;
                     cont._1 = arg1;
                     cont._2 = arg0;
@@ -51,7 +51,7 @@ public class IntMap$seje extends Closure implements Closure.Fun {
                     return Prim.stg_ap_cc;
                 }
                 default:
-                    R.c0 = IntMap.zdLrdvd;
+                    R.c0 = IntMap.zdLre5r;
                     return Prim.stg_ap_0;
             }
         }

@@ -43,7 +43,7 @@ public class IntMap$sejt extends Closure implements Closure.Fun {
 
         // The continuation carries arg1, the tail thunk and arg0, since the call below replaces
         // R.c0 through R.c2.
-        final IntMap$sep7 cont = new IntMap$sep7();
+        final IntMap$sezl cont = new IntMap$sezl();
         cont._0 = arg1;
         cont._1 = tailThunk;
         cont._2 = arg0;

@@ -33,11 +33,11 @@ public class IntMap$sel3 extends Closure implements Closure.Fun {
         final Base$ZC cell = (Base$ZC) R.c0;
 
         // The continuation keeps the head, arg1, arg0 and _0 for use after _1 returns.
-        final IntMap$sels cont = new IntMap$sels();
-        cont._0 = _0;
-        cont._1 = arg1;
-        cont._2 = cell._0;
-        cont._3 = arg0;
+        final IntMap$lazyApply3 cont = new IntMap$lazyApply3();
+        cont.fn = _0;
+        cont.arg1 = arg1;
+        cont.arg2 = cell._0;
+        cont.arg3 = arg0;
         R.c3 = arg0;
         R.c2 = cell._1;
         R.c1 = cont;

@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Runs IntMap.zdLr2gk on _0 once and keeps the result in ind. Later calls return that result
+ * Runs IntMap.zdLr2fd on _0 once and keeps the result in ind. Later calls return that result
  * without running it again.
  */
 public class IntMap$sewx extends org.cylenia.ghc.rts.Closure.Ind {
@@ -20,8 +20,8 @@ public class IntMap$sewx extends org.cylenia.ghc.rts.Closure.Ind {
     Closure closure = _0;
     _0 = null;
     R.c0 = closure;
-    Code zdLr2gk = IntMap.zdLr2gk;
-    while ((zdLr2gk = zdLr2gk.exec()) != null);
+    Code zdLr2fd = IntMap.zdLr2fd;
+    while ((zdLr2fd = zdLr2fd.exec()) != null);
     this.ind = R.c0;
     return null;
   }

@@ -17,11 +17,11 @@ public class IntMap$sexj extends org.cylenia.ghc.rts.Closure.Ind {
     _0 = null;
     Closure closure1 = _1;
     _1 = null;
-    // The fields cross over: _0 goes in R.c1 and _1 in R.c0 before IntMap.zdLr2gi runs.
+    // The fields cross over: _0 goes in R.c1 and _1 in R.c0 before IntMap.zdLr2fb runs.
     R.c1 = closure;
     R.c0 = closure1;
-    Code zdLr2gi = IntMap.zdLr2gi;
-    while ((zdLr2gi = zdLr2gi.exec()) != null);
+    Code zdLr2fb = IntMap.zdLr2fb;
+    while ((zdLr2fb = zdLr2fb.exec()) != null);
     this.ind = R.c0;
     return null;
   }

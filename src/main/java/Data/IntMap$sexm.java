@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Runs IntMap.zdLr2gq on _0 once and keeps the result in ind. Repeat calls reuse it.
+ * Runs IntMap.zdLr2fj on _0 once and keeps the result in ind. Repeat calls reuse it.
  */
 public class IntMap$sexm extends org.cylenia.ghc.rts.Closure.Ind {
   public org.cylenia.ghc.rts.Closure _0;
@@ -19,8 +19,8 @@ public class IntMap$sexm extends org.cylenia.ghc.rts.Closure.Ind {
     Closure closure = _0;
     _0 = null;
     R.c0 = closure;
-    Code zdLr2gq = IntMap.zdLr2gq;
-    while ((zdLr2gq = zdLr2gq.exec()) != null);
+    Code zdLr2fj = IntMap.zdLr2fj;
+    while ((zdLr2fj = zdLr2fj.exec()) != null);
     this.ind = R.c0;
     return null;
   }

@@ -21,7 +21,7 @@ public class IntMap$sexp extends org.cylenia.ghc.rts.Closure.Ind {
     _2 = null;
     Closure closure3 = _3;
     _3 = null;
-    // Only _0 is wrapped, in a sexm thunk that defers IntMap.zdLr2gq. For showsTreeHang, _1 goes
+    // Only _0 is wrapped, in a sexm thunk that defers IntMap.zdLr2fj. For showsTreeHang, _1 goes
     // in R.c0, _2 in R.c1, the thunk in R.c2 and _3 in R.c3.
     IntMap$sexm forced = new IntMap$sexm();
     forced._0 = closure;

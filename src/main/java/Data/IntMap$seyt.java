@@ -15,9 +15,9 @@ public class IntMap$seyt extends org.cylenia.ghc.rts.Closure.Ind {
     }
     Closure closure = _0;
     _0 = null;
-    // Hands _0 in R.c1 and IntMap.zdLrdvh in R.c0 to GHC.Base.zpzp. The result is cached in ind.
+    // Hands _0 in R.c1 and IntMap.zdLre5v in R.c0 to GHC.Base.zpzp. The result is cached in ind.
     R.c1 = closure;
-    R.c0 = IntMap.zdLrdvh;
+    R.c0 = IntMap.zdLre5v;
     Code zpzp = GHC.Base.zpzp;
     while ((zpzp = zpzp.exec()) != null);
     this.ind = R.c0;

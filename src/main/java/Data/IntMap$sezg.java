@@ -18,10 +18,10 @@ public class IntMap$sezg extends org.cylenia.ghc.rts.Closure.Ind {
     _0 = null;
     Closure closure1 = _1;
     _1 = null;
-    // Builds a fresh GHC.Base$ZC from IntMap.zdLrdvn and _1. It goes in R.c0, with _0 in R.c1, for
+    // Builds a fresh GHC.Base$ZC from IntMap.zdLre61 and _1. It goes in R.c0, with _0 in R.c1, for
     // Prim.stg_ap_c.
     GHC.Base$ZC cons = new GHC.Base$ZC();
-    cons._0 = IntMap.zdLrdvn;
+    cons._0 = IntMap.zdLre61;
     cons._1 = closure1;
     R.c1 = closure;
     R.c0 = cons;

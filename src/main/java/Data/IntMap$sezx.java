@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Runs IntMap.zdLr2go on _0 once and keeps the result in ind. Repeat calls reuse it.
+ * Runs IntMap.zdLr2fh on _0 once and keeps the result in ind. Repeat calls reuse it.
  */
 public class IntMap$sezx extends org.cylenia.ghc.rts.Closure.Ind {
   public org.cylenia.ghc.rts.Closure _0;
@@ -19,8 +19,8 @@ public class IntMap$sezx extends org.cylenia.ghc.rts.Closure.Ind {
     Closure closure = _0;
     _0 = null;
     R.c0 = closure;
-    Code zdLr2go = IntMap.zdLr2go;
-    while ((zdLr2go = zdLr2go.exec()) != null);
+    Code zdLr2fh = IntMap.zdLr2fh;
+    while ((zdLr2fh = zdLr2fh.exec()) != null);
     this.ind = R.c0;
     return null;
   }

@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk over one closure. When forced, it runs IntMap.zdLr2gk on _0 and caches the result.
+ * Thunk over one closure. When forced, it runs IntMap.zdLr2fd on _0 and caches the result.
  */
 public class IntMap$sf06 extends Closure.Ind {
     public Closure _0;
@@ -28,7 +28,7 @@ public class IntMap$sf06 extends Closure.Ind {
         _0 = null;
         R.c0 = node;
         // run until the callee returns no further code
-        Code next = IntMap.zdLr2gk;
+        Code next = IntMap.zdLr2fd;
         do {
             next = next.exec();
         } while (next != null);

@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk over two closures. When forced, it runs IntMap.zdLr2gi with _0 in R.c0 and _1 in R.c1, and
+ * Thunk over two closures. When forced, it runs IntMap.zdLr2fb with _0 in R.c0 and _1 in R.c1, and
  * caches the result in ind.
  */
 public class IntMap$sf0a extends Closure.Ind {
@@ -33,7 +33,7 @@ public class IntMap$sf0a extends Closure.Ind {
         R.c1 = arg1;
         R.c0 = node;
         // run until the callee returns no further code
-        Code next = IntMap.zdLr2gi;
+        Code next = IntMap.zdLr2fb;
         do {
             next = next.exec();
         } while (next != null);

@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk over one closure that runs IntMap.zdLr2go on _0. IntMap$sf0i pairs one with an
+ * Thunk over one closure that runs IntMap.zdLr2fh on _0. IntMap$sf0i pairs one with an
  * IntMap$sf0f.
  */
 public class IntMap$sf0d extends Closure.Ind {
@@ -29,7 +29,7 @@ public class IntMap$sf0d extends Closure.Ind {
         _0 = null;
         R.c0 = node;
         // run until the callee returns no further code
-        Code next = IntMap.zdLr2go;
+        Code next = IntMap.zdLr2fh;
         do {
             next = next.exec();
         } while (next != null);

@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk over one closure that runs IntMap.zdLr2gq on _0. IntMap$sf0i builds one beside an
+ * Thunk over one closure that runs IntMap.zdLr2fj on _0. IntMap$sf0i builds one beside an
  * IntMap$sf0d over the same value.
  */
 public class IntMap$sf0f extends Closure.Ind {
@@ -29,7 +29,7 @@ public class IntMap$sf0f extends Closure.Ind {
         _0 = null;
         R.c0 = node;
         // run until the callee returns no further code
-        Code next = IntMap.zdLr2gq;
+        Code next = IntMap.zdLr2fj;
         do {
             next = next.exec();
         } while (next != null);

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk over four closures. It passes _2 to Prim.stg_ap_c along with a chain: zdLrdvp, zdLrdvn,
+ * Thunk over four closures. It passes _2 to Prim.stg_ap_c along with a chain: zdLre63, zdLre61,
  * then a lazy IntMap$sf0o over _0, _1 and _3.
  */
 public class IntMap$sf0u extends Closure.Ind {
@@ -50,10 +50,10 @@ public class IntMap$sf0u extends Closure.Ind {
         ((IntMap$sf0o)thunk)._2 = arg3;
         // The inner cell is built first so that the outer one can point at it.
         cell = new Base$ZC();
-        ((Base$ZC)cell)._0 = IntMap.zdLrdvn;
+        ((Base$ZC)cell)._0 = IntMap.zdLre61;
         ((Base$ZC)cell)._1 = thunk;
         list = new Base$ZC();
-        ((Base$ZC)list)._0 = IntMap.zdLrdvp;
+        ((Base$ZC)list)._0 = IntMap.zdLre63;
         ((Base$ZC)list)._1 = cell;
         R.c1 = arg2;
         R.c0 = list;

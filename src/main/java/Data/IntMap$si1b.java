@@ -16,12 +16,12 @@ public class IntMap$si1b extends Closure implements Closure.Fun {
     public Code exec() {
         Closure clo;
         // Captures the incoming R.c0 first. R.c0 then carries each new closure into the next, so
-        // the outer Base$ZC holds zdLre63, then zdLre61, then IntMap$sf8n.
-        clo = new IntMap$sf8n();
-        ((IntMap$sf8n)clo)._0 = _0;
-        ((IntMap$sf8n)clo)._1 = _1;
-        ((IntMap$sf8n)clo)._2 = _2;
-        ((IntMap$sf8n)clo)._3 = R.c0;
+        // the outer Base$ZC holds zdLre63, then zdLre61, then IntMap$sey8.
+        clo = new IntMap$sey8();
+        ((IntMap$sey8)clo)._0 = _0;
+        ((IntMap$sey8)clo)._1 = _1;
+        ((IntMap$sey8)clo)._2 = _2;
+        ((IntMap$sey8)clo)._3 = R.c0;
         R.c0 = clo;
         clo = new Base$ZC();
         ((Base$ZC)clo)._0 = IntMap.zdLre61;

@@ -11,8 +11,8 @@ public class IntMap$si1d extends Closure implements Closure.Fun {
     public Code exec() {
         Closure clo;
         // Captures the incoming R.c0 before it is replaced. The stored _0 goes out through R.c1.
-        clo = new IntMap$sf98();
-        ((IntMap$sf98)clo)._0 = R.c0;
+        clo = new IntMap$sf6w();
+        ((IntMap$sf6w)clo)._0 = R.c0;
         R.c0 = clo;
         R.c1 = _0;
         return Prim.stg_ap_c;

@@ -14,12 +14,12 @@ public class IntMap$si1h extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         Closure clo;
-        // Reads the incoming R.c0 before R.c0 is reused to pass the new IntMap$sf9z into the
+        // Reads the incoming R.c0 before R.c0 is reused to pass the new IntMap$sex8 into the
         // Base$ZC built next. The int field _2 fills _1.
-        clo = new IntMap$sf9z();
-        ((IntMap$sf9z)clo)._0 = _0;
-        ((IntMap$sf9z)clo)._1 = _2;
-        ((IntMap$sf9z)clo)._2 = R.c0;
+        clo = new IntMap$sex8();
+        ((IntMap$sex8)clo)._0 = _0;
+        ((IntMap$sex8)clo)._1 = _2;
+        ((IntMap$sex8)clo)._2 = R.c0;
         R.c0 = clo;
         clo = new Base$ZC();
         ((Base$ZC)clo)._0 = IntMap.zdLre5x;

@@ -13,8 +13,8 @@ public class IntMap$si8n extends Closure implements Closure.Fun {
         Closure clo;
         // The order is swapped: _0 goes out in R.c0, and the wrapped incoming R.c0 goes out in
         // R.c1.
-        clo = new IntMap$seva();
-        ((IntMap$seva)clo)._0 = R.c0;
+        clo = new IntMap$sf5p();
+        ((IntMap$sf5p)clo)._0 = R.c0;
         R.c1 = clo;
         R.c0 = _0;
         return Base.zpzp;

@@ -13,8 +13,8 @@ public class IntMap$si8p extends Closure implements Closure.Fun {
         Closure clo;
         // The order is swapped: _0 goes out in R.c0, and the wrapped incoming R.c0 goes out in
         // R.c1.
-        clo = new IntMap$sew1();
-        ((IntMap$sew1)clo)._0 = R.c0;
+        clo = new IntMap$sf6g();
+        ((IntMap$sf6g)clo)._0 = R.c0;
         R.c1 = clo;
         R.c0 = _0;
         return Base.zpzp;

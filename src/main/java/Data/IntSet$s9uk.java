@@ -14,7 +14,7 @@ public class IntSet$s9uk extends Closure.Ind {
 		if (ind!=null) { R.c0 = ind; return null; }
 		// Clear _0 before evaluating so the captured value can be freed.
 		R.c0 = _0; _0 = null;
-		Code code = IntSet.zdLr9j6;
+		Code code = IntSet.zdLr9ms;
 		do { code = code.exec(); } while (code!=null);
 		ind = R.c0;
 		return null;

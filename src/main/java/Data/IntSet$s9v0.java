@@ -14,10 +14,10 @@ public class IntSet$s9v0 extends Closure.Ind {
 
 	public Code exec() throws InterruptedException {
 		if (ind!=null) { R.c0 = ind; return null; }
-		// The captured value becomes zpzp's second operand, after IntSet.zdLr2ac, and is cleared
+		// The captured value becomes zpzp's second operand, after IntSet.zdLr295, and is cleared
 		// for freeing.
 		R.c1 = _0; _0 = null;
-		R.c0 = IntSet.zdLr2ac;
+		R.c0 = IntSet.zdLr295;
 		Code code = Base.zpzp;
 		do { code = code.exec(); } while (code!=null);
 		ind = R.c0;

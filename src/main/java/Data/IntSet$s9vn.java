@@ -21,8 +21,8 @@ public class IntSet$s9vn extends Closure.Ind {
 		R.c0 = closure;
 		Code code = List.polyzurev;
 		do { code = code.exec(); } while (code!=null);
-		// The result of List.polyzurev is left in R.c0 as zdLr9j8's argument.
-		code = IntSet.zdLr9j8;
+		// The result of List.polyzurev is left in R.c0 as zdLr9mu's argument.
+		code = IntSet.zdLr9mu;
 		do { code = code.exec(); } while (code!=null);
 		ind = R.c0;
 		return null;

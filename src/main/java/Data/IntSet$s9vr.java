@@ -14,10 +14,10 @@ public class IntSet$s9vr extends Closure.Ind {
 
 	public Code exec() throws InterruptedException {
 		if (ind!=null) { R.c0 = ind; return null; }
-		// The captured value becomes zpzp's second operand, after IntSet.zdLr9hw, and is cleared
+		// The captured value becomes zpzp's second operand, after IntSet.zdLr9li, and is cleared
 		// for freeing.
 		R.c1 = _0; _0 = null;
-		R.c0 = IntSet.zdLr9hw;
+		R.c0 = IntSet.zdLr9li;
 		Code code = Base.zpzp;
 		do { code = code.exec(); } while (code!=null);
 		ind = R.c0;

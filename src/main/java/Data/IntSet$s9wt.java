@@ -13,7 +13,7 @@ public class IntSet$s9wt extends Closure.Ind {
 		Closure f = _0; _0 = null; Closure s = _1; _1 = null;
 		R.c1 = f;
 		R.c0 = s;
-		Code code = IntSet.zdLr2a8;
+		Code code = IntSet.zdLr291;
 		do { code = code.exec(); } while (code!=null);
 		ind = R.c0;
 		return null;

@@ -15,13 +15,13 @@ public class IntSet$s9x2 extends Closure.Ind {
         return null;
     }
     Closure obj0 = _0;
-    // Cleared before the call, so only R.c0 still refers to the argument while zdLr2aa runs.
+    // Cleared before the call, so only R.c0 still refers to the argument while zdLr293 runs.
     _0 = null;
     R.c0 = obj0;
     Code tmp;
     // Step each returned Code until one is null; whatever R.c0 then holds is cached in ind for
     // later calls.
-    for (tmp = IntSet.zdLr2ae; tmp != null; tmp = tmp.exec());
+    for (tmp = IntSet.zdLr297; tmp != null; tmp = tmp.exec());
     ind = R.c0;
     return null;
   }

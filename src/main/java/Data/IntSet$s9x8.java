@@ -18,7 +18,7 @@ public class IntSet$s9x8 extends Closure.Ind {
     _0 = null;
     R.c0 = obj0;
     Code tmp;
-    for (tmp = IntSet.zdLr2aa; tmp != null; tmp = tmp.exec());
+    for (tmp = IntSet.zdLr293; tmp != null; tmp = tmp.exec());
     ind = R.c0;
     return null;
   }

@@ -10,7 +10,7 @@ public class IntSet$s9xy extends Closure.Ind {
 
   public Code exec() throws InterruptedException {
     Closure ind0 = ind;
-    // A set ind means an earlier exec finished, so zdLr2aa is not run again.
+    // A set ind means an earlier exec finished, so zdLr293 is not run again.
     if (ind0 != null) {
       R.c0 = ind0;
       return null;
@@ -19,7 +19,7 @@ public class IntSet$s9xy extends Closure.Ind {
     _0 = null;
     R.c0 = obj0;
     Code tmp;
-    for (tmp = IntSet.zdLr2aa; tmp != null; tmp = tmp.exec());
+    for (tmp = IntSet.zdLr293; tmp != null; tmp = tmp.exec());
     ind = R.c0;
     return null;
   }

@@ -18,9 +18,9 @@ public class IntSet$s9y2 extends Closure.Ind {
     }
     Closure obj0 = _0;
     _0 = null;
-    // _0 goes in R.c1 and IntSet.zdLr9hw in R.c0; swapping them changes the Base.zpzp call.
+    // _0 goes in R.c1 and IntSet.zdLr9li in R.c0; swapping them changes the Base.zpzp call.
     R.c1 = obj0;
-    R.c0 = IntSet.zdLr9hw;
+    R.c0 = IntSet.zdLr9li;
     Code tmp;
     for (tmp = Base.zpzp; tmp != null; tmp = tmp.exec());
     ind = R.c0;

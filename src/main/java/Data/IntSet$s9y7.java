@@ -19,7 +19,7 @@ public class IntSet$s9y7 extends Closure.Ind {
     R.c0 = obj0;
     Code tmp;
     // Runs the same steps as s9x8, s9xy and s9z0; a change to one likely applies to all four.
-    for (tmp = IntSet.zdLr2aa; tmp != null; tmp = tmp.exec());
+    for (tmp = IntSet.zdLr293; tmp != null; tmp = tmp.exec());
     ind = R.c0;
     return null;
   }

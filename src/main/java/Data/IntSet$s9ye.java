@@ -22,7 +22,7 @@ public class IntSet$s9ye extends Closure.Ind {
     // Only _1 is nulled; the int _0 holds no reference and is read later for R.i1.
     _1 = null;
     Base$ZC ZC0 = new Base$ZC();
-                ZC0._0 = IntSet.zdLr9i0;
+                ZC0._0 = IntSet.zdLr9lm;
                 ZC0._1 = obj0;
     R.c0 = ZC0;
     // R.i0 is always 0 here.

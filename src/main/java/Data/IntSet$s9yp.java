@@ -18,8 +18,8 @@ public class IntSet$s9yp extends Closure.Ind {
     _0 = null;
     R.c0 = obj0;
     Code tmp;
-    // Same shape as s9yr but runs zdLr2ag; s9yu builds one of each from the same value.
-    for (tmp = IntSet.zdLr2ag; tmp != null; tmp = tmp.exec());
+    // Same shape as s9yr but runs zdLr299; s9yu builds one of each from the same value.
+    for (tmp = IntSet.zdLr299; tmp != null; tmp = tmp.exec());
     ind = R.c0;
     return null;
   }

@@ -18,8 +18,8 @@ public class IntSet$s9yr extends Closure.Ind {
     _0 = null;
     R.c0 = obj0;
     Code tmp;
-    // Runs zdLr2ae on the captured _0; s9x2 and s9z7 follow the same steps.
-    for (tmp = IntSet.zdLr2ae; tmp != null; tmp = tmp.exec());
+    // Runs zdLr297 on the captured _0; s9x2 and s9z7 follow the same steps.
+    for (tmp = IntSet.zdLr297; tmp != null; tmp = tmp.exec());
     ind = R.c0;
     return null;
   }

@@ -19,11 +19,11 @@ public class IntSet$s9yx extends Closure.Ind {
     _0 = null;
     Closure obj1 = _1;
     _1 = null;
-    // Fields go in crossed: _1 in R.c0 and _0 in R.c1. s9z4 calls zdLr2a8 with the opposite order.
+    // Fields go in crossed: _1 in R.c0 and _0 in R.c1. s9z4 calls zdLr291 with the opposite order.
     R.c1 = obj0;
     R.c0 = obj1;
     Code tmp;
-    for (tmp = IntSet.zdLr2a8; tmp != null; tmp = tmp.exec());
+    for (tmp = IntSet.zdLr291; tmp != null; tmp = tmp.exec());
     ind = R.c0;
     return null;
   }

@@ -19,7 +19,7 @@ public class IntSet$s9z0 extends Closure.Ind {
     R.c0 = obj0;
     Code tmp;
     // Identical to s9x8, s9xy and s9y7; only the class differs.
-    for (tmp = IntSet.zdLr2aa; tmp != null; tmp = tmp.exec());
+    for (tmp = IntSet.zdLr293; tmp != null; tmp = tmp.exec());
     ind = R.c0;
     return null;
   }

@@ -19,11 +19,11 @@ public class IntSet$s9z4 extends Closure.Ind {
     _0 = null;
     Closure obj1 = _1;
     _1 = null;
-    // _0 goes in R.c0 and _1 in R.c1, the reverse of s9yx, though both run zdLr2a8.
+    // _0 goes in R.c0 and _1 in R.c1, the reverse of s9yx, though both run zdLr291.
     R.c1 = obj1;
     R.c0 = obj0;
     Code tmp;
-    for (tmp = IntSet.zdLr2a8; tmp != null; tmp = tmp.exec());
+    for (tmp = IntSet.zdLr291; tmp != null; tmp = tmp.exec());
     ind = R.c0;
     return null;
   }

@@ -20,7 +20,7 @@ public class IntSet$s9z7 extends Closure.Ind {
     _0 = null;
     R.c0 = obj0;
     Code tmp;
-    for (tmp = IntSet.zdLr2ae; tmp != null; tmp = tmp.exec());
+    for (tmp = IntSet.zdLr297; tmp != null; tmp = tmp.exec());
     ind = R.c0;
     return null;
   }

@@ -18,11 +18,11 @@ public class IntSet$sard extends Closure.Ind {
             final Closure r2 = _1;
             _1 = null;
             R.c1 = r2;
-            // IntSet.zdLr9n6 receives r1 in R.c0 and r2 in R.c1, and the fields are already
+            // IntSet.zdLr9jk receives r1 in R.c0 and r2 in R.c1, and the fields are already
             // cleared.
             R.c0 = r1;
 
-            Code e_tmp = IntSet.zdLr9n6;
+            Code e_tmp = IntSet.zdLr9jk;
             do {
                 e_tmp = e_tmp.exec();
             } while (e_tmp != null);

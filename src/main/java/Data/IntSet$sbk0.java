@@ -19,7 +19,7 @@ public class IntSet$sbk0 extends Closure implements Closure.Fun
 		g._1 = R.c0;
 		
 		Base$ZC fx = new Base$ZC();
-		fx._0 = IntSet.zdLr9hy;
+		fx._0 = IntSet.zdLr9lk;
 		fx._1 = g;
 		
 		R.c1 = _0;

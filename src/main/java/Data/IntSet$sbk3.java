@@ -27,12 +27,12 @@ public class IntSet$sbk3 extends Closure implements Closure.Fun
 		g._3 = R.c0;
 		
 		Base$ZC fx = new Base$ZC();
-		fx._0 = IntSet.zdLr9i0;
+		fx._0 = IntSet.zdLr9lm;
 		fx._1 = g;
 		
-		// gx wraps fx, so IntSet.zdLr9i2 comes before IntSet.zdLr9i0.
+		// gx wraps fx, so IntSet.zdLr9lo comes before IntSet.zdLr9lm.
 		Base$ZC gx = new Base$ZC();
-		gx._0 = IntSet.zdLr9i2;
+		gx._0 = IntSet.zdLr9lo;
 		gx._1 = fx;
 		
 		R.c1 = _3;

@@ -25,15 +25,15 @@ public class Monoid$ShowBraceFun extends Closure implements Closure.Fun {
     Base$ZC text = new Base$ZC();
     text._0 = char0;
     text._1 = Base.ZMZN;
-    Monoid$FailPrec1 fail = new Monoid$FailPrec1();
-    fail.message = text;
+    Monoid$ShowStringThunk closeBrace = new Monoid$ShowStringThunk();
+    closeBrace.text = text;
     Monoid$ShowsPrecThunk sprec = new Monoid$ShowsPrecThunk();
     sprec.value = value;
     // Must read the incoming R.c1 before it is reused below.
     sprec.show = R.c1;
     Monoid$Compose1 compose1 = new Monoid$Compose1();
     compose1.f = sprec;
-    compose1.g = fail;
+    compose1.g = closeBrace;
     Monoid$GetSumPrefix gsp = new Monoid$GetSumPrefix();
     Monoid$ShowStringThunk str = new Monoid$ShowStringThunk();
     str.text = gsp;
@@ -41,8 +41,8 @@ public class Monoid$ShowBraceFun extends Closure implements Closure.Fun {
     compose2.f = str;
     compose2.g = compose1;
     Monoid$s5z6 inner = new Monoid$s5z6();
-    Monoid$s5z8 outer = new Monoid$s5z8();
-    outer._0 = inner;
+    Monoid$ShowStringThunk outer = new Monoid$ShowStringThunk();
+    outer.text = inner;
     Monoid$Compose3 compose3 = new Monoid$Compose3();
     compose3.f = outer;
     compose3.g = compose2;

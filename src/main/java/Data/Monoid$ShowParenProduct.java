@@ -31,7 +31,7 @@ public class Monoid$ShowParenProduct extends Closure implements Closure.Fun {
 		Closure dict = R.c1;
 		
 		
-		Monoid$FailParser1 failParser = new Monoid$FailParser1();
+		Monoid$ShowStringOf closeBrace = new Monoid$ShowStringOf();
 
 		// the character '}'
 		Base$Czh ctmp = new Base$Czh();
@@ -43,7 +43,7 @@ public class Monoid$ShowParenProduct extends Closure implements Closure.Fun {
 		// One-element list holding '}'.
 		zctmp._0 = ctmp; zctmp._1 = Base.ZMZN;
 
-		failParser.suffix = zctmp;
+		closeBrace.value = zctmp;
 		
 
 		Monoid$ShowsPrecZero showsPrecZeroShowofDict = new Monoid$ShowsPrecZero();
@@ -56,7 +56,7 @@ public class Monoid$ShowParenProduct extends Closure implements Closure.Fun {
 		Monoid$ComposeA composeA = new Monoid$ComposeA();
 
 		composeA.first = showsPrecZeroShowofDict;
-		composeA.second = failParser;
+		composeA.second = closeBrace;
 
 
 		Monoid$ShowStringOf showStringOf = new Monoid$ShowStringOf();
@@ -73,9 +73,9 @@ public class Monoid$ShowParenProduct extends Closure implements Closure.Fun {
 		Monoid$s5te prefixLabel = new Monoid$s5te();
 
 		
-		Monoid$s5tg showPrefix = new Monoid$s5tg();
+		Monoid$ShowStringOf showPrefix = new Monoid$ShowStringOf();
 
-		showPrefix._0 = prefixLabel;
+		showPrefix.value = prefixLabel;
 
 		Monoid$ComposeC composeC = new Monoid$ComposeC();
 

@@ -20,14 +20,14 @@ public class Monoid$r162 extends Closure implements Closure.Fun {
 		fromArgs._1 = R.c1;
 		fromArgs._2 = R.c2;
 		
-		Monoid$s69i fromArg0 = new Monoid$s69i();
-		fromArg0._0 = R.c0;
+		MonoidMemptyThunk1 fromArg0 = new MonoidMemptyThunk1();
+		fromArg0.mg_n1 = R.c0;
 		
-		Monoid$s69l fromArg1 = new Monoid$s69l();
-		fromArg1._0 = R.c1;
+		MonoidMemptyThunk2 fromArg1 = new MonoidMemptyThunk2();
+		fromArg1.mg_n1 = R.c1;
 		
-		Monoid$s69o fromArg2 = new Monoid$s69o();
-		fromArg2._0 = R.c2;
+		MonoidMemptyThunk3 fromArg2 = new MonoidMemptyThunk3();
+		fromArg2.mg_n1 = R.c2;
 		
 		Tuple$Z3T tuple = new Tuple$Z3T();
 		tuple._0 = fromArg0;
@@ -35,13 +35,13 @@ public class Monoid$r162 extends Closure implements Closure.Fun {
 		tuple._2 = fromArg2;
 		
 		Monoid$ZCDMonoid monoid = new Monoid$ZCDMonoid();
-		Monoid$s69v selfRef = new Monoid$s69v();
+		MonoidConcatFun selfRef = new MonoidConcatFun();
 		monoid._0 = tuple;
 		monoid._1 = fromArgs;
 		monoid._2 = selfRef; 
 		
 		// the last field refers back to the dictionary itself
-		selfRef._0 = monoid;
+		selfRef.a = monoid;
 		
 		// All reads of R.c0 must come before this overwrite.
 		R.c0 = monoid;

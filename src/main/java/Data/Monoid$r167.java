@@ -22,21 +22,21 @@ public class Monoid$r167 extends Closure implements Closure.Fun {
 		Monoid$s681 fromArg0 = new Monoid$s681();
 		fromArg0._0 = R.c0;
 		
-		Monoid$s684 fromArg1 = new Monoid$s684();
-		fromArg1._0 = R.c1;
+		MonoidMemptyThunk4 fromArg1 = new MonoidMemptyThunk4();
+		fromArg1.mg_n1 = R.c1;
 		
 		Tuple$Z2T tuple = new Tuple$Z2T();
 		tuple._0 = fromArg0;
 		tuple._1 = fromArg1;
 		
 		Monoid$ZCDMonoid monoid = new Monoid$ZCDMonoid();
-		Monoid$s68b selfRef = new Monoid$s68b();
+		MonoidConcatFun selfRef = new MonoidConcatFun();
 		monoid._0 = tuple;
 		monoid._1 = fromArgs;
 		monoid._2 = selfRef; 
 		
 		// the last field refers back to the dictionary itself
-		selfRef._0 = monoid;
+		selfRef.a = monoid;
 		
 		// Kept after every read of R.c0, which it overwrites.
 		R.c0 = monoid;

@@ -18,14 +18,14 @@ public class Monoid$r16d extends Closure implements Closure.Fun {
 		Monoid$s66q fromArg = new Monoid$s66q();
 		fromArg._0 = R.c0;
 		
-		Monoid$s66t inner = new Monoid$s66t();
+		Monoid$s672 inner = new Monoid$s672();
 		inner._0 = R.c0;
 		
 		Monoid$s66x outer = new Monoid$s66x();
 		outer._0 = inner;
 		
 		Monoid$ZCDMonoid monoid = new Monoid$ZCDMonoid();
-		Monoid$s672 selfRef = new Monoid$s672();
+		Monoid$s679 selfRef = new Monoid$s679();
 		monoid._0 = outer;
 		monoid._1 = fromArg;
 		monoid._2 = selfRef; 

@@ -17,7 +17,7 @@ public class Monoid$r1i0 extends Closure implements Closure.Fun {
 	
 	public Code exec() {
 		
-		Monoid$s65o fromArg = new Monoid$s65o();
+		Monoid$s64m fromArg = new Monoid$s64m();
 		fromArg._0 = R.c0;
 		
 		Monoid$s65u inner = new Monoid$s65u();

@@ -18,22 +18,24 @@ public class Monoid$r1i1 extends Closure implements Closure.Fun {
 	
 	public Code exec() {
 		
-		Monoid$s63s fromArg = new Monoid$s63s();
-		fromArg._0 = R.c0;
+		Monoid$ReadPrecThunk fromArg = new Monoid$ReadPrecThunk();
+		fromArg.parser = R.c0;
 		
-		Monoid$s63y inner = new Monoid$s63y();
-		inner._0 = fromArg;
+		Monoid$ResetThunk inner = new Monoid$ResetThunk();
+		inner.parser = fromArg;
 		
-		Monoid$s644 outer = new Monoid$s644();
+		Monoid$ReadRecord outer = new Monoid$ReadRecord();
 		outer._0 = inner;
+		outer.con = Monoid.zdLr54j;
+		outer.field = Monoid.zdLrGetDual;
 		
 		// fields 0, 1 and 3 refer back to the dictionary itself
 		Read$ZCDRead read = new Read$ZCDRead();
-		Monoid$s64a selfRef0 = new Monoid$s64a();
+		Monoid$ReadsPrecSelf selfRef0 = new Monoid$ReadsPrecSelf();
 		selfRef0._0 = read;
-		Monoid$s64b selfRef1 = new Monoid$s64b();
+		Monoid$ReadListSelf selfRef1 = new Monoid$ReadListSelf();
 		selfRef1._0 = read;
-		Monoid$s64c selfRef3 = new Monoid$s64c();
+		Monoid$ReadListPrecSelf selfRef3 = new Monoid$ReadListPrecSelf();
 		selfRef3._0 = read;
 		read._0 = selfRef0;
 		read._1 = selfRef1; 

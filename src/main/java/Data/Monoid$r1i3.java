@@ -21,10 +21,10 @@ public class Monoid$r1i3 extends Closure implements Closure.Fun {
 		Monoid$s64m fromArg = new Monoid$s64m();
 		fromArg._0 = R.c0;
 		
-		Monoid$s64s inner = new Monoid$s64s();
+		Monoid$s65u inner = new Monoid$s65u();
 		inner._0 = fromArg;
 		
-		Monoid$s651 outer = new Monoid$s651();
+		Monoid$s663 outer = new Monoid$s663();
 		outer._0 = inner;
 		
 		Show$ZCDShow show = new Show$ZCDShow();

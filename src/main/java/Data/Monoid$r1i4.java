@@ -18,22 +18,24 @@ public class Monoid$r1i4 extends Closure implements Closure.Fun {
 	
 	public Code exec() {
 		
-		Monoid$s62q fromArg = new Monoid$s62q();
+		Monoid$s5py fromArg = new Monoid$s5py();
 		fromArg._0 = R.c0;
 		
-		Monoid$s62w inner = new Monoid$s62w();
+		Monoid$s5q0 inner = new Monoid$s5q0();
 		inner._0 = fromArg;
 		
-		Monoid$s632 outer = new Monoid$s632();
+		Monoid$ReadRecord outer = new Monoid$ReadRecord();
 		outer._0 = inner;
+		outer.con = Monoid.zdLrSum;
+		outer.field = Monoid.zdLrGetSum;
 		
 		// fields 0, 1 and 3 refer back to the dictionary itself
 		Read$ZCDRead read = new Read$ZCDRead();
-		Monoid$s638 selfRef0 = new Monoid$s638();
+		Monoid$ReadsPrecSelf selfRef0 = new Monoid$ReadsPrecSelf();
 		selfRef0._0 = read;
-		Monoid$s639 selfRef1 = new Monoid$s639();
+		Monoid$ReadListSelf selfRef1 = new Monoid$ReadListSelf();
 		selfRef1._0 = read;
-		Monoid$s63a selfRef3 = new Monoid$s63a();
+		Monoid$ReadListPrecSelf selfRef3 = new Monoid$ReadListPrecSelf();
 		selfRef3._0 = read;
 		read._0 = selfRef0;
 		read._1 = selfRef1; 

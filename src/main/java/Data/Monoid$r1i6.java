@@ -17,23 +17,23 @@ public class Monoid$r1i6 extends Closure implements Closure.Fun {
 	
 	public Code exec() {
 		
-		Monoid$s5zw fromArg = new Monoid$s5zw();
-		fromArg._0 = R.c0;
+		Monoid$ShowBraceFun fromArg = new Monoid$ShowBraceFun();
+		fromArg.value = R.c0;
 		
-		Monoid$s602 inner = new Monoid$s602();
-		inner._0 = fromArg;
+		Monoid$ContinueFun inner = new Monoid$ContinueFun();
+		inner.continuation = fromArg;
 		
-		Monoid$s60b outer = new Monoid$s60b();
-		outer._0 = inner;
+		Monoid$ShowListFun outer = new Monoid$ShowListFun();
+		outer.value = inner;
 		
 		Show$ZCDShow show = new Show$ZCDShow();
-		Monoid$s60f selfRef = new Monoid$s60f();
+		Monoid$ShowThunk2 selfRef = new Monoid$ShowThunk2();
 		show._0 = fromArg;
 		show._1 = selfRef; 
 		show._2 = outer;
 		
 		// the second field refers back to the dictionary itself
-		selfRef._0 = show;
+		selfRef.value = show;
 		
 		// The argument register is reused for the result.
 		R.c0 = show;

@@ -18,22 +18,24 @@ public class Monoid$r1i7 extends Closure implements Closure.Fun {
 	
 	public Code exec() {
 		
-		Monoid$s5y0 fromArg = new Monoid$s5y0();
-		fromArg._0 = R.c0;
+		Monoid$ReadPrecOf fromArg = new Monoid$ReadPrecOf();
+		fromArg.value = R.c0;
 		
-		Monoid$s5y6 inner = new Monoid$s5y6();
-		inner._0 = fromArg;
+		Monoid$ResetOf inner = new Monoid$ResetOf();
+		inner.value = fromArg;
 		
-		Monoid$s5yc outer = new Monoid$s5yc();
+		Monoid$ReadRecord outer = new Monoid$ReadRecord();
 		outer._0 = inner;
+		outer.con = Monoid.zdLrSum;
+		outer.field = Monoid.zdLrGetSum;
 		
 		// fields 0, 1 and 3 refer back to the dictionary itself
 		Read$ZCDRead read = new Read$ZCDRead();
-		Monoid$s5yi selfRef0 = new Monoid$s5yi();
+		Monoid$ReadsPrecSelf selfRef0 = new Monoid$ReadsPrecSelf();
 		selfRef0._0 = read;
-		Monoid$s5yj selfRef1 = new Monoid$s5yj();
+		Monoid$ReadListSelf selfRef1 = new Monoid$ReadListSelf();
 		selfRef1._0 = read;
-		Monoid$s5yk selfRef3 = new Monoid$s5yk();
+		Monoid$ReadListPrecSelf selfRef3 = new Monoid$ReadListPrecSelf();
 		selfRef3._0 = read;
 		read._0 = selfRef0;
 		read._1 = selfRef1; 

@@ -17,23 +17,23 @@ public class Monoid$r1i8 extends Closure implements Closure.Fun {
 	
 	public Code exec() {
 		
-		Monoid$s5u4 fromArg = new Monoid$s5u4();
-		fromArg._0 = R.c0;
+		Monoid$ShowParenProduct fromArg = new Monoid$ShowParenProduct();
+		fromArg.value = R.c0;
 		
-		Monoid$s5ua inner = new Monoid$s5ua();
-		inner._0 = fromArg;
+		Monoid$ContinueFun inner = new Monoid$ContinueFun();
+		inner.continuation = fromArg;
 		
-		Monoid$s5uj outer = new Monoid$s5uj();
-		outer._0 = inner;
+		Monoid$ShowListFun2 outer = new Monoid$ShowListFun2();
+		outer.value = inner;
 		
 		Show$ZCDShow show = new Show$ZCDShow();
-		Monoid$s5un selfRef = new Monoid$s5un();
+		Monoid$ShowOf2 selfRef = new Monoid$ShowOf2();
 		show._0 = fromArg;
 		show._1 = selfRef; 
 		show._2 = outer;
 		
 		// the second field refers back to the dictionary itself
-		selfRef._0 = show;
+		selfRef.value = show;
 		
 		// Overwrites the argument register.
 		R.c0 = show;

@@ -17,23 +17,23 @@ public class Monoid$r1i9 extends Closure implements Closure.Fun {
 	
 	public Code exec() {
 		
-		Monoid$s5yu fromArg = new Monoid$s5yu();
-		fromArg._0 = R.c0;
+		Monoid$ShowBraceFun fromArg = new Monoid$ShowBraceFun();
+		fromArg.value = R.c0;
 		
-		Monoid$s5z0 inner = new Monoid$s5z0();
-		inner._0 = fromArg;
+		Monoid$PassArg inner = new Monoid$PassArg();
+		inner.next = fromArg;
 		
-		Monoid$s5z9 outer = new Monoid$s5z9();
-		outer._0 = inner;
+		Monoid$ShowListWith outer = new Monoid$ShowListWith();
+		outer.element = inner;
 		
 		Show$ZCDShow show = new Show$ZCDShow();
-		Monoid$s5zd selfRef = new Monoid$s5zd();
+		Monoid$ShowThunk selfRef = new Monoid$ShowThunk();
 		show._0 = fromArg;
 		show._1 = selfRef; 
 		show._2 = outer;
 		
 		// the second field refers back to the dictionary itself
-		selfRef._0 = show;
+		selfRef.value = show;
 		
 		// The result goes out in R.c0.
 		R.c0 = show;

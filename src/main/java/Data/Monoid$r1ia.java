@@ -18,22 +18,24 @@ public class Monoid$r1ia extends Closure implements Closure.Fun {
 	
 	public Code exec() {
 		
-		Monoid$s5wy fromArg = new Monoid$s5wy();
-		fromArg._0 = R.c0;
+		Monoid$ReadPrecThunk fromArg = new Monoid$ReadPrecThunk();
+		fromArg.parser = R.c0;
 		
-		Monoid$s5x4 inner = new Monoid$s5x4();
-		inner._0 = fromArg;
+		Monoid$ResetThunk inner = new Monoid$ResetThunk();
+		inner.parser = fromArg;
 		
-		Monoid$s5xa outer = new Monoid$s5xa();
+		Monoid$ReadRecord outer = new Monoid$ReadRecord();
 		outer._0 = inner;
+		outer.con = Monoid.zdLrProduct;
+		outer.field = Monoid.zdLrGetProduct;
 		
 		// fields 0, 1 and 3 refer back to the dictionary itself
 		Read$ZCDRead read = new Read$ZCDRead();
-		Monoid$s5xg selfRef0 = new Monoid$s5xg();
+		Monoid$ReadsPrecSelf selfRef0 = new Monoid$ReadsPrecSelf();
 		selfRef0._0 = read;
-		Monoid$s5xh selfRef1 = new Monoid$s5xh();
+		Monoid$ReadListSelf selfRef1 = new Monoid$ReadListSelf();
 		selfRef1._0 = read;
-		Monoid$s5xi selfRef3 = new Monoid$s5xi();
+		Monoid$ReadListPrecSelf selfRef3 = new Monoid$ReadListPrecSelf();
 		selfRef3._0 = read;
 		read._0 = selfRef0;
 		read._1 = selfRef1; 

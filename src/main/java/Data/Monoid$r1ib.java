@@ -17,23 +17,23 @@ public class Monoid$r1ib extends Closure implements Closure.Fun {
 	
 	public Code exec() {
 		
-		Monoid$s5t2 fromArg = new Monoid$s5t2();
-		fromArg._0 = R.c0;
+		Monoid$ShowParenProduct fromArg = new Monoid$ShowParenProduct();
+		fromArg.value = R.c0;
 		
-		Monoid$s5t8 inner = new Monoid$s5t8();
-		inner._0 = fromArg;
+		Monoid$PassArg inner = new Monoid$PassArg();
+		inner.next = fromArg;
 		
-		Monoid$s5th outer = new Monoid$s5th();
-		outer._0 = inner;
+		Monoid$ShowListFun outer = new Monoid$ShowListFun();
+		outer.value = inner;
 		
 		Show$ZCDShow show = new Show$ZCDShow();
-		Monoid$s5tl selfRef = new Monoid$s5tl();
+		Monoid$ShowOf selfRef = new Monoid$ShowOf();
 		show._0 = fromArg;
 		show._1 = selfRef; 
 		show._2 = outer;
 		
 		// the second field refers back to the dictionary itself
-		selfRef._0 = show;
+		selfRef.value = show;
 		
 		// Written last, after all reads of R.c0.
 		R.c0 = show;

@@ -17,22 +17,24 @@ public class Monoid$r1ic extends Closure implements Closure.Fun {
 	
 	public Code exec() {
 		
-		Monoid$s5r6 fromArg = new Monoid$s5r6();
+		Monoid$s5py fromArg = new Monoid$s5py();
 		fromArg._0 = R.c0;
 		
-		Monoid$s5rc inner = new Monoid$s5rc();
+		Monoid$s5q0 inner = new Monoid$s5q0();
 		inner._0 = fromArg;
 		
-		Monoid$s5ri outer = new Monoid$s5ri();
+		Monoid$ReadRecord outer = new Monoid$ReadRecord();
 		outer._0 = inner;
+		outer.con = Monoid.zdLrProduct;
+		outer.field = Monoid.zdLrGetProduct;
 		
 		// fields 0, 1 and 3 refer back to the dictionary itself
 		Read$ZCDRead read = new Read$ZCDRead();
-		Monoid$s5ro selfRef0 = new Monoid$s5ro();
+		Monoid$ReadsPrecSelf selfRef0 = new Monoid$ReadsPrecSelf();
 		selfRef0._0 = read;
-		Monoid$s5rp selfRef1 = new Monoid$s5rp();
+		Monoid$ReadListSelf selfRef1 = new Monoid$ReadListSelf();
 		selfRef1._0 = read;
-		Monoid$s5rq selfRef3 = new Monoid$s5rq();
+		Monoid$ReadListPrecSelf selfRef3 = new Monoid$ReadListPrecSelf();
 		selfRef3._0 = read;
 		read._0 = selfRef0;
 		read._1 = selfRef1; 

@@ -29,10 +29,10 @@ public class Monoid$s5hm extends Closure.Ind {
         alternative._0 = field;
         // In this branch "=" leads straight to the "}" step, with no boolean identifier in
         // between.
-        Monoid$s5h7 equalsSign = new Monoid$s5h7();
-        equalsSign._0 = field;
+        Monoid$s5g5 boolParser = new Monoid$s5g5();
+        boolParser._0 = field;
         Monoid$s5hb constParser = new Monoid$s5hb();
-        constParser._0 = equalsSign;
+        constParser._0 = boolParser;
         Monoid$s5hg skipThen = new Monoid$s5hg();
         skipThen._0 = constParser;
         ReadP$Look look = new ReadP$Look();

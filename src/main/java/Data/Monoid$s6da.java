@@ -44,22 +44,22 @@ public class Monoid$s6da extends Closure implements Closure.Fun {
 		t5._1 = t0._4;
 		t5._2  = t1._4;
 
-		Monoid$s6d2 t4 = new Monoid$s6d2();
+		Monoid$s6d7 t4 = new Monoid$s6d7();
 		t4._0 = _3;
 		t4._1 = t0._3;
 		t4._2 = t1._3;
 		
-		Monoid$s6cx t3 = new Monoid$s6cx();
+		Monoid$s6d7 t3 = new Monoid$s6d7();
 		t3._0 = _2;
 		t3._1 = t0._2;
 		t3._2 = t1._2;
 
-		Monoid$s6cs t2 = new Monoid$s6cs();
+		Monoid$s6d7 t2 = new Monoid$s6d7();
 		t2._0 = _1;
 		t2._1 = t0._1;
 		t2._2 = t1._1;
 
-		Monoid$s6cn t1_ = new Monoid$s6cn();
+		Monoid$s6d7 t1_ = new Monoid$s6d7();
 		t1_._0 = _0;
 		t1_._1 = t0._0;
 		t1_._2 = t1._0;

@@ -11,9 +11,9 @@ public class Tree$r2kk extends Closure implements Closure.Fun {
   // wraps the argument and tail-calls map
   @Override
   public Code exec() {
-    Tree$s84u s84u;
+    Tree$unfoldTreeArg s84u;
 
-    s84u = new Tree$s84u();
+    s84u = new Tree$unfoldTreeArg();
     s84u._0 = R.c0;
 
     R.c0 = s84u;

@@ -8,11 +8,11 @@ public class Tree$r2km extends Closure implements Closure.Fun {
 
   @Override
   public Code exec() {
-    Tree$s82w s82w;
+    Tree$unfoldForestThunk s82w;
     Tree$s8wu s8wu;
 
     // Both closures capture the same R.c0; s82w must exist before s8wu can hold it.
-    s82w      = new Tree$s82w();
+    s82w      = new Tree$unfoldForestThunk();
     s82w._0   = R.c0;
     s8wu   = new Tree$s8wu();
     s8wu._0 = R.c0;

@@ -8,14 +8,14 @@ public class Tree$r2ko extends Closure implements Closure.Fun {
 
   @Override
   public Code exec() {
-    Tree$s81l s81l;
-    Tree$s81o s81o;
+    Tree$pureNil s81l;
+    Tree$unfoldTreeApply s81o;
     Tree$s8wp s8wp;
 
     // s81l and s81o must exist before s8wp, which holds both plus the same R.c0.
-    s81l      = new Tree$s81l();
+    s81l      = new Tree$pureNil();
     s81l._0   = R.c0;
-    s81o   = new Tree$s81o();
+    s81o   = new Tree$unfoldTreeApply();
     s81o._0 = R.c0;
     s8wp   = new Tree$s8wp();
     s8wp._0 = R.c0;

@@ -13,7 +13,7 @@ public class Tree$r31r extends Closure implements Closure.Fun {
   public Code exec() {
     Tree$s8hz   s8hz;
     Show$ZCDShow dShow;
-    Tree$s8j0  s8j0;
+    Tree$s8lb  s8j0;
     Tree$s8hx  s8hx;
     Tree$s8hy  s8hy;
     Tree$s8ht  s8ht;
@@ -21,7 +21,7 @@ public class Tree$r31r extends Closure implements Closure.Fun {
     // Everything is created first, since s8j0 and s8hy point back at dShow.
     s8hz = new Tree$s8hz();
     dShow = new Show$ZCDShow();
-    s8j0 = new Tree$s8j0();
+    s8j0 = new Tree$s8lb();
     s8hx = new Tree$s8hx();
     s8hy = new Tree$s8hy();
     s8ht = new Tree$s8ht();

@@ -12,23 +12,23 @@ public class Tree$r31s extends Closure implements Closure.Fun {
   @Override
   public Code exec() {
     Read$ZCDRead dRead;
-    Tree$s8o2 s8o2;
-    Tree$s8py s8py;
-    Tree$s8q3 s8q3;
+    Tree$s8qd s8o2;
+    Tree$s8s9 s8py;
+    Tree$s8se s8q3;
     Tree$s8ka s8ka;
-    Tree$s8k8 s8k8;
-    Tree$s8k9 s8k9;
-    Tree$s8kb s8kb;
+    Tree$s8mj s8k8;
+    Tree$s8mk s8k9;
+    Tree$s8mm s8kb;
 
     // Allocation comes before wiring, because s8o2, s8k8, s8k9 and s8kb refer back to dRead.
     dRead = new Read$ZCDRead();
-    s8o2 = new Tree$s8o2();
-    s8py = new Tree$s8py();
-    s8q3 = new Tree$s8q3();
+    s8o2 = new Tree$s8qd();
+    s8py = new Tree$s8s9();
+    s8q3 = new Tree$s8se();
     s8ka = new Tree$s8ka();
-    s8k8 = new Tree$s8k8();
-    s8k9 = new Tree$s8k9();
-    s8kb = new Tree$s8kb();
+    s8k8 = new Tree$s8mj();
+    s8k9 = new Tree$s8mk();
+    s8kb = new Tree$s8mm();
 
     dRead._0 = s8k8;
     dRead._1 = s8k9;

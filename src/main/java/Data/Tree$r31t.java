@@ -12,15 +12,15 @@ public class Tree$r31t extends Closure implements Closure.Fun {
   @Override
   public Code exec() {
     Base$ZCDEq dEq;
-    Tree$s8r9 s8r9;
-    Tree$s8qp s8qp;
-    Tree$s8qq s8qq;
+    Tree$s8tk s8r9;
+    Tree$s8t0 s8qp;
+    Tree$s8t1 s8qq;
 
     // dEq and s8qp form a cycle through s8r9, so both exist before fields are set.
     dEq = new Base$ZCDEq();
-    s8r9 = new Tree$s8r9();
-    s8qp = new Tree$s8qp();
-    s8qq = new Tree$s8qq();
+    s8r9 = new Tree$s8tk();
+    s8qp = new Tree$s8t0();
+    s8qq = new Tree$s8t1();
 
     dEq._0 = s8qp;
     dEq._1 = s8qq;

@@ -11,20 +11,20 @@ public class Tree$r32z extends Closure implements Closure.Fun {
   // builds the Show dictionary
   @Override
   public Code exec() {
-    Tree$s8ka s8ka;
+    Tree$s8hz s8ka;
     Show$ZCDShow dShow;
     Tree$s8lb s8lb;
-    Tree$s8k8 s8k8;
-    Tree$s8k9 s8k9;
-    Tree$s8k4 s8k4;
+    Tree$s8hx s8k8;
+    Tree$s8hy s8k9;
+    Tree$s8ht s8k4;
 
     // Everything is created first, since s8lb and s8k9 point back at dShow.
-    s8ka = new Tree$s8ka();
+    s8ka = new Tree$s8hz();
     dShow = new Show$ZCDShow();
     s8lb = new Tree$s8lb();
-    s8k8 = new Tree$s8k8();
-    s8k9 = new Tree$s8k9();
-    s8k4 = new Tree$s8k4();
+    s8k8 = new Tree$s8hx();
+    s8k9 = new Tree$s8hy();
+    s8k4 = new Tree$s8ht();
 
     s8ka._0 = s8k4;
     dShow._0 = s8k8;

@@ -15,7 +15,7 @@ public class Tree$r330 extends Closure implements Closure.Fun {
     Tree$s8qd s8qd;
     Tree$s8s9 s8s9;
     Tree$s8se s8se;
-    Tree$s8ml s8ml;
+    Tree$s8ka s8ml;
     Tree$s8mj s8mj;
     Tree$s8mk s8mk;
     Tree$s8mm s8mm;
@@ -25,7 +25,7 @@ public class Tree$r330 extends Closure implements Closure.Fun {
     s8qd = new Tree$s8qd();
     s8s9 = new Tree$s8s9();
     s8se = new Tree$s8se();
-    s8ml = new Tree$s8ml();
+    s8ml = new Tree$s8ka();
     s8mj = new Tree$s8mj();
     s8mk = new Tree$s8mk();
     s8mm = new Tree$s8mm();

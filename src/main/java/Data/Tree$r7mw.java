@@ -23,11 +23,11 @@ while ( true ) {
     StdThunks.stg_ap_2_upd stg_ap_2_upd=new StdThunks.stg_ap_2_upd();
     stg_ap_2_upd._0=c0;
     stg_ap_2_upd._1=t._0;
-    Tree$s86n s86n=new Tree$s86n();
+    Tree$appendChildren s86n=new Tree$appendChildren();
     s86n._0=c0;
     s86n._1=stg_ap_2_upd;
     s86n._2=t._1;
-    Tree$s86a s86a=new Tree$s86a();
+    Tree$nodeLabel s86a=new Tree$nodeLabel();
     s86a._0=stg_ap_2_upd;
     R.c1=s86n;
     R.c0=s86a;

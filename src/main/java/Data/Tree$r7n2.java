@@ -24,7 +24,7 @@ while ( true ) {
     Tree$Node t=(Tree$Node)R.c0;
     // The Node's second field goes into s88c and its first into s87o; both capture c3 and c0, and
     // c2 is passed alongside.
-    Tree$s88c s88c=new Tree$s88c();
+    Tree$s8an s88c=new Tree$s8an();
     s88c._0=c3;
     s88c._1=c0;
     s88c._2=c1;

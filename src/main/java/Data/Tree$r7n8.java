@@ -24,7 +24,7 @@ while ( true ) {
     Tree$Node t=(Tree$Node)R.c0;
     // s89y takes the Node's second field; the thunk applies c2 to its first field; c1 is passed in
     // R.c2.
-    Tree$s89y s89y=new Tree$s89y();
+    Tree$s8c9 s89y=new Tree$s8c9();
     s89y._0=c2;
     s89y._1=c0;
     s89y._2=c1;

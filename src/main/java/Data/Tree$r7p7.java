@@ -16,10 +16,10 @@ public class Tree$r7p7 extends Closure implements Closure.Fun {
     StdThunks.stg_ap_2_upd applied = new StdThunks.stg_ap_2_upd();
     applied._0 = c_1; applied._1 = node._0; 
     {
-      Tree$s88y forestThunk = new Tree$s88y();
+      Tree$appendChildren forestThunk = new Tree$appendChildren();
       forestThunk._0 = c_1; forestThunk._1 = applied; forestThunk._2 = node._1; 
       {
-        Tree$s88l headThunk = new Tree$s88l();
+        Tree$nodeLabel headThunk = new Tree$nodeLabel();
         headThunk._0 = applied; 
         R.c1 = forestThunk;
         R.c0 = headThunk;

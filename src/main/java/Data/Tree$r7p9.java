@@ -7,9 +7,9 @@ import org.cylenia.ghc.rts.R;
 public class Tree$r7p9 extends Closure implements Closure.Fun {
   public Code exec() throws InterruptedException {
     {
-      // The incoming R.c1 is wrapped in a Tree$s897 before Tree.zdwzgzgze runs, and its two
+      // The incoming R.c1 is wrapped in a Tree$s86w before Tree.zdwzgzgze runs, and its two
       // results form the node.
-      Tree$s897 wrapped = new Tree$s897();
+      Tree$s86w wrapped = new Tree$s86w();
       wrapped._0 = R.c1; 
       R.c1 = wrapped;
     }

@@ -15,7 +15,7 @@ public class Tree$r7pd extends Closure implements Closure.Fun {
     // Both forestThunk and labelThunk capture c_3 and c_0.
     forestThunk._0 = c_3; forestThunk._1 = c_0; forestThunk._2 = c_1; forestThunk._3 = c_2; forestThunk._4 = node._1; 
     {
-      Tree$s89z labelThunk = new Tree$s89z();
+      Tree$s87o labelThunk = new Tree$s87o();
       labelThunk._0 = node._0; labelThunk._1 = c_3; labelThunk._2 = c_0; 
       {
         // Prim.stg_ap_cc continues with labelThunk, forestThunk and c_2 in R.c0 to R.c2.

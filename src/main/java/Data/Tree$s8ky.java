@@ -24,7 +24,7 @@ public class Tree$s8ky extends Closure.Ind {
 			R.c0 = ind;
 			return null;
 		}
-		val message = new Tree$s8kw();
+		val message = new Tree$s8n5();
 		R.c2 = Base.fail;
 		R.c1 = message;
 		R.c0 = ReadPrec.zdf2;// load ap ptr

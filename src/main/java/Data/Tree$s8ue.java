@@ -16,11 +16,11 @@ public class Tree$s8ue extends Closure implements Closure.Fun {
         StdThunks.stg_ap_2_upd app = new StdThunks.stg_ap_2_upd();
         app._0 = _2;
         app._1 = R.c0;
-        Tree$s800 rv = new Tree$s800();
+        Tree$unfoldForestStep rv = new Tree$unfoldForestStep();
         rv._0 = _0;
         rv._1 = _1;
         rv._2 = app;
-        // The new Tree$s800 is the result, left in R.c0.
+        // The new Tree$unfoldForestStep is the result, left in R.c0.
         R.c0 = rv;
         return null;
     }

@@ -25,7 +25,7 @@ public class Tree$s8uj extends Closure implements Closure.Fun {
 
         // The cast requires _0 to leave a Base$ZCDMonad in R.c0.
         Base$ZCDMonad bin = (Base$ZCDMonad) R.c0;
-        Tree$s81f next = new Tree$s81f();
+        Tree$unfoldNodeStep next = new Tree$unfoldNodeStep();
         next._0 = _1;
         next._1 = arg1;
         next._2 = bin._2;

@@ -16,11 +16,11 @@ public class Tree$s8wp extends Closure implements Closure.Fun {
         StdThunks.stg_ap_2_upd res = new StdThunks.stg_ap_2_upd();
         res._0 = _2;
         res._1 = R.c0;
-        Tree$s82b rv = new Tree$s82b();
+        Tree$unfoldForestStep rv = new Tree$unfoldForestStep();
         rv._0 = _0;
         rv._1 = _1;
         rv._2 = res;
-        // The new Tree$s82b is the result, left in R.c0.
+        // The new Tree$unfoldForestStep is the result, left in R.c0.
         R.c0 = rv;
         return null;
     }

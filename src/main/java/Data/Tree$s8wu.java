@@ -25,7 +25,7 @@ public class Tree$s8wu extends Closure implements Closure.Fun {
 
         // The cast requires _0 to leave a Base$ZCDMonad in R.c0.
         Base$ZCDMonad bin = (Base$ZCDMonad) R.c0;
-        Tree$s83q next = new Tree$s83q();
+        Tree$unfoldNodeStep next = new Tree$unfoldNodeStep();
         next._0 = _1;
         next._1 = arg1;
         next._2 = bin._2;

@@ -21,7 +21,7 @@ public class Tree$unfoldListStep extends Closure implements Closure.Fun {
         } while (next != null);
         // The forced value must be a Tuple$Z2T, or the cast throws ClassCastException.
         Tuple$Z2T pair = (Tuple$Z2T) R.c0;
-        Tree$unfoldListCont cont = new Tree$unfoldListCont();
+        Tree$nodeWith cont = new Tree$nodeWith();
         cont._0 = pair._0;
         cont._1 = this._2;
         StdThunks.stg_ap_3_upd rest = new StdThunks.stg_ap_3_upd();

@@ -21,8 +21,8 @@ public class Float$r14m extends Closure implements Closure.Fun {
         second = new Float$skaz();
          second._0 = R.c0;
         // third holds the same second object that result holds, so both share it.
-        Float$skbd third;
-        third = new Float$skbd();
+        Float$sl8u third;
+        third = new Float$sl8u();
          third._0 = second;
         Float$sn99 result;
         result = new Float$sn99();

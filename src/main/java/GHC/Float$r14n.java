@@ -15,11 +15,11 @@ public class Float$r14n extends Closure implements Closure.Fun {
     public Code exec() {
         // Only allocates: inner captures the unevaluated argument from R.c0, and outer, which
         // wraps inner, replaces it.
-        Float$slqm inner;
-         inner = new Float$slqm();
+        Float$sliv inner;
+         inner = new Float$sliv();
          inner._0 = R.c0;
-        Float$snwc outer;
-         outer = new Float$snwc();
+        Float$snnw outer;
+         outer = new Float$snnw();
          outer._0 = inner;
          R.c0 = outer;
         return null;

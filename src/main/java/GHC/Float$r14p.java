@@ -14,18 +14,18 @@ public class Float$r14p extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // Nothing is evaluated here; every closure captures R.c0 before result replaces it.
-        Float$skhe first;
-        first = new Float$skhe();
+        Float$sk9n first;
+        first = new Float$sk9n();
          first._0 = R.c0;
-        Float$skiq second;
-        second = new Float$skiq();
+        Float$skaz second;
+        second = new Float$skaz();
          second._0 = R.c0;
         // third holds the same second object that result holds, so both share it.
-        Float$skj4 third;
-        third = new Float$skj4();
+        Float$sl8u third;
+        third = new Float$sl8u();
          third._0 = second;
-        Float$snhp result;
-        result = new Float$snhp();
+        Float$sn99 result;
+        result = new Float$sn99();
          result._0 = R.c0;
          result._1 = first;
          result._2 = second;

@@ -14,12 +14,12 @@ public class Float$r14q extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // Nothing is evaluated here; first and result both capture R.c0 before it is replaced.
-        Float$sjrn first;
-        first = new Float$sjrn();
+        Float$skaz first;
+        first = new Float$skaz();
          first._0 = R.c0;
         // second wraps the same first object that result holds, so both share it.
-        Float$sjs1 second;
-        second = new Float$sjs1();
+        Float$sl8u second;
+        second = new Float$sl8u();
          second._0 = first;
         Float$sn2o result;
         result = new Float$sn2o();

@@ -14,15 +14,15 @@ public class Float$r14t extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // Nothing is evaluated here; first and result both capture R.c0 before it is replaced.
-        Float$sjze first;
-        first = new Float$sjze();
+        Float$skaz first;
+        first = new Float$skaz();
          first._0 = R.c0;
         // second wraps the same first object that result holds, so both share it.
-        Float$sjzs second;
-        second = new Float$sjzs();
+        Float$sl8u second;
+        second = new Float$sl8u();
          second._0 = first;
-        Float$snb4 result;
-        result = new Float$snb4();
+        Float$sn2o result;
+        result = new Float$sn2o();
          result._0 = R.c0;
          result._1 = first;
          result._2 = second;

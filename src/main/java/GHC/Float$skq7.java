@@ -27,7 +27,8 @@ public class Float$skq7 extends Closure.Ind {
             cell._1 = list;
             list = cell;
         }
-        R.c0 = list;
+        Code c = list;
+        do { c = c.exec(); } while (c != null);
         ind = R.c0;
         return null;
     }

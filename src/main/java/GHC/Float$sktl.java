@@ -260,7 +260,7 @@ public class Float$sktl extends Closure implements Closure.Fun {
 
                         R.c0 = sl;
                         R.i0 = x7;
-                        // Float.zdwpolyzusplitAtzu reads its list from R.c0 and its count from
+                        // List.zdwpolyzusplitAtzu reads its list from R.c0 and its count from
                         // R.i0. It leaves the two parts in R.c0 and R.c1.
                         Code splitAt = List.zdwpolyzusplitAtzu;
                         do {

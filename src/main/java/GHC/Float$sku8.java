@@ -40,9 +40,9 @@ public class Float$sku8 extends Closure.Ind {
 
         R.c2 = ctx;
         R.c1 = ku0;
-        R.c0 = Float.zdLrfu6;
+        R.c0 = Float.zdLrfn7;
 
-        // Float.zdLrfu6 is applied to two arguments, ctx (R.c2) and ku0 (R.c1).
+        // Float.zdLrfn7 is applied to two arguments, ctx (R.c2) and ku0 (R.c1).
         Code apply = Prim.stg_ap_cc;
         do {
             apply = apply.exec();

@@ -37,9 +37,9 @@ public class Float$smr2 extends Closure implements Closure.Fun {
       // R.i0 is captured into both closures before any call below can reuse the registers.
       Float$siqj Float$siqj_con_info = new Float$siqj();
       Float$siqj_con_info._0 = R.i0;
-      FloatEncodeFun Float$sirl_con_info = new FloatEncodeFun();
-      Float$sirl_con_info.dict = _0;
-      Float$sirl_con_info.n = R.i0;
+      FloatEncodeFun encode = new FloatEncodeFun();
+      encode.dict = _0;
+      encode.n = R.i0;
       // Read the mantissa from R.o0 before Num.zeze runs through the shared registers.
       BigInteger mantissa = (BigInteger) R.o0;
       R.c1 = Real.lvl1;
@@ -59,7 +59,7 @@ public class Float$smr2 extends Closure implements Closure.Fun {
         do {
           zdwquotRemInteger = zdwquotRemInteger.exec();
         } while (zdwquotRemInteger != null);
-        Code rest = Float$sirl_con_info;
+        Code rest = encode;
         do {
           rest = rest.exec();
         } while (rest != null);
@@ -79,7 +79,7 @@ public class Float$smr2 extends Closure implements Closure.Fun {
       Tuple$Z2T quotRem = (Tuple$Z2T) R.c0;
       R.c1 = quotRem._1;
       R.c0 = quotRem._0;
-      Code rest = Float$sirl_con_info;
+      Code rest = encode;
       do {
         rest = rest.exec();
       } while (rest != null);
@@ -91,13 +91,13 @@ public class Float$smr2 extends Closure implements Closure.Fun {
     }
     // No division is needed on this path: FloatDecodeStep keeps both captures, exponent and mantissa,
     // paired with Float.lvl9.
-    FloatDecodeStep Float$sisz_con_info = new FloatDecodeStep();
-    Float$sisz_con_info.decoder = _0;
-    Float$sisz_con_info.fn = _1;
-    Float$sisz_con_info.n = R.i0;
-    Float$sisz_con_info.m = (BigInteger) R.o0;
+    FloatDecodeStep decodeStep = new FloatDecodeStep();
+    decodeStep.decoder = _0;
+    decodeStep.fn = _1;
+    decodeStep.n = R.i0;
+    decodeStep.m = (BigInteger) R.o0;
     Tuple$Z2T Tuple$Z2T_con_info2 = new Tuple$Z2T();
-    Tuple$Z2T_con_info2._0 = Float$sisz_con_info;
+    Tuple$Z2T_con_info2._0 = decodeStep;
     Tuple$Z2T_con_info2._1 = Float.lvl9;
     R.c0 = Tuple$Z2T_con_info2;
     return null;

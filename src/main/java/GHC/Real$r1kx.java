@@ -14,8 +14,8 @@ public class Real$r1kx extends Closure implements Closure.Fun {
 	Real$savw savw;
 	savw = new Real$savw();
 	savw._0 = savr;
-	Real$saw2 saw2;
-	saw2 = new Real$saw2();
+	Real$RatioFromInteger saw2;
+	saw2 = new Real$RatioFromInteger();
 	saw2._0 = savr;
 	saw2._1 = savw;
 	Real$sav6 sav6;

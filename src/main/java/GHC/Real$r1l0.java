@@ -7,8 +7,8 @@ import org.cylenia.ghc.rts.R;
 public class Real$r1l0 extends Closure implements Closure.Fun {
     // Builds an Ord dictionary; some of its methods refer back to the dictionary itself.
     public Code exec() {
-	Real$sa4r sa4r;
-	sa4r = new Real$sa4r();
+	Real$sa2x sa4r;
+	sa4r = new Real$sa2x();
 	sa4r._0 = R.c0;
 	Real$sa4u sa4u;
 	sa4u = new Real$sa4u();
@@ -16,8 +16,8 @@ public class Real$r1l0 extends Closure implements Closure.Fun {
 	Real$sa4x sa4x;
 	sa4x = new Real$sa4x();
 	sa4x._0 = sa4u;
-	Real$sa50 sa50;
-	sa50 = new Real$sa50();
+	Real$sa36 sa50;
+	sa50 = new Real$sa36();
 	sa50._0 = sa4u;
 	Real$sa5o sa5o;
 	sa5o = new Real$sa5o();

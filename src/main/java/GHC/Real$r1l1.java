@@ -14,8 +14,8 @@ public class Real$r1l1 extends Closure implements Closure.Fun {
 	Real$savw sau2;
 	sau2 = new Real$savw();
 	sau2._0 = satx;
-	Real$saw2 sau8;
-	sau8 = new Real$saw2();
+	Real$RatioFromInteger sau8;
+	sau8 = new Real$RatioFromInteger();
 	sau8._0 = satx;
 	sau8._1 = sau2;
 	Real$sav6 satc;

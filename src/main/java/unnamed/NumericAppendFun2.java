@@ -2,7 +2,7 @@ package unnamed;
 
 import GHC.Base;
 
-/* Builds a Numeric$s3vt from the captured value and the two arguments
+/* Builds a NumericFFFixedThunk from the captured value and the two arguments
  * and passes it to Base.zpzp */
 public class NumericAppendFun2 extends org.cylenia.ghc.rts.Closure implements org.cylenia.ghc.rts.Closure.Fun {
   public org.cylenia.ghc.rts.Closure value;
@@ -12,12 +12,12 @@ public class NumericAppendFun2 extends org.cylenia.ghc.rts.Closure implements or
 
   @Override
   public org.cylenia.ghc.rts.Code exec() {
-    Numeric$s3vt s3vt=new Numeric$s3vt();
+    NumericFFFixedThunk s3vt=new NumericFFFixedThunk();
     // The arguments must be copied out of R.c0 and R.c1 before those registers are overwritten
     // below.
-    s3vt._0    = value;
-    s3vt._1    = org.cylenia.ghc.rts.R.c0;
-    s3vt._2    = org.cylenia.ghc.rts.R.c1;
+    s3vt.first    = value;
+    s3vt.second    = org.cylenia.ghc.rts.R.c0;
+    s3vt.third    = org.cylenia.ghc.rts.R.c1;
     org.cylenia.ghc.rts.R.c1 = Base.zpzp;
     org.cylenia.ghc.rts.R.c0 = s3vt;
     return org.cylenia.ghc.rts.Prim.stg_ap_c;

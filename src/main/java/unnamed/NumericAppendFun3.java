@@ -2,7 +2,7 @@ package unnamed;
 
 import GHC.Base;
 
-/* Builds a Numeric$s3wd from the captured value and the two arguments
+/* Builds a Numeric$s3v9 from the captured value and the two arguments
  * and passes it to Base.zpzp */
 public class NumericAppendFun3 extends org.cylenia.ghc.rts.Closure implements org.cylenia.ghc.rts.Closure.Fun {
   public org.cylenia.ghc.rts.Closure value;
@@ -12,7 +12,7 @@ public class NumericAppendFun3 extends org.cylenia.ghc.rts.Closure implements or
 
   @Override
   public org.cylenia.ghc.rts.Code exec() {
-    Numeric$s3wd s3wd=new Numeric$s3wd();
+    Numeric$s3v9 s3wd=new Numeric$s3v9();
     // The arguments must be copied out of R.c0 and R.c1 before those registers are overwritten
     // below.
     s3wd._0    = value;

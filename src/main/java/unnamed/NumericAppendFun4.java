@@ -2,7 +2,7 @@ package unnamed;
 
 import GHC.Base;
 
-/* Builds a Numeric$s3wb from the captured value and the two arguments
+/* Builds a NumericFFGenericThunk from the captured value and the two arguments
  * and passes it to Base.zpzp */
 public class NumericAppendFun4 extends org.cylenia.ghc.rts.Closure implements org.cylenia.ghc.rts.Closure.Fun {
 
@@ -13,12 +13,12 @@ public class NumericAppendFun4 extends org.cylenia.ghc.rts.Closure implements or
 
   @Override
   public org.cylenia.ghc.rts.Code exec() {
-    Numeric$s3wb tFloating=new Numeric$s3wb();
+    NumericFFGenericThunk tFloating=new NumericFFGenericThunk();
     // The arguments must be copied out of R.c0 and R.c1 before those registers are overwritten
     // below.
-    tFloating._0    = value;
-    tFloating._1    = org.cylenia.ghc.rts.R.c0;
-    tFloating._2    = org.cylenia.ghc.rts.R.c1;
+    tFloating.first    = value;
+    tFloating.second    = org.cylenia.ghc.rts.R.c0;
+    tFloating.third    = org.cylenia.ghc.rts.R.c1;
     org.cylenia.ghc.rts.R.c1 = Base.zpzp;
     org.cylenia.ghc.rts.R.c0 = tFloating;
     return org.cylenia.ghc.rts.Prim.stg_ap_c;

@@ -2,7 +2,7 @@ package unnamed;
 
 import Text.ParserCombinators.ReadP;
 
-/* Builds a Numeric$s3v4 from the captured value and the three arguments
+/* Builds a Numeric$s3u2 from the captured value and the three arguments
  * and passes it to ReadP.run */
 public class NumericReadPFun2 extends org.cylenia.ghc.rts.Closure implements org.cylenia.ghc.rts.Closure.Fun {
 
@@ -19,7 +19,7 @@ public class NumericReadPFun2 extends org.cylenia.ghc.rts.Closure implements org
     org.cylenia.ghc.rts.Closure k=org.cylenia.ghc.rts.R.c1;
     org.cylenia.ghc.rts.Closure alpha=org.cylenia.ghc.rts.R.c2;
 
-    Numeric$s3v4 s3v4=new Numeric$s3v4();
+    Numeric$s3u2 s3v4=new Numeric$s3u2();
 
     s3v4._0    = value;
     s3v4._1    = v;

@@ -81,7 +81,7 @@ public class NumericRealFloatFun1 extends org.cylenia.ghc.rts.Closure implements
         } while (e != null);
 
       if (org.cylenia.ghc.rts.R.c0.info() != 0) {
-        Numeric$s3ed s3ed=new Numeric$s3ed();
+        Numeric$s3ex s3ed=new Numeric$s3ex();
         s3ed._0             = this.x;
         s3ed._1             = dLR;
         org.cylenia.ghc.rts.R.c1 = s3ed;

@@ -6,7 +6,7 @@ import GHC.Base;
 import GHC.Err;
 
 /* Checks both arguments through the Ord dictionary of the Real instance and
- * continues with Numeric$s3et; a failed check raises an error */
+ * continues with Numeric$s3dr; a failed check raises an error */
 public class NumericRealFloatFun2 extends org.cylenia.ghc.rts.Closure implements org.cylenia.ghc.rts.Closure.Fun {
   public org.cylenia.ghc.rts.Closure realDict;
   public org.cylenia.ghc.rts.Closure integralDict;
@@ -53,13 +53,13 @@ public class NumericRealFloatFun2 extends org.cylenia.ghc.rts.Closure implements
         } while (e != null);
 
       if (org.cylenia.ghc.rts.R.c0.info() != 0) {
-        // The message is Numeric.zdLr3ab appended by Base.zpzp to a Numeric$s3fz holding x and t.
+        // The message is Numeric.zdLr399 appended by Base.zpzp to a Numeric$s3ex holding x and t.
         // It is then passed to Err.error, and this function does not continue.
-        Numeric$s3fz d3fz=new Numeric$s3fz();
+        Numeric$s3ex d3fz=new Numeric$s3ex();
         d3fz._0             = this.x;
         d3fz._1           = t;
         org.cylenia.ghc.rts.R.c1 = d3fz;
-        org.cylenia.ghc.rts.R.c0 = Numeric.zdLr3ab;
+        org.cylenia.ghc.rts.R.c0 = Numeric.zdLr399;
 
           e = Base.zpzp;
           do {
@@ -82,11 +82,11 @@ public class NumericRealFloatFun2 extends org.cylenia.ghc.rts.Closure implements
         } while (e != null);
 
       if (org.cylenia.ghc.rts.R.c0.info() != 0) {
-        Numeric$s3ff d3ff=new Numeric$s3ff();
+        Numeric$s3ex d3ff=new Numeric$s3ex();
         d3ff._0             = this.x;
         d3ff._1             = dLR;
         org.cylenia.ghc.rts.R.c1     = d3ff;
-        org.cylenia.ghc.rts.R.c0     = Numeric.zdLr3ad;
+        org.cylenia.ghc.rts.R.c0     = Numeric.zdLr39b;
 
           e = Base.zpzp;
           do {
@@ -116,7 +116,7 @@ public class NumericRealFloatFun2 extends org.cylenia.ghc.rts.Closure implements
 
       Tuple$Z2T a = (Tuple$Z2T) org.cylenia.ghc.rts.R.c0;
 
-      Numeric$s3et et=new Numeric$s3et();
+      Numeric$s3dr et=new Numeric$s3dr();
       et._0             = this.g;
       et._1           = t;
       et._2           = i1._6;

@@ -3,7 +3,7 @@ package unnamed;
 import org.cylenia.ghc.rts.Code;
 
 /* Continues with next when the Ord check on the argument succeeds,
- * otherwise with Numeric.zdLr3a1 */
+ * otherwise with Numeric.zdLr38zz */
 public class NumericShowFun2 extends org.cylenia.ghc.rts.Closure implements org.cylenia.ghc.rts.Closure.Fun {
   public org.cylenia.ghc.rts.Closure realDict;
   public org.cylenia.ghc.rts.Closure value;
@@ -47,6 +47,6 @@ public class NumericShowFun2 extends org.cylenia.ghc.rts.Closure implements org.
       return next;
     }
     // This path sets no registers. R.c0 still holds the comparison result and R.c1 holds value.
-    return Numeric.zdLr3a1;
+    return Numeric.zdLr38zz;
   }
 }

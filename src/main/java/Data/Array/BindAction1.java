@@ -23,9 +23,9 @@ public class BindAction1 extends Closure.Ind {
 		Closure state = this.state;
 		this.state = null;
 		ReturnAction1 ReturnAction1 = new ReturnAction1();
-		IO$sbxy b = new IO$sbxy();
-		b._0 = value;
-		b._1 = state;
+		IO$UnsafeThawDouble b = new IO$UnsafeThawDouble();
+		b.array = value;
+		b.state = state;
 		// action >>= return, in the ST monad
 		R.c3 = GHC.Base.zgzgze;
 		R.c2 = ReturnAction1;

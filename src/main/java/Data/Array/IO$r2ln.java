@@ -10,9 +10,9 @@ public class IO$r2ln extends Closure implements Closure.Fun {
 
   @Override
   public Code exec() {
-    IO$sbyh c = new IO$sbyh();
-    c._0 = R.c0;
-    c._1 = R.c1;
+    BindFloatArray c = new BindFloatArray();
+    c.array = R.c0;
+    c.state = R.c1;
     // R.c0 and R.c1 are saved into c before being overwritten here.
     R.c1 = c;
     R.c0 = IOBase.stToIO;

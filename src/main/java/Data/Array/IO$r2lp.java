@@ -10,9 +10,9 @@ public class IO$r2lp extends Closure implements Closure.Fun {
 
   @Override
   public Code exec() {
-    IO$sby4 c = new IO$sby4();
-    c._0 = R.c0;
-    c._1 = R.c1;
+    BindAction1 c = new BindAction1();
+    c.value = R.c0;
+    c.state = R.c1;
     // R.c0 and R.c1 are saved into c before being overwritten here.
     R.c1 = c;
     R.c0 = IOBase.stToIO;

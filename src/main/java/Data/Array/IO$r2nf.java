@@ -10,9 +10,9 @@ public class IO$r2nf extends Closure implements Closure.Fun {
 
   @Override
   public Code exec() {
-    IO$scck c = new IO$scck();
-    c._0 = R.c0;
-    c._1 = R.c1;
+    Int8ThawAction c = new Int8ThawAction();
+    c.array = R.c0;
+    c.state = R.c1;
     // R.c0 and R.c1 are saved into c before being overwritten here.
     R.c1 = c;
     R.c0 = IOBase.stToIO;

@@ -10,9 +10,9 @@ public class IO$r2nl extends Closure implements Closure.Fun {
 
   @Override
   public Code exec() {
-    IO$scbh c = new IO$scbh();
-    c._0 = R.c0;
-    c._1 = R.c1;
+    Int64ThawBind c = new Int64ThawBind();
+    c.first = R.c0;
+    c.second = R.c1;
     // R.c0 and R.c1 are saved into c before being overwritten here.
     R.c1 = c;
     R.c0 = IOBase.stToIO;

@@ -10,9 +10,9 @@ public class IO$r2nn extends Closure implements Closure.Fun {
 
   @Override
   public Code exec() {
-    IO$scb4 c = new IO$scb4();
-    c._0 = R.c0;
-    c._1 = R.c1;
+    Word8ThawBind c = new Word8ThawBind();
+    c.first = R.c0;
+    c.second = R.c1;
     // R.c0 and R.c1 are saved into c before being overwritten here.
     R.c1 = c;
     R.c0 = IOBase.stToIO;

@@ -10,9 +10,9 @@ public class IO$r2np extends Closure implements Closure.Fun {
 
   @Override
   public Code exec() {
-    IO$scar c = new IO$scar();
-    c._0 = R.c0;
-    c._1 = R.c1;
+    Word16ThawBind c = new Word16ThawBind();
+    c.first = R.c0;
+    c.second = R.c1;
     // R.c0 and R.c1 are saved into c before being overwritten here.
     R.c1 = c;
     R.c0 = IOBase.stToIO;

@@ -10,9 +10,9 @@ public class IO$r2nr extends Closure implements Closure.Fun {
 
   @Override
   public Code exec() {
-    IO$scae c = new IO$scae();
-    c._0 = R.c0;
-    c._1 = R.c1;
+    Word32ThawBind c = new Word32ThawBind();
+    c.first = R.c0;
+    c.second = R.c1;
     // R.c0 and R.c1 are saved into c before being overwritten here.
     R.c1 = c;
     R.c0 = IOBase.stToIO;

@@ -10,9 +10,9 @@ public class IO$r2nt extends Closure implements Closure.Fun {
 
   @Override
   public Code exec() {
-    IO$sca1 c = new IO$sca1();
-    c._0 = R.c0;
-    c._1 = R.c1;
+    Word64ThawBind c = new Word64ThawBind();
+    c.first = R.c0;
+    c.second = R.c1;
     // R.c0 and R.c1 are saved into c before being overwritten here.
     R.c1 = c;
     R.c0 = IOBase.stToIO;

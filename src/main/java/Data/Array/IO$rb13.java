@@ -8,12 +8,12 @@ public class IO$rb13 extends Closure implements Closure.Fun {
 
   @Override
   public Code exec() {
-    IO$sb48 c = new IO$sb48();
-    c._0 = R.c1;
-    c._1 = R.c2;
+    ByteLoop c = new ByteLoop();
+    c.fallback = R.c1;
+    c.step = R.c2;
     // R.c0 must be captured here, before the reassignment below overwrites it.
-    c._2 = R.c0;
-    c._3 = (byte[])R.o0;
+    c.loop = R.c0;
+    c.bytes = (byte[])R.o0;
     R.c0 = R.c1;
     return c;
   }

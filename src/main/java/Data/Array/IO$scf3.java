@@ -24,9 +24,9 @@ public class IO$scf3 extends Closure.Ind {
             Closure _1 = this._1;
             this._1 = null;
             IO$scf1 s1 = new IO$scf1();
-            IO$scex sc = new IO$scex();
-            sc._0 = _0;
-            sc._1 = _1;
+            ThawBoolArray sc = new ThawBoolArray();
+            sc.array = _0;
+            sc.state = _1;
             R.c3 = Base.zgzgze;
             R.c2 = s1;
             R.c1 = sc;

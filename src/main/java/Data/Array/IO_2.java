@@ -212,4 +212,49 @@ public class IO_2 {
         freezzeIOUArrayBool = new IO$r2ix();
         freezzeIOArray = new IO$r2iv();
     }
+
+    /**
+     * Second copies of the wrappers: thaw and freezze forwarding to the bodies above, unsafeThaw
+     * for the fifteen element kinds and IOArray, and the handle operations.
+     */
+    public static final org.cylenia.ghc.rts.Closure zdLr2mb = new IO$r2mb();
+    public static final org.cylenia.ghc.rts.Closure zdLr2md = new IO$r2md();
+    public static final org.cylenia.ghc.rts.Closure zdLr2mh = new IO$r2mh();
+    public static final org.cylenia.ghc.rts.Closure zdLr2mj = new IO$r2mj();
+    public static final org.cylenia.ghc.rts.Closure zdLr2ml = new IO$r2ml();
+    public static final org.cylenia.ghc.rts.Closure zdLr2mn = new IO$r2mn();
+    public static final org.cylenia.ghc.rts.Closure zdLr2mp = new IO$r2mp();
+    public static final org.cylenia.ghc.rts.Closure zdLr2mr = new IO$r2mr();
+    public static final org.cylenia.ghc.rts.Closure zdLr2mt = new IO$r2mt();
+    public static final org.cylenia.ghc.rts.Closure zdLr2mv = new IO$r2mv();
+    public static final org.cylenia.ghc.rts.Closure zdLr2mx = new IO$r2mx();
+    public static final org.cylenia.ghc.rts.Closure zdLr2mz = new IO$r2mz();
+    public static final org.cylenia.ghc.rts.Closure zdLr2n1 = new IO$r2n1();
+    public static final org.cylenia.ghc.rts.Closure zdLr2n3 = new IO$r2n3();
+    public static final org.cylenia.ghc.rts.Closure zdLr2n5 = new IO$r2n5();
+    public static final org.cylenia.ghc.rts.Closure zdLr2n7 = new IO$r2n7();
+    public static final org.cylenia.ghc.rts.Closure zdLr2n9 = new IO$r2n9();
+    public static final org.cylenia.ghc.rts.Closure zdLr2nb = new IO$r2nb();
+    public static final org.cylenia.ghc.rts.Closure zdLr2nd = new IO$r2nd();
+    public static final org.cylenia.ghc.rts.Closure zdLr2nf = new IO$r2nf();
+    public static final org.cylenia.ghc.rts.Closure zdLr2nh = new IO$r2nh();
+    public static final org.cylenia.ghc.rts.Closure zdLr2nj = new IO$r2nj();
+    public static final org.cylenia.ghc.rts.Closure zdLr2nl = new IO$r2nl();
+    public static final org.cylenia.ghc.rts.Closure zdLr2nn = new IO$r2nn();
+    public static final org.cylenia.ghc.rts.Closure zdLr2np = new IO$r2np();
+    public static final org.cylenia.ghc.rts.Closure zdLr2nr = new IO$r2nr();
+    public static final org.cylenia.ghc.rts.Closure zdLr2nt = new IO$r2nt();
+    public static final org.cylenia.ghc.rts.Closure zdLr2nv = new IO$r2nv();
+    public static final org.cylenia.ghc.rts.Closure zdLr2nx = new IO$r2nx();
+    public static final org.cylenia.ghc.rts.Closure zdLr2o3 = new IO$r2o3();
+    /**
+     * Names the loose closures of the handle operations use. The second copies of hGetArray and
+     * hGetArrayNonBlocking (a33, a34), of readChunk (zdLrbfe) and of the message start (zdLrbhi)
+     * are the closures above; zdLrbhk is the location of hGetArray's errors.
+     */
+    public static final org.cylenia.ghc.rts.Closure a33 = a31;
+    public static final org.cylenia.ghc.rts.Closure a34 = a30;
+    public static final org.cylenia.ghc.rts.Closure zdLrbfe = zdLrb13;
+    public static final org.cylenia.ghc.rts.Closure zdLrbhi = zdLrb35;
+    public static final org.cylenia.ghc.rts.Closure zdLrbhk = new IO$rbhk();
 }

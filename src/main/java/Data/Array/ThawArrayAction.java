@@ -22,10 +22,10 @@ public class ThawArrayAction extends Closure.Ind {
 		Closure state = this.state;
 		this.state = null;
 
-		IO$scbs returnResult = new IO$scbs();
-		IO$scbo thaw = new IO$scbo();
-		thaw.array = array;
-		thaw.state = state;
+		Int32Return returnResult = new Int32Return();
+		ThawInt32Ind thaw = new ThawInt32Ind();
+		thaw.first = array;
+		thaw.second = state;
 		R.c3 = GHC.Base.zgzgze;
 		R.c2 = returnResult;
 		R.c1 = thaw;

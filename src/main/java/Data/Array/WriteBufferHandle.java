@@ -79,8 +79,8 @@ public class WriteBufferHandle extends Closure implements Closure.Fun {
                     } while (code != null);
                     // The buffer that Handle.zdwa2 leaves in R.c0 is wrapped and stored back into
                     // the slot. This must happen before next reads it.
-                    IO$sbid flushedBuffer = new IO$sbid();
-                    flushedBuffer._0 = R.c0;
+                    IO$ReadBufferThunk flushedBuffer = new IO$ReadBufferThunk();
+                    flushedBuffer.body = R.c0;
                     ((IOBase$Handlezuzu) h)._5.value = flushedBuffer;
                     R.c0 = h;
                     return next;

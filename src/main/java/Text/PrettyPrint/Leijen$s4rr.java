@@ -28,9 +28,9 @@ public class Leijen$s4rr extends Closure implements Closure.Fun {
         } while(code!=null);
         
         
-        // The cast assumes Num.zdf6 leaves a Num$ZCDNum in R.c0; its _3 member (-) becomes one
+        // The cast assumes Num.zdf6 leaves a Num$ZCDNum in R.c0; its _4 member becomes one
         // argument of the application.
-        R.c2 = ((Num$ZCDNum)R.c0)._3;
+        R.c2 = ((Num$ZCDNum)R.c0)._4;
         R.c1 = closure;
         R.c0 = _0;
         Code code1 = Prim.stg_ap_cc;

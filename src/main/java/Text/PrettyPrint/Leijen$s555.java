@@ -37,7 +37,7 @@ public class Leijen$s555 extends Closure.Ind
       Closure arg = _1;
       _1 = null;
       // evaluate the Num dictionary
-      Code e = Leijen.zdLr45m;
+      Code e = Leijen.zdLr45g;
       while (true) {
         {
           e = e.exec();

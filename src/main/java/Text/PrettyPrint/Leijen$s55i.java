@@ -1,13 +1,16 @@
 package Text.PrettyPrint;
 
-import GHC.Base$Izh;
+import GHC.Base;
+import GHC.Base$ZCDOrd;
+import GHC.Num$ZCDNum;
 
 import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
-// The width that nicest gives fits: min (w - k) (r - k + n), page width w, ribbon r, indentation n
-// and column k.
+// The width that nicest gives fits: min (w - k) (r - k + n), for the page width _0, the ribbon
+// width _1, the indentation _2 and the column _3.
 public class Leijen$s55i extends Closure.Ind
 {
   public Closure _0;
@@ -32,33 +35,62 @@ public class Leijen$s55i extends Closure.Ind
       R.c0 = ind;
       return null;
     }
-    final Closure page = _0;
+    // Fields are cleared before evaluating so the captured values can be freed once consumed.
+    Closure page = _0;
     _0 = null;
-    final Closure ribbon = _1;
+    Closure ribbon = _1;
     _1 = null;
-    final Closure indent = _2;
+    Closure indent = _2;
     _2 = null;
-    final Closure column = _3;
+    Closure column = _3;
     _3 = null;
-    final int w = intOf(page);
-    final int r = intOf(ribbon);
-    final int n = intOf(indent);
-    final int k = intOf(column);
-    Base$Izh width = new Base$Izh();
-    width._0 = Math.min(w - k, r - k + n);
-    R.c0 = width;
+    // w - k and r - k, both lazy
+    Leijen$s54z room = new Leijen$s54z();
+    room._0 = page; room._1 = column;
+    Leijen$s54z left = new Leijen$s54z();
+    left._0 = ribbon; left._1 = column;
+    // (r - k) + n through the _2 method of the Num record
+    Code e = Leijen.zdLr45g;
+    while (true) {
+      {
+        e = e.exec();
+        if (e == null)
+          break;
+      }
+    }
+    R.c2 = ((Num$ZCDNum) R.c0)._2; R.c1 = indent; R.c0 = left;
+    {
+      Code apply = Prim.stg_ap_cc;
+      while (true) {
+        {
+          apply = apply.exec();
+          if (apply == null)
+            break;
+        }
+      }
+    }
+    Closure ribbonRoom = R.c0;
+    // min of the two through the _7 method of the Ord record of Int
+    e = Base.zdf1;
+    while (true) {
+      {
+        e = e.exec();
+        if (e == null)
+          break;
+      }
+    }
+    R.c2 = ((Base$ZCDOrd) R.c0)._7; R.c1 = ribbonRoom; R.c0 = room;
+    {
+      Code apply = Prim.stg_ap_cc;
+      while (true) {
+        {
+          apply = apply.exec();
+          if (apply == null)
+            break;
+        }
+      }
+    }
     this.ind = R.c0;
     return null;
-  }
-
-  // evaluates an Int
-  private static int intOf (Closure c)
-    throws InterruptedException
-  {
-    Code step = c;
-    do {
-      step = step.exec();
-    } while (step != null);
-    return ((Base$Izh) R.c0)._0;
   }
 }

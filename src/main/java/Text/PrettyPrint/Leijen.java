@@ -3,6 +3,7 @@ package Text.PrettyPrint;
 import GHC.Base;
 import GHC.Base$Czh;
 import GHC.Base$Izh;
+import GHC.Num;
 
 import org.cylenia.ghc.rts.Closure;
 
@@ -38,6 +39,10 @@ public class Leijen {
   public static final Closure Nil = new Leijen$Nil();
   public static final Closure Cons = new Leijen$r1aq();
   public static final Closure zdWCons = new Leijen$r1ar();
+  /**
+   * The Num record of Int, for the subtractions of renderPretty (Leijen$s54z).
+   */
+  public static final Closure zdLr45g = Num.zdf6;
   /**
    * The 0 :: Int of renderPretty and of spaces (zdLr45m); zdLr45s is the same for the copies
    * Spaces2, SpacesThunk2 and PadS.

@@ -18,7 +18,9 @@ public class Internals {
     /**
      * The MArray methods, five to an instance: unsafeWrite, unsafeRead, newArray_, newArray and
      * getBounds. Ahead of them stand newArray and getBounds of the IOArray instance and the typeOf2 of
-     * IOArray and IOUArray.
+     * IOArray and IOUArray. The IOUArray instances follow their element types: Char (1), Int, Word,
+     * Float, Double, StablePtr (the poly_ names), Int8 .. Word16 (11); then the second copies from
+     * Int16 on, whose Word32 and Word64 ones are 12 and 13.
      */
     public static final Closure zdLr7ot = new Internals$r7ot();
     public static final Closure polyzugetBounds = new Internals$r7ov();
@@ -26,36 +28,36 @@ public class Internals {
     public static final Closure a = new Internals$NewIOArrayDefault();
     public static final Closure zdLr7ox = new Internals$r7ox();
     public static final Closure zdLr7oz = new Internals$r7oz();
-    public static final Closure polyzuunsafeWrite1 = new Internals$r7p1();
-    public static final Closure polyzuunsafeRead1 = new Internals$r7p3();
-    public static final Closure polyzunewArrayzu = new Internals$r7p5();
+    public static final Closure unsafeWrite1 = new Internals$r7p1();
+    public static final Closure unsafeRead1 = new Internals$r7p3();
+    public static final Closure newArrayzu1 = new Internals$r7p5();
     public static final Closure zdLr7p7 = new Internals$r7p7();
-    public static final Closure polyzugetBounds1 = new Internals$r7p9();
-    public static final Closure unsafeWrite1 = new Internals$r7pb();
-    public static final Closure unsafeRead1 = new Internals$r7pd();
-    public static final Closure newArrayzu1 = new Internals$r7pf();
+    public static final Closure getBounds1 = new Internals$r7p9();
+    public static final Closure unsafeWrite2 = new Internals$r7pb();
+    public static final Closure unsafeRead2 = new Internals$r7pd();
+    public static final Closure newArrayzu2 = new Internals$r7pf();
     public static final Closure zdLr7ph = new Internals$r7ph();
-    public static final Closure getBounds1 = new Internals$r7pj();
-    public static final Closure unsafeWrite2 = new Internals$r7pl();
-    public static final Closure unsafeRead2 = new Internals$r7pn();
-    public static final Closure newArrayzu2 = new Internals$r7pp();
+    public static final Closure getBounds2 = new Internals$r7pj();
+    public static final Closure unsafeWrite3 = new Internals$r7pl();
+    public static final Closure unsafeRead3 = new Internals$r7pn();
+    public static final Closure newArrayzu3 = new Internals$r7pp();
     public static final Closure zdLr7pr = new Internals$r7pr();
-    public static final Closure getBounds2 = new Internals$r7pt();
-    public static final Closure unsafeWrite3 = new Internals$r7pv();
-    public static final Closure unsafeRead3 = new Internals$r7px();
-    public static final Closure newArrayzu3 = new Internals$r7pz();
+    public static final Closure getBounds3 = new Internals$r7pt();
+    public static final Closure unsafeWrite4 = new Internals$r7pv();
+    public static final Closure unsafeRead4 = new Internals$r7px();
+    public static final Closure newArrayzu4 = new Internals$r7pz();
     public static final Closure zdLr7q1 = new Internals$r7q1();
-    public static final Closure getBounds3 = new Internals$r7q3();
-    public static final Closure unsafeWrite4 = new Internals$r7q5();
-    public static final Closure unsafeRead4 = new Internals$r7q7();
-    public static final Closure newArrayzu4 = new Internals$r7q9();
+    public static final Closure getBounds4 = new Internals$r7q3();
+    public static final Closure unsafeWrite5 = new Internals$r7q5();
+    public static final Closure unsafeRead5 = new Internals$r7q7();
+    public static final Closure newArrayzu5 = new Internals$r7q9();
     public static final Closure zdLr7qb = new Internals$r7qb();
-    public static final Closure getBounds4 = new Internals$r7qd();
-    public static final Closure unsafeWrite5 = new Internals$r7qf();
-    public static final Closure unsafeRead5 = new Internals$r7qh();
-    public static final Closure newArrayzu5 = new Internals$r7qj();
+    public static final Closure getBounds5 = new Internals$r7qd();
+    public static final Closure polyzuunsafeWrite1 = new Internals$r7qf();
+    public static final Closure polyzuunsafeRead1 = new Internals$r7qh();
+    public static final Closure polyzunewArrayzu = new Internals$r7qj();
     public static final Closure zdLr7ql = new Internals$r7ql();
-    public static final Closure getBounds5 = new Internals$r7qn();
+    public static final Closure polyzugetBounds1 = new Internals$r7qn();
     public static final Closure unsafeWrite6 = new Internals$r7qp();
     public static final Closure unsafeRead6 = new Internals$r7qr();
     public static final Closure newArrayzu6 = new Internals$r7qt();

@@ -1,0 +1,18 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+
+public class IO$r2jn extends Closure implements Closure.Fun {
+
+  @Override
+  public Code exec() {
+    // Reads and writes nothing itself; execution continues at IO_2.a29.
+    return IO_2.a29;
+  }
+
+  @Override
+  public int info() {
+    return 3;
+  }
+}

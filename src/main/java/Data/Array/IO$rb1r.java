@@ -1,0 +1,21 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+
+/**
+ * The body of thaw for IOUArray Word8: thawSTUArrayWord8, which takes the Ix dictionary, the array
+ * and the state as they stand.
+ */
+public class IO$rb1r extends Closure implements Closure.Fun {
+
+  @Override
+  public Code exec() {
+    return Base.thawSTUArrayWord8;
+  }
+
+  @Override
+  public int info() {
+    return 3;
+  }
+}

@@ -1,0 +1,29 @@
+package Data.Array;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/** The location named by hPutArray in its errors. */
+public class IO$rb37 extends Closure.Ind {
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        R.o0 = "hPutArray";
+        Code u = GHC.Base.unpackStringzh;
+        do {
+            u = u.exec();
+        } while (u != null);
+        // Later evaluations return this stored list.
+        ind = R.c0;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 0;
+    }
+}

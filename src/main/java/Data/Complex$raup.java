@@ -1,0 +1,30 @@
+package Data;
+
+import GHC.Base;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * The name of the data type Complex for its DataType zdtComplex, unpacked once.
+ */
+public class Complex$raup extends Closure.Ind {
+    @Override
+    public Code exec() throws InterruptedException {
+        if (ind != null) {
+            R.c0 = ind;
+            return null;
+        }
+        R.o0 = "Data.Complex" + ".Complex";
+        Code code;
+        code = Base.unpackStringzh;
+        do { code = code.exec(); } while (code != null);
+        ind = R.c0;
+        return null;
+    }
+    @Override
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,32 @@
+package Data;
+
+import GHC.Float$Dzh;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * magnitude at Complex Double: the parts of the evaluated value go to zdwmagnitude1, whose result
+ * is boxed.
+ */
+public class Complex$rawv extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() throws InterruptedException {
+        Code code = R.c0;
+        do { code = code.exec(); } while (code != null);
+        Complex$ZCzp z = (Complex$ZCzp) R.c0;
+        R.c1 = z._1;
+        R.c0 = z._0;
+        code = Complex.zdwmagnitude1;
+        do { code = code.exec(); } while (code != null);
+        Float$Dzh m = new Float$Dzh();
+        m._0 = R.d0;
+        R.c0 = m;
+        return null;
+    }
+    @Override
+    public int info() {
+        return 1;
+    }
+}

@@ -1,0 +1,65 @@
+package Data;
+
+import GHC.Float$Dzh;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * logBase of Floating (Complex Double), the default logBase x y = log y / log x.
+ */
+public class Complex$razp extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() throws InterruptedException {
+        Closure second = R.c1;
+        Code code = R.c0;
+        do { code = code.exec(); } while (code != null);
+        Complex$ZCzp a = (Complex$ZCzp) R.c0;
+        code = second;
+        do { code = code.exec(); } while (code != null);
+        Complex$ZCzp b = (Complex$ZCzp) R.c0;
+        code = a._0;
+        do { code = code.exec(); } while (code != null);
+        double x = ((Float$Dzh) R.c0)._0;
+        code = a._1;
+        do { code = code.exec(); } while (code != null);
+        double y = ((Float$Dzh) R.c0)._0;
+        code = b._0;
+        do { code = code.exec(); } while (code != null);
+        double x1 = ((Float$Dzh) R.c0)._0;
+        code = b._1;
+        do { code = code.exec(); } while (code != null);
+        double y1 = ((Float$Dzh) R.c0)._0;
+        R.d1 = y1;
+        R.d0 = x1;
+        code = Complex.zdwlog1;
+        do { code = code.exec(); } while (code != null);
+        double lyx = R.d0, lyy = R.d1;
+        R.d1 = y;
+        R.d0 = x;
+        code = Complex.zdwlog1;
+        do { code = code.exec(); } while (code != null);
+        double lxx = R.d0, lxy = R.d1;
+        R.d3 = lxy;
+        R.d2 = lxx;
+        R.d1 = lyy;
+        R.d0 = lyx;
+        code = Complex.zdwzs1;
+        do { code = code.exec(); } while (code != null);
+        double qx = R.d0, qy = R.d1;
+        Float$Dzh re = new Float$Dzh();
+        re._0 = qx;
+        Float$Dzh im = new Float$Dzh();
+        im._0 = qy;
+        Complex$ZCzp pair = new Complex$ZCzp();
+        pair._0 = re;
+        pair._1 = im;
+        R.c0 = pair;
+        return null;
+    }
+    @Override
+    public int info() {
+        return 2;
+    }
+}

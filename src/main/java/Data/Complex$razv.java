@@ -1,0 +1,34 @@
+package Data;
+
+import GHC.Float$Dzh;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * sqrt of Floating (Complex Double): the parts of the evaluated value go to the worker zdwsqrt,
+ * which returns the result.
+ */
+public class Complex$razv extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() throws InterruptedException {
+        Code code = R.c0;
+        do { code = code.exec(); } while (code != null);
+        Complex$ZCzp z = (Complex$ZCzp) R.c0;
+        code = z._0;
+        do { code = code.exec(); } while (code != null);
+        double x = ((Float$Dzh) R.c0)._0;
+        code = z._1;
+        do { code = code.exec(); } while (code != null);
+        double y = ((Float$Dzh) R.c0)._0;
+        R.d1 = y;
+        R.d0 = x;
+        // The worker leaves the boxed result in R.c0.
+        return Complex.zdwsqrt;
+    }
+    @Override
+    public int info() {
+        return 1;
+    }
+}

@@ -1,0 +1,42 @@
+package Data;
+
+import GHC.Base;
+import GHC.Float$Fzh;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * (/=), not (==) of Eq (Complex Float).
+ */
+public class Complex$sbwv extends Closure implements Closure.Fun {
+    @Override
+    public Code exec() throws InterruptedException {
+        Closure second = R.c1;
+        Code code = R.c0;
+        do { code = code.exec(); } while (code != null);
+        Complex$ZCzp a = (Complex$ZCzp) R.c0;
+        code = second;
+        do { code = code.exec(); } while (code != null);
+        Complex$ZCzp b = (Complex$ZCzp) R.c0;
+        code = a._0;
+        do { code = code.exec(); } while (code != null);
+        float x = ((Float$Fzh) R.c0)._0;
+        code = a._1;
+        do { code = code.exec(); } while (code != null);
+        float y = ((Float$Fzh) R.c0)._0;
+        code = b._0;
+        do { code = code.exec(); } while (code != null);
+        float x1 = ((Float$Fzh) R.c0)._0;
+        code = b._1;
+        do { code = code.exec(); } while (code != null);
+        float y1 = ((Float$Fzh) R.c0)._0;
+        R.c0 = !(x == x1 && y == y1) ? Base.True : Base.False;
+        return null;
+    }
+    @Override
+    public int info() {
+        return 2;
+    }
+}

@@ -1,0 +1,22 @@
+package Data;
+
+import GHC.Read;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * readsPrec of Read (Complex a), the default over the record in _0.
+ */
+public class Complex$sc77 extends Closure implements Closure.Fun
+{
+  public Closure _0;
+  public Code exec()
+  {
+    R.c1 = R.c0;
+    R.c0 = _0;
+    return Read.zddmreadsPrec;
+  }
+  public int info() { return 1; }
+}

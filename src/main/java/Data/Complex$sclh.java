@@ -1,0 +1,27 @@
+package Data;
+
+import Data.Generics.Basics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * gmapT of Data (Complex a), the default: the arguments move up one register and the Data record
+ * in _0 goes first.
+ */
+public class Complex$sclh extends Closure implements Closure.Fun
+{
+    public Closure _0;
+    @Override
+    public Code exec() {
+        R.c2 = R.c1;
+        R.c1 = R.c0;
+        R.c0 = _0;
+        return Basics.zddmgmapT;
+    }
+    @Override
+    public int info() {
+        return 2;
+    }
+}

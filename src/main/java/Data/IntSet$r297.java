@@ -1,0 +1,34 @@
+package Data;
+
+import GHC.Base$ZC;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * withBar bars: "|  " : bars, the bars list in R.c0; the margin of a subtree that has a sibling
+ * still to come.
+ */
+public class IntSet$r297 extends Closure implements Closure.Fun {
+    private static final Closure BAR;
+    static {
+        IntSet$Literal s = new IntSet$Literal();
+        s.text = "|  ";
+        BAR = s;
+    }
+
+    @Override
+    public int info() {
+        return 1;
+    }
+
+    @Override
+    public Code exec() {
+        Base$ZC cons = new Base$ZC();
+        cons._0 = BAR;
+        cons._1 = R.c0;
+        R.c0 = cons;
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package Data;
+
+import GHC.Read;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * readListPrec, readListPrecDefault over the dictionary _0: the precedence in R.c0.
+ */
+public class Monoid$ReadListPrecSelf extends Closure implements Closure.Fun {
+    public Closure _0;
+
+    public Code exec() {
+        R.c1 = R.c0;
+        R.c0 = _0;
+        return Read.readListPrecDefault;
+    }
+
+    public int info() {
+        return 1;
+    }
+}
