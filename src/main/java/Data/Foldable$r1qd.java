@@ -19,8 +19,8 @@ public class Foldable$r1qd extends Closure implements Closure.Fun {
 		} while (next != null);
 		// Field _4 is read while R.c0 still holds the dictionary.
 		Closure f = ((Foldable$ZCDFoldable) R.c0)._4;
-		Foldable$s5hi closure = new Foldable$s5hi();
-		closure._0 = extraArgs;
+		FoldableSelectOnCmp2 closure = new FoldableSelectOnCmp2();
+		closure.f = extraArgs;
 		R.c1 = f;
 		R.c0 = closure;
 		return Prim.stg_ap_c;

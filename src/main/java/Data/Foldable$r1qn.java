@@ -9,8 +9,8 @@ public class Foldable$r1qn extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() {
 		// Captures the one argument; returning null leaves the result in R.c0.
-		Foldable$s5m3 p = new Foldable$s5m3();
-		p._0 = R.c0;
+		FoldableConcatMapThunk p = new FoldableConcatMapThunk();
+		p.f = R.c0;
 		Foldable$s605 result = new Foldable$s605();
 		result._0 = p;
 		R.c0 = result;

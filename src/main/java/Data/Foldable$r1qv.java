@@ -12,7 +12,7 @@ public class Foldable$r1qv extends Closure implements Closure.Fun {
 		// Both closures capture R.c1 before it is overwritten; R.c0 passes through unchanged.
 		Foldable$s5q4 z = new Foldable$s5q4();
 		z._0 = R.c1;
-		Foldable$s5q2 y = new Foldable$s5q2();
+		Foldable$s5nx y = new Foldable$s5nx();
 		y._0 = R.c1;
 		R.c3 = Foldable.foldr;
 		R.c2 = z;

@@ -9,9 +9,9 @@ public class Foldable$r1rb extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() {
 		// Captures both argument registers; returning null leaves the wrapped closure in R.c0.
-		Foldable$s5m3 p = new Foldable$s5m3();
-		p._0 = R.c0;
-		p._1 = R.c1;
+		FoldableThunkZdf4 p = new FoldableThunkZdf4();
+		p.f = R.c0;
+		p.x = R.c1;
 		Foldable$s61i result = new Foldable$s61i();
 		result._0 = p;
 		R.c0 = result;

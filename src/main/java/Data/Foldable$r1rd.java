@@ -9,9 +9,9 @@ public class Foldable$r1rd extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() {
 		// Captures both argument registers; returning null leaves the wrapped closure in R.c0.
-		Foldable$s5lg p = new Foldable$s5lg();
-		p._0 = R.c0;
-		p._1 = R.c1;
+		FoldableFoldThunkLvl1 p = new FoldableFoldThunkLvl1();
+		p.f = R.c0;
+		p.x = R.c1;
 		Foldable$s61b result = new Foldable$s61b();
 		result._0 = p;
 		R.c0 = result;

@@ -9,9 +9,9 @@ public class Foldable$r1rf extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() {
 		// Captures both argument registers; returning null leaves the wrapped closure in R.c0.
-		Foldable$s5kv p = new Foldable$s5kv();
-		p._0 = R.c0;
-		p._1 = R.c1;
+		FoldableMapThunk p = new FoldableMapThunk();
+		p.f = R.c0;
+		p.x = R.c1;
 		Foldable$s614 result = new Foldable$s614();
 		result._0 = p;
 		R.c0 = result;

@@ -20,8 +20,8 @@ public class Foldable$r1rh extends Closure implements Closure.Fun {
 		
 		// Field _4 is read while R.c0 still holds the dictionary.
 		Closure f = ((Foldable$ZCDFoldable) R.c0)._4;
-		Foldable$s5kc closure = new Foldable$s5kc();
-		closure._0 = extraArgs;
+		FoldableOrdMethodA closure = new FoldableOrdMethodA();
+		closure.f = extraArgs;
 		R.c1 = f;
 		R.c0 = closure;
 		return Prim.stg_ap_c;

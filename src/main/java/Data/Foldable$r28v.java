@@ -10,14 +10,14 @@ import org.cylenia.ghc.rts.R;
 public class Foldable$r28v extends Closure implements Closure.Fun {
   public int info() { return 1; }
   public Code exec() {
-    Foldable$s5f2 t0 = new Foldable$s5f2();
+    Foldable$s5cx t0 = new Foldable$s5cx();
     t0._0 = R.c0;
     Foldable$s5fc t1 = new Foldable$s5fc();
     t1._0 = t0;
     Foldable$ZCDFoldable closure = new Foldable$ZCDFoldable();
     Foldable$s5fk sa = new Foldable$s5fk();
     Foldable$s5fl sb = new Foldable$s5fl();
-    Foldable$s5fm sc = new Foldable$s5fm();
+    Foldable$s5dh sc = new Foldable$s5dh();
     Foldable$s5fn sd = new Foldable$s5fn();
     Foldable$s5fo se = new Foldable$s5fo();
     closure._0 = sa;

@@ -16,8 +16,8 @@ public class Foldable$r343 extends Closure implements Closure.Fun {
     Closure c2 = R.c2;
     for (Code c = R.c0; c != null; c = c.exec());
     Foldable$ZCDFoldable dict = (Foldable$ZCDFoldable)R.c0;
-    Foldable$s5d7 ta = new Foldable$s5d7();
-    ta._0 = c1;
+    FoldableApplyArgD ta = new FoldableApplyArgD();
+    ta.f = c1;
     R.c4 = dict._1;
     R.c3 = c2;
     R.c2 = c3;

@@ -12,7 +12,7 @@ import org.cylenia.ghc.rts.R;
 public class Foldable$r4up extends Closure implements Closure.Fun {
   public int info() { return 5; }
   public Code exec() {
-    Foldable$s505 t0 = new Foldable$s505();
+    Foldable$s53s t0 = new Foldable$s53s();
     t0._0 = R.c1;
     Foldable$s4zx t1 = new Foldable$s4zx();
     t1._0 = R.c1;

@@ -13,7 +13,7 @@ import org.cylenia.ghc.rts.R;
 public class Foldable$r4ur extends Closure implements Closure.Fun {
   public int info() { return 4; }
   public Code exec() {
-    Foldable$s50o t0 = new Foldable$s50o();
+    Foldable$s52t t0 = new Foldable$s52t();
     t0._0 = R.c1;
     R.c4 = R.c0;
     Closure t1 = R.c3;

@@ -12,9 +12,9 @@ import org.cylenia.ghc.rts.R;
 public class Foldable$r4ut extends Closure implements Closure.Fun {
   public int info() { return 5; }
   public Code exec() {
-    Foldable$s51n t0 = new Foldable$s51n();
+    Foldable$s53s t0 = new Foldable$s53s();
     t0._0 = R.c1;
-    Foldable$s51f t1 = new Foldable$s51f();
+    Foldable$s53k t1 = new Foldable$s53k();
     t1._0 = R.c1;
     t1._1 = R.c2;
     R.c2 = R.c4;

@@ -15,9 +15,9 @@ implements Closure.Fun
   @Override
   public Code exec()
   {
-    Foldable$s51b r = new Foldable$s51b();
+    Foldable$s4z6 r = new Foldable$s4z6();
     r._0 = R.c1;
-    // Calls Foldable$s51b with Base.id, the fourth and third arguments swapped, then the first
+    // Calls Foldable$s4z6 with Base.id, the fourth and third arguments swapped, then the first
     // argument.
     R.c4 = R.c0;
     Closure s0 = R.c3;

@@ -13,11 +13,11 @@ implements Closure.Fun
   @Override
   public Code exec()
   {
-    // Calls a Foldable$s522 holding the second and third arguments with Foldable$s52a, the fifth,
+    // Calls a Foldable$s4zx holding the second and third arguments with Foldable$s53s, the fifth,
     // fourth, then first.
-    Foldable$s52a r1 = new Foldable$s52a();
+    Foldable$s53s r1 = new Foldable$s53s();
     r1._0 = R.c1;
-    Foldable$s522 r2 = new Foldable$s522();
+    Foldable$s4zx r2 = new Foldable$s4zx();
     r2._0 = R.c1;
     r2._1 = R.c2;
     R.c2 = R.c4;

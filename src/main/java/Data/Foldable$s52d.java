@@ -23,7 +23,7 @@ public class Foldable$s52d extends Closure implements Closure.Fun {
 		// _1 must evaluate to an Applicative$ZCDApplicative, or this cast throws
 		// ClassCastException.
 		Applicative$ZCDApplicative dict = (Applicative$ZCDApplicative) R.c0;
-		Foldable$s529 p1 = new Foldable$s529();
+		Foldable$s54e p1 = new Foldable$s54e();
 		p1._0 = _0;
 		p1._1 = dict._0;
 		R.c2 = dict._2;

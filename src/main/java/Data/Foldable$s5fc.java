@@ -11,8 +11,8 @@ public class Foldable$s5fc extends Closure implements Closure.Fun {
 
 	@Override
 	public Code exec() {
-		// The arguments go into a lazy Foldable$s5f9, then _0 and it are passed to Base.zi.
-		Foldable$s5f9 final_ = new Foldable$s5f9();
+		// The arguments go into a lazy Foldable$s5d4, then _0 and it are passed to Base.zi.
+		Foldable$s5d4 final_ = new Foldable$s5d4();
 		final_._0 = R.c0;
 		final_._1 = R.c1;
 		R.c1 = _0;

@@ -31,8 +31,8 @@ public class Foldable$s5mq extends Closure.Ind {
 		// R.c0 has to be read here, before it is overwritten below with Monoid.zdf3. A result that
 		// is not a Foldable$ZCDFoldable throws ClassCastException.
 		Foldable$ZCDFoldable dict = (Foldable$ZCDFoldable) R.c0;
-		Foldable$s5mn mapper = new Foldable$s5mn();
-		mapper._0 = captured;
+		FoldableApplyArgC mapper = new FoldableApplyArgC();
+		mapper.f = captured;
 		R.c2 = dict._1;
 		R.c1 = mapper;
 		R.c0 = Monoid.zdf3;

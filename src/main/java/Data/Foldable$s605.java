@@ -7,13 +7,13 @@ import org.cylenia.ghc.rts.R;
 public class Foldable$s605 extends Closure implements Closure.Fun {
   @Override
   public Code exec() {
-    Data.Foldable$s5mf f0 = new Data.Foldable$s5mf();
+    FoldableApplyThunk f0 = new FoldableApplyThunk();
     Closure fn = _0;
-    f0._0 = fn;
+    f0.f = fn;
 
     // R.c0 is read here, before it is replaced by s0 below.
     Closure b0 = R.c0;
-    f0._1 = b0;
+    f0.x = b0;
 
     Data.Foldable$s5ms s0 = new Data.Foldable$s5ms();
     s0._0 = f0;

@@ -8,6 +8,7 @@ import GHC.Base$ZC;
 import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
+import org.cylenia.ghc.rts.StdThunks;
 
 /**
  * Consumes a list of pairs one cons cell per exec call, writing a slot into table for each, and
@@ -63,7 +64,7 @@ public class Graph$AccumArray extends Closure implements Closure.Fun {
         Code index = Arr.zdwindex1;
         while ((index = index.exec()) != null);
 
-        Graph$s75z indexst = new Graph$s75z();
+        StdThunks.stg_ap_2_upd indexst = new StdThunks.stg_ap_2_upd();
         indexst._0 = this.fn;
         indexst._1 = t2._2;
 

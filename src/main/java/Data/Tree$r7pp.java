@@ -9,7 +9,7 @@ import org.cylenia.ghc.rts.R;
 
 public class Tree$r7pp extends Closure implements Closure.Fun {
   public Code exec() {
-    Tree$s8d8 mapper = new Tree$s8d8();
+    Tree$s8ax mapper = new Tree$s8ax();
     mapper._0 = R.c0; 
     {
       R.c5 = Tree.zdwfoldMap;

@@ -11,7 +11,7 @@ public class Tree$r7pt extends Closure implements Closure.Fun {
   public Code exec() throws InterruptedException {
     // Unlike the tail-calling variants, Prim.stg_ap_ccccc runs to completion here so the result
     // can be inspected.
-    Tree$s8ec mapper = new Tree$s8ec();
+    Tree$s8c1 mapper = new Tree$s8c1();
     mapper._0 = R.c0; 
     {
       R.c5 = Tree.zdwfoldMap;

@@ -1,0 +1,26 @@
+package Data;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * sequenceA_ = foldr (*>) (pure ()): the Foldable and Applicative dictionaries in R.c0 and R.c1.
+ */
+public class Foldable$SequenceAZu extends Closure implements Closure.Fun {
+	public Code exec() {
+		Foldable$s5pd z = new Foldable$s5pd();
+		z._0 = R.c1;
+		Foldable$s5p6 y = new Foldable$s5p6();
+		y._0 = R.c1;
+		R.c3 = Foldable.foldr;
+		R.c2 = z;
+		R.c1 = y;
+		return Prim.stg_ap_ccc;
+	}
+
+	public int info() {
+		return 2;
+	}
+}
