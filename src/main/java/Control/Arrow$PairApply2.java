@@ -14,10 +14,9 @@ public class Arrow$PairApply2 extends Closure implements Closure.Fun {
 	public int info() { return 2; }
 
 	public Code exec() {
-		// Unlike Arrow$PairApply, the second component is a new Arrow$PairApply over R.c1, not a
-		// Tuple.snd thunk.
-		Arrow$PairApply pair = new Arrow$PairApply();
-		pair.fn = R.c1;
+		// As in Arrow$PairApply, the second component is a Tuple.snd thunk over R.c1.
+		Arrow$SndThunk pair = new Arrow$SndThunk();
+		pair.pair = R.c1;
 		Tuple$Z2T pair2 = new Tuple$Z2T();
 		pair2._0 = R.c0;
 		pair2._1 = pair;

@@ -19,8 +19,8 @@ public class Arrow$s3ie extends Closure.Ind {
     }
     Closure tmp = _0;
     _0 = null;
-    // Pass _0 wrapped in an unevaluated s3ic thunk; it runs only if zdf10 forces it.
-    Arrow$s3ic tmp2 = new Arrow$s3ic();
+    // Pass _0 wrapped in an unevaluated s3i7 thunk; it runs only if zdf10 forces it.
+    Arrow$s3i7 tmp2 = new Arrow$s3i7();
     tmp2._0 = tmp;
     R.c0 = tmp2;
     Code tail = Arrow.zdf10;

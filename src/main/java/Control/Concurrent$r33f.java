@@ -50,7 +50,7 @@ public class Concurrent$r33f extends Closure implements Closure.Fun
 			newMVarzh2 = newMVarzh2.exec();
 		} while (newMVarzh2 != null);
 		MVar semaphoreVar = (MVar) R.o0;
-		R.c0 = Concurrent_2.zdLr33d;
+		R.c0 = Concurrent_2.zdLr332;
 		R.o0 = semaphoreVar;
 		Code putMVarzh1 = Prim.putMVarzh;
 		do
@@ -63,7 +63,7 @@ public class Concurrent$r33f extends Closure implements Closure.Fun
 			newMVarzh3 = newMVarzh3.exec();
 		} while (newMVarzh3 != null);
 		MVar countVar = (MVar) R.o0;
-		R.c0 = Concurrent_2.zdLr33b;
+		R.c0 = Concurrent_2.zdLr330;
 		R.o0 = countVar;
 		Code putMVarzh2 = Prim.putMVarzh;
 		do

@@ -47,7 +47,7 @@ public class Concurrent$r33h extends Closure implements Closure.Fun
 			newMVarzh2 = newMVarzh2.exec();
 		} while (newMVarzh2 != null);
 		MVar semaphoreVar = (MVar) R.o0;
-		R.c0 = Concurrent_2.zdLr33d;
+		R.c0 = Concurrent_2.zdLr332;
 		R.o0 = semaphoreVar;
 		Code putMVarzh1 = Prim.putMVarzh;
 		do

@@ -11,12 +11,14 @@ import org.cylenia.ghc.rts.Closure;
 public class Concurrent_2
 {
 	/**
-	 * Field initializers run in textual order before the static block, so these three exist before
+	 * Field initializers run in textual order before the static block, so these four exist before
 	 * any other field is assigned.
 	 */
 	public static final Closure zdLr32u = new Concurrent$r32u();
 	public static final Closure a = new Concurrent$r32w();
 	public static final Closure a1 = new Concurrent$r32y();
+	/** The copy of the worker loop zdLr32u that Concurrent$r335 and its forked entries run. */
+	public static final Closure zdLr335 = new Concurrent$r335();
 	public static final Closure zdLr330;
 	public static final Closure runInUnboundThread;
 	public static final Closure runInBoundThread;

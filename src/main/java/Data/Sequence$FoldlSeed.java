@@ -11,7 +11,7 @@ public class Sequence$FoldlSeed extends Closure implements Closure.Fun {
 
   public Code exec() {
     // Only R.c0 is wrapped; R.c1 and R.c2 pass through unchanged.
-    Sequence$slmy fun = new Sequence$slmy();
+    Sequence$sl2c fun = new Sequence$sl2c();
     fun._0 = R.c0;
     R.c0 = fun;
     return Sequence.foldl2;

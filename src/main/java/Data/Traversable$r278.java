@@ -10,11 +10,11 @@ import org.cylenia.ghc.rts.R;
 public class Traversable$r278 extends Closure implements Closure.Fun {
 	public int info() { return 2; }
 	public Code exec() {
-		Traversable$s4aw clos2 = new Traversable$s4aw();
+		Traversable$NilSelectC clos2 = new Traversable$NilSelectC();
 		// Only the second argument is captured here; the first argument goes into the outer
 		// closure.
-		clos2._0 = R.c1;
-		Traversable$s4ke clos = new Traversable$s4ke();
+		clos2.value = R.c1;
+		Traversable$s4ln clos = new Traversable$s4ln();
 		clos._0 = clos2;
 		clos._1 = R.c0;
 		R.c0 = clos;

@@ -10,14 +10,14 @@ public class Traversable$r27a extends Closure implements Closure.Fun {
 	}
 
 	public Code exec() {
-		Traversable$s49v f0;
-		f0 = new Traversable$s49v();
+		Traversable$SelectA f0;
+		f0 = new Traversable$SelectA();
 		// Both inner closures capture the first argument; the third goes to f0 and the second to
 		// f1.
-		f0._0 = R.c0; f0._1 = R.c2; 
-		Traversable$s4a7 f1;
-		f1 = new Traversable$s4a7();
-		f1._0 = R.c0; f1._1 = R.c1; 
+		f0.action = R.c0; f0.value = R.c2; 
+		Traversable$SelectB f1;
+		f1 = new Traversable$SelectB();
+		f1.action = R.c0; f1.value = R.c1; 
 		Traversable$s4k7 f = new Traversable$s4k7();
 		f._0 = f0;
 		f._1 = f1;

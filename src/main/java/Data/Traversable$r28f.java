@@ -14,7 +14,7 @@ public class Traversable$r28f extends Closure implements Closure.Fun {
 		f0 = new Traversable$s4by();
 		// Only the second argument is captured; the first becomes the outer field _1.
 		f0._0 = R.c1; 
-		Traversable$s4lg f = new Traversable$s4lg();
+		Traversable$s4ln f = new Traversable$s4ln();
 		f._0 = f0;
 		f._1 = R.c0;
 		R.c0 = f;

@@ -10,15 +10,15 @@ public class Traversable$r28h extends Closure implements Closure.Fun {
 	}
 
 	public Code exec() {
-		Traversable$s4ax f0;
-		f0 = new Traversable$s4ax();
+		Traversable$SelectC f0;
+		f0 = new Traversable$SelectC();
 		// Both inner closures capture the first argument; the third goes to f0 and the second to
 		// f1.
-		f0._0 = R.c0; f0._1 = R.c2; 
-		Traversable$s4b9 f1;
-		f1 = new Traversable$s4b9();
-		f1._0 = R.c0; f1._1 = R.c1; 
-		Traversable$s4l9 f = new Traversable$s4l9();
+		f0.action = R.c0; f0.value = R.c2; 
+		Traversable$SelectD f1;
+		f1 = new Traversable$SelectD();
+		f1.action = R.c0; f1.value = R.c1; 
+		Traversable$s4k7 f = new Traversable$s4k7();
 		f._0 = f0;
 		f._1 = f1;
 		// Returns null, so the built closure is the result.

@@ -8,10 +8,10 @@ public class Traversable$r42b extends Closure implements Closure.Fun {
 	public int info() { return 1; }
 	public Code exec() {
 		// The same clos2 is shared by clos1 and the result, so it is built once.
-		Traversable$s47x clos2 = new Traversable$s47x();
-		clos2._0 = R.c0;
-		Traversable$s485 clos1 = new Traversable$s485();
-		clos1._0 = clos2;
+		Traversable$PureA clos2 = new Traversable$PureA();
+		clos2.value = R.c0;
+		Traversable$NothingSelect clos1 = new Traversable$NothingSelect();
+		clos1.action = clos2;
 		Traversable$s4ji clos = new Traversable$s4ji();
 		clos._0 = clos2;
 		clos._1 = clos1;

@@ -8,10 +8,10 @@ public class Traversable$r42d extends Closure implements Closure.Fun {
 	public int info() { return 1; }
 	public Code exec() {
 		// The same clos2 is shared by clos1 and the result, so it is built once.
-		Traversable$s48m clos2 = new Traversable$s48m();
-		clos2._0 = R.c0;
-		Traversable$s48u clos1 = new Traversable$s48u();
-		clos1._0 = clos2;
+		Traversable$PureB clos2 = new Traversable$PureB();
+		clos2.value = R.c0;
+		Traversable$NothingSelect2 clos1 = new Traversable$NothingSelect2();
+		clos1.action = clos2;
 		Traversable$s4jq clos = new Traversable$s4jq();
 		clos._0 = clos2;
 		clos._1 = clos1;

@@ -8,10 +8,10 @@ public class Traversable$r437 extends Closure implements Closure.Fun {
 	public int info() { return 1; }
 	public Code exec() {
 		// The single argument is kept in both the inner and the outer closure.
-		Traversable$s47f clos2 = new Traversable$s47f();
-		clos2._0 = R.c0;
-		Traversable$s47w clos = new Traversable$s47w();
-		clos._0 = R.c0;
-		clos._1 = clos2;
+		Traversable$NilSelectB clos2 = new Traversable$NilSelectB();
+		clos2.action = R.c0;
+		Traversable$ApplyStep2 clos = new Traversable$ApplyStep2();
+		clos.action = R.c0;
+		clos.onNil = clos2;
 		R.c0 = clos;
 		return null; }}

@@ -8,11 +8,11 @@ public class Traversable$r43d extends Closure implements Closure.Fun {
 	public int info() { return 1; }
 	public Code exec() {
 		// The same clos2 is shared by clos1 and the result, so it is built once.
-		Traversable$s48z clos2 = new Traversable$s48z();
-		clos2._0 = R.c0;
-		Traversable$s497 clos1 = new Traversable$s497();
-		clos1._0 = clos2;
-		Traversable$s4kk clos = new Traversable$s4kk();
+		Traversable$PureC clos2 = new Traversable$PureC();
+		clos2.value = R.c0;
+		Traversable$NothingSelect3 clos1 = new Traversable$NothingSelect3();
+		clos1.action = clos2;
+		Traversable$s4ji clos = new Traversable$s4ji();
 		clos._0 = clos2;
 		clos._1 = clos1;
 		R.c0 = clos;

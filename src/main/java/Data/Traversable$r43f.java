@@ -8,11 +8,11 @@ public class Traversable$r43f extends Closure implements Closure.Fun {
 	public int info() { return 1; }
 	public Code exec() {
 		// The same clos2 is shared by clos1 and the result, so it is built once.
-		Traversable$s49o clos2 = new Traversable$s49o();
-		clos2._0 = R.c0;
-		Traversable$s49w clos1 = new Traversable$s49w();
-		clos1._0 = clos2;
-		Traversable$s4ks clos = new Traversable$s4ks();
+		Traversable$PureD clos2 = new Traversable$PureD();
+		clos2.value = R.c0;
+		Traversable$NothingSelect4 clos1 = new Traversable$NothingSelect4();
+		clos1.action = clos2;
+		Traversable$s4jq clos = new Traversable$s4jq();
 		clos._0 = clos2;
 		clos._1 = clos1;
 		R.c0 = clos;

@@ -34,11 +34,11 @@ public class Traversable$s45o extends Closure implements Closure.Fun {
 		f0._0 = this;
 		f0._1 = lv._1;
 
-		Traversable$s461 f;
-		f = new Traversable$s461();
-		f._0 = _0;
-		f._1 = f0;
-		f._2 = _2;
+		Traversable$Pipe f;
+		f = new Traversable$Pipe();
+		f.function = _0;
+		f.next = f0;
+		f.start = _2;
 		// _2 is passed here as well as being stored in f.
 		R.c2 = _2;
 		R.c1 = f;

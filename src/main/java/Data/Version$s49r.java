@@ -26,7 +26,7 @@ public class Version$s49r extends Closure.Ind
         _0 = null;
         final Closure second = _1;
         _1 = null;
-        final Version$s492 rest = new Version$s492();
+        final VersionReadThunk rest = new VersionReadThunk();
         rest._0 = first;
         rest._1 = second;
         final Version$s49p parser = new Version$s49p();

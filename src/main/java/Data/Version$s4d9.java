@@ -7,8 +7,8 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk that runs Lex.a120 once, with an s4d7 "=" parser whose continuation is an s4ck holding _0.
- * The result is cached in ind.
+ * Thunk that runs Lex.a120 once, with an s4cu "Version" parser whose continuation is an s4ck
+ * holding _0. The result is cached in ind.
  */
 public class Version$s4d9 extends Closure.Ind
 {
@@ -23,7 +23,7 @@ public class Version$s4d9 extends Closure.Ind
         _0 = null;
         final Version$s4ck rest = new Version$s4ck();
         rest._0 = captured;
-        final Version$s4d7 parser = new Version$s4d7();
+        final Version$s4cu parser = new Version$s4cu();
         parser._0 = rest;
         R.c0 = parser;
         Code code = Lex.a120;

@@ -22,9 +22,8 @@ public class VersionAlnumCont2 extends Closure implements Closure.Fun {
 	    }
 	    Base$Czh tmp18 = new Base$Czh();
 	    tmp18._0 = R.i0;
-	    // Unlike VersionAlnumCont, this continues through a VersionLazyB that holds the character
-	    // and _0.
-	    VersionLazyB lazy = new VersionLazyB();
+	    // As in VersionAlnumCont, the character goes before what munch gives, then on to _0.
+	    VersionReadCont lazy = new VersionReadCont();
 	    lazy._0 = tmp18;
 	    lazy._1 = _0;
 	    R.c1 = lazy;

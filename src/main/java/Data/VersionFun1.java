@@ -12,18 +12,18 @@ public class VersionFun1 extends Closure
   public Closure free1;
 
   /**
-   * Builds a Version$s4n9 over both free variables and the argument, then passes it to Base.zpzp.
+   * Builds a VersionThunk6 over both free variables and the argument, then passes it to Base.zpzp.
    */
   public Code exec() {
     
   	/* Load new thunk */
-  	Version$s4n9 x = new Version$s4n9();
+  	VersionThunk6 x = new VersionThunk6();
 
   	/* Load up free variables */
-  	x._0 = this.free0;
-  	x._1 = this.free1;
+  	x.free1 = this.free0;
+  	x.free2 = this.free1;
   	// The argument is read from R.c0 here, before the lines below overwrite it.
-  	x._2 = R.c0;
+  	x.free0 = R.c0;
   	
   	/* ...and go */
     R.c1 = x;

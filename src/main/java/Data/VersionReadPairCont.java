@@ -10,7 +10,7 @@ public class VersionReadPairCont extends Closure implements Closure.Fun {
 	@Override public int info() { return 3; }
 	@Override public Code exec() {
 	    // identState wraps R.c1, and pairState pairs it with the parser in R.c0.
-	    Version$s4oj identState = new Version$s4oj();
+	    Version$s4d9 identState = new Version$s4d9();
 	    identState._0 = R.c1;
 	    Version$s4p1 pairState = new Version$s4p1();
 	    pairState._0 = identState;

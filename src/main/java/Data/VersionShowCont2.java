@@ -21,12 +21,12 @@ public class VersionShowCont2 extends Closure implements Closure.Fun {
 	        return Base.zpzp;
 	    }
 	    // For a non-empty list, Show.lvl16 is emitted first, and the head, tail and lvl8 are kept
-	    // for a deferred Version$s4qv.
+	    // for a deferred VersionThunk9.
 	    Base$ZC tmp3 = (Base$ZC) R.c0;
-	    Version$s4qv tail = new Version$s4qv();
-	    tail._0 = lvl8;
-	    tail._1 = tmp3._0;
-	    tail._2 = tmp3._1;
+	    VersionThunk9 tail = new VersionThunk9();
+	    tail.free0 = lvl8;
+	    tail.free1 = tmp3._0;
+	    tail.free2 = tmp3._1;
 	    Base$ZC tmp6 = new Base$ZC();
 	    tmp6._0 = Show.lvl16;
 	    tmp6._1 = tail;

@@ -28,8 +28,8 @@ public class VersionThunk6 extends Closure.Ind {
     Closure c2 = this.free2; this.free2 = null;
     
     /* Set up stack */
-    VersionFun2 n = new VersionFun2();
-    n.free0 = c0; n._1 = c2;
+    VersionThunk5 n = new VersionThunk5();
+    n.free0 = c0; n.free1 = c2;
     R.c1 = n;
     R.c0 = c1;
 

@@ -16,13 +16,13 @@ public class PArr$r1s6 extends Closure implements Closure.Fun {
 	 * Builds a three-field Show$ZCDShow whose first field captures R.c0.
 	 */
 	public Code exec() {
-		PArr$sc7m p0 = new PArr$sc7m();
+		PArr$sb9y p0 = new PArr$sb9y();
 		p0._0 = R.c0;
 
 		Show$ZCDShow s = new Show$ZCDShow();
 
-		PArr$sc7s p1 = new PArr$sc7s();
-		PArr$sc7t p2 = new PArr$sc7t();
+		PArr$sba4 p1 = new PArr$sba4();
+		PArr$sba5 p2 = new PArr$sba5();
 
 		s._0 = p0;
 		s._1 = p1;

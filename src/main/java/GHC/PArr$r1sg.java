@@ -16,24 +16,24 @@ public class PArr$r1sg extends Closure implements Closure.Fun {
 	 * Builds an eight-field Base$ZCDOrd from the single input in R.c0.
 	 */
 	public Code exec() {
-		PArr$sded p0 = new PArr$sded();
+		PArr$scg4 p0 = new PArr$scg4();
 		p0._0 = R.c0;
 
 		// R.c0 is captured twice: directly in p0, and through x0 in p1.
-		PArr$sdeg x0 = new PArr$sdeg();
+		PArr$scg7 x0 = new PArr$scg7();
 		x0._0 = R.c0;
 		
-		PArr$sdfa p1 = new PArr$sdfa();
+		PArr$sch1 p1 = new PArr$sch1();
 		p1._0 = x0;
 		
 		Base$ZCDOrd ord = new Base$ZCDOrd();
 		
-		PArr$sdfj p2 = new PArr$sdfj();
-		PArr$sdfk p3 = new PArr$sdfk();
-		PArr$sdfl p4 = new PArr$sdfl();
-		PArr$sdfm p5 = new PArr$sdfm();
-		PArr$sdfn p6 = new PArr$sdfn();
-		PArr$sdfo p7 = new PArr$sdfo();
+		PArr$scha p2 = new PArr$scha();
+		PArr$schb p3 = new PArr$schb();
+		PArr$schc p4 = new PArr$schc();
+		PArr$schd p5 = new PArr$schd();
+		PArr$sche p6 = new PArr$sche();
+		PArr$schf p7 = new PArr$schf();
 		
 		ord._0 = p0;
 		ord._1 = p1;

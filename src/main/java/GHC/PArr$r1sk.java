@@ -16,15 +16,15 @@ public class PArr$r1sk extends Closure implements Closure.Fun {
 	 * Builds a two-field Base$ZCDEq; p1 reaches R.c0 only through p0.
 	 */
 	public Code exec() {
-		PArr$sddf p0 = new PArr$sddf();
+		PArr$scf6 p0 = new PArr$scf6();
 		p0._0 = R.c0;
 
-		PArr$sddt p1 = new PArr$sddt();
+		PArr$scfk p1 = new PArr$scfk();
 		p1._0 = p0;
 
 		Base$ZCDEq eq = new Base$ZCDEq();
 
-		PArr$sddx p2 = new PArr$sddx();
+		PArr$scfo p2 = new PArr$scfo();
 
 		eq._0 = p1;
 		eq._1 = p2;

@@ -15,11 +15,11 @@ public class PArr$r9ku extends Closure implements Closure.Fun {
 	}
 
 	/**
-	 * Packs R.i0, R.o0 and R.c0 into PArr$saif and continues with the first component of the
+	 * Packs R.i0, R.o0 and R.c0 into PArr$sbgz and continues with the first component of the
 	 * resulting pair.
 	 */
 	public Code exec() throws InterruptedException {
-		PArr$saif s =	new PArr$saif();
+		PArr$sbgz s =	new PArr$sbgz();
 
 		s._0 = R.i0;
 		s._1 = (Closure[]) R.o0;

@@ -13,15 +13,15 @@ public class PArr$r9l0 extends Closure implements Closure.Fun {
         // 0 gives index 1.
         int i = 0 <= last ? 0 : 1;
         if (Base.Bool[i].info() == 0) {
-            PArr$sam1 sam = new PArr$sam1();
+            PArr$sbhg sam = new PArr$sbhg();
             sam._0 = R.i0;
-            PArr$samu samu = new PArr$samu();
+            PArr$sbih samu = new PArr$sbih();
             samu._0 = R.i0;
             samu._1 = last;
             samu._2 = sam;
             samu._3 = (Closure[]) R.o0;         // array
-            // Reset only after sam and samu have copied the original R.i0.
-            R.i0 = 0;
+            // Set only after sam and samu have copied R.i0: samu takes the boxed index 0 in R.c0.
+            R.c0 = PArr.zdLr9jy;
             return samu;
         } else {
             R.c0 = new Base$ZMZN();

@@ -10,7 +10,7 @@ public class PArr$r9lq extends Closure implements Closure.Fun {
     public int info() { return 5; }
 
     public Code exec() throws InterruptedException {
-        PArr$saru saru = new PArr$saru();
+        PArr$sbnp saru = new PArr$sbnp();
         // The integers are stored swapped, with R.i1 in _0 and R.i0 in _1. R.c0 is captured before
         // saru replaces it.
         saru._0 = R.i1;

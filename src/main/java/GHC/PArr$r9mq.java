@@ -10,7 +10,7 @@ public class PArr$r9mq extends Closure implements Closure.Fun {
     public int info() { return 4; }
 
     public Code exec() throws InterruptedException {
-        PArr$sb69 sb69 = new PArr$sb69();
+        PArr$sc3x sb69 = new PArr$sc3x();
         sb69._0 = R.i2;
         sb69._1 = (Closure[]) R.o0;     // array
         sb69._2 = R.i0;

@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Lazy text ", arr len = " followed by what PArr$s9sx yields for _0; computed once, then served
+ * Lazy text ", arr len = " followed by what PArr$s9w4 yields for _0; computed once, then served
  * from ind.
  */
 public class PArr$s9sz extends Closure.Ind {
@@ -18,7 +18,7 @@ public class PArr$s9sz extends Closure.Ind {
       R.c0 = ind;
     } else {
       // _0 is read on every first run, since this thunk never clears it.
-      PArr$s9sx $tmp = new PArr$s9sx();
+      PArr$s9w4 $tmp = new PArr$s9w4();
       $tmp._0 = _0;
       R.c0 = $tmp;
       R.o0 = ", arr len = ";

@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Raises the out-of-bounds error: the fixed prefix is prepended lazily to the text a PArr$sbfh
+ * Raises the out-of-bounds error: the fixed prefix is prepended lazily to the text a PArr$sbhv
  * builds from the captured fields.
  */
 public class PArr$sbfl extends Closure implements Closure.Fun {
@@ -16,7 +16,7 @@ public class PArr$sbfl extends Closure implements Closure.Fun {
     public int _1;
 
     public Code exec() throws InterruptedException {
-        PArr$sbfh sbfh1 = new PArr$sbfh();
+        PArr$sbhv sbfh1 = new PArr$sbhv();
         sbfh1._0 = _0;
         sbfh1._1 = _1;
         R.c0 = sbfh1;

@@ -35,7 +35,7 @@ public class PArr$sbg7 extends Closure implements Closure.Fun {
                 code = code.exec();
             } while (code != null);
             Base$Izh i = (Base$Izh)R.c0;
-            PArr$sbf5 fail = new PArr$sbf5();
+            PArr$s9wu fail = new PArr$s9wu();
             fail._0 = _3;
             fail._1 = i._0;
             // A slot outside 0.._0-1 returns the error closure instead of writing past _4.

@@ -29,10 +29,10 @@ public class PArr$sbgz extends Closure implements Closure.Fun {
         // allocation throw.
         int last = _0 - 1;
 
-        final PArr$sbe4 arr = new PArr$sbe4();
+        final PArr$sbjl arr = new PArr$sbjl();
         arr._0 = _0;
 
-        final PArr$sbeh err = new PArr$sbeh();
+        final PArr$sbjr err = new PArr$sbjr();
         err._0 = _0;
 
         PArr$sbg7 loop = new PArr$sbg7();

@@ -32,9 +32,9 @@ public class PArr$sbsc extends org.cylenia.ghc.rts.Closure implements org.cyleni
         // rather than null.
         java.util.Arrays.fill(unfilledArray,PArr.zdLrae9);
         final Closure[] filledArray = unfilledArray;
-        final PArr$sbot sbot0 = new PArr$sbot();
+        final PArr$scpf sbot0 = new PArr$scpf();
             sbot0._0 = this._0;
-        final PArr$sbp6 sbp6 = new PArr$sbp6();
+        final PArr$scpk sbp6 = new PArr$scpk();
             sbp6._0 = this._1;
         final PArr$sbqx sbqx = new PArr$sbqx();
         {
@@ -50,7 +50,7 @@ public class PArr$sbsc extends org.cylenia.ghc.rts.Closure implements org.cyleni
 
         }
 
-        final PArr$sbrn sbrn = new PArr$sbrn();
+        final PArr$sbv1 sbrn = new PArr$sbv1();
         {
             sbrn._0 = this._0;
             sbrn._1 = this._2;

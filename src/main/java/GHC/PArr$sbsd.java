@@ -3,7 +3,7 @@ package GHC;
 import org.cylenia.ghc.rts.Closure;
 
 /**
- * Wires _0 into sbnf, sbp0 and sbpr, captures the incoming R.c1 in sbsb, and tail-calls Base.build
+ * Wires _0 into sclb, scmw and scnn, captures the incoming R.c1 in sbsb, and tail-calls Base.build
  * with sbsb in R.c0.
  */
 public class PArr$sbsd extends org.cylenia.ghc.rts.Closure implements org.cylenia.ghc.rts.Closure.Fun {
@@ -19,19 +19,19 @@ public class PArr$sbsd extends org.cylenia.ghc.rts.Closure implements org.cyleni
 
     @Override
     public org.cylenia.ghc.rts.Code exec() {
-        final PArr$sbnf funapp = new PArr$sbnf();
+        final PArr$sclb funapp = new PArr$sclb();
         {
             funapp._0 = this._0;
 
         }
 
-        final PArr$sbp0 sbp0 = new PArr$sbp0();
+        final PArr$scmw sbp0 = new PArr$scmw();
         {
             sbp0._0 = funapp;
 
         }
 
-        final PArr$sbpr sbpr = new PArr$sbpr();
+        final PArr$scnn sbpr = new PArr$scnn();
         {
             sbpr._0 = this._0;
 

@@ -75,7 +75,7 @@ public class PArr$sbxc extends Closure implements Closure.Fun {
         }
 
         // Constructor tag 0 keeps the second value unchanged and passes Nothing; any other tag
-        // wraps it in PArr$sbz5 and passes it as Just.
+        // wraps it in PArr$sbzl and passes it as Just.
         if (R.c0.info() == 0) {
             R.c1 = savedC1;
             R.c0 = Maybe.Nothing;
@@ -83,7 +83,7 @@ public class PArr$sbxc extends Closure implements Closure.Fun {
             return rest;
         }
 
-        PArr$sbz5 wrapped = new PArr$sbz5();
+        PArr$sbzl wrapped = new PArr$sbzl();
         wrapped._0 = savedC1;
 
         Maybe$Just just = new Maybe$Just();

@@ -21,7 +21,7 @@ public class PArr$sbxg extends Closure implements Closure.Fun {
     }
     @Override
     public Code exec() throws InterruptedException {
-        PArr$sbxc message = new PArr$sbxc();
+        PArr$sby1 message = new PArr$sby1();
         message._0 = this._0;
         message._1 = this._1;
 

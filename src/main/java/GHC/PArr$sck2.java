@@ -48,7 +48,7 @@ public class PArr$sck2 extends Closure implements Closure.Fun {
                 ib = ib.exec();
             } while (ib != null);
             Base$Izh I_ = (Base$Izh)R.c0;
-            PArr$scjm e_ = new PArr$scjm();
+            PArr$sckw e_ = new PArr$sckw();
             e_._0 = _2; 
             e_._1 = I_._0;
             

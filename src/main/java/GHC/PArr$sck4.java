@@ -18,7 +18,7 @@ public class PArr$sck4 extends Closure.Ind {
 			R.c0 = ind;
 			return null;
 		}
-		PArr$sck2 t1 = new PArr$sck2();
+		PArr$scjx t1 = new PArr$scjx();
 		t1._0 = _0;
 		R.c0 = t1;
 		R.o0 = ", arr len = ";

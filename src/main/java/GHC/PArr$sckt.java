@@ -31,7 +31,7 @@ public class PArr$sckt extends Closure implements Closure.Fun {
         int top = restup._0;
         {
 			final int lastIndex = top - 1;
-			final PArr$sciu bounds = new PArr$sciu();
+			final PArr$scpp bounds = new PArr$scpp();
 			bounds._0 = top;
 			
             // The loop copies at most top elements, steps 0 through top - 1; when top = 0 it

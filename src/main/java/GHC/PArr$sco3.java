@@ -38,7 +38,7 @@ public class PArr$sco3 extends Closure implements Closure.Fun {
 		scjz._0 = this._0;
 		PArr$sck4 sck4 = new PArr$sck4();
 		sck4._0 = source._0;
-		PArr$scnc scnc = new PArr$scnc();
+		PArr$crossPLoop scnc = new PArr$crossPLoop();
 		scnc._0 = this._0;
 		scnc._1 = this._1;
 		scnc._2 = source._0;

@@ -21,12 +21,12 @@ public class ReadCommaThen extends Closure implements Closure.Fun {
   public Code exec() {
     // R.c0 must be copied into env before it is reused for the comma reader; it sits between the
     // third and fourth captured values.
-    ReadCommaEnv env = new ReadCommaEnv();
-    env.free0 = free0;
-    env.free1 = free1;
-    env.free2 = free2;
-    env.free3 = R.c0;
-    env.free4 = free3;
+    Time$silj env = new Time$silj();
+    env._0 = free0;
+    env._1 = free1;
+    env._2 = free2;
+    env._3 = R.c0;
+    env._4 = free3;
     ReadComma comma = new ReadComma();
     comma.free0 = env;
     R.c0 = comma;

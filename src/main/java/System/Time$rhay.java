@@ -23,13 +23,13 @@ public class Time$rhay extends Closure implements Closure.Fun {
             R.c0 = Show.lvl18;
             return Base.zpzp;
         }
-        // Non-empty: a cons with head Show.lvl16 whose tail, Time$slv2, holds rest, the head and
+        // Non-empty: a cons with head Show.lvl16 whose tail, Time$ShowPair, holds rest, the head and
         // the tail.
         Base$ZC cell = (Base$ZC) R.c0;
-        Time$slv2 shown = new Time$slv2();
-        shown._0 = rest;
-        shown._1 = cell._0;
-        shown._2 = cell._1;
+        Time$ShowPair shown = new Time$ShowPair();
+        shown.defaultValue1 = rest;
+        shown.defaultValue2 = cell._0;
+        shown.defaultValue3 = cell._1;
 
         Base$ZC result = new Base$ZC();
         result._0 = Show.lvl16;

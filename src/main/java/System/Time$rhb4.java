@@ -10,9 +10,9 @@ import org.cylenia.ghc.rts.R;
 public class Time$rhb4 extends Closure implements Closure.Fun {
 
 	public Code exec() {
-		// The argument is wrapped in a Time$slvg, and stg_ap_c then applies ReadP.run, in R.c1, to
+		// The argument is wrapped in a Time$sl31, and stg_ap_c then applies ReadP.run, in R.c1, to
 		// it.
-		Time$slvg arg = new Time$slvg();
+		Time$sl31 arg = new Time$sl31();
 		arg._0 = R.c0;
 
 		R.c1 = ReadP.run;

@@ -8,8 +8,8 @@ public class Time$rhfe extends Closure implements Closure.Fun {
 
   public Code exec() {
     {
-      Time$skw4 skw4;
-      skw4 = new Time$skw4();
+      Time$skm1 skw4;
+      skw4 = new Time$skm1();
       skw4._0 = R.c0;
       skw4._1 = R.c1;
       skw4._2 = R.c2;

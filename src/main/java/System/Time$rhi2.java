@@ -3,7 +3,7 @@ package System;
 public class Time$rhi2 extends org.cylenia.ghc.rts.Closure implements org.cylenia.ghc.rts.Closure.Fun {
     @Override
     public org.cylenia.ghc.rts.Code exec() throws InterruptedException {
-        final Time$slik rest;
+        final Time$sl7s rest;
         final GHC.Base$Izh start;
         final org.cylenia.ghc.rts.Code last;
         final int first;
@@ -65,9 +65,9 @@ public class Time$rhi2 extends org.cylenia.ghc.rts.Closure implements org.cyleni
         // The result is non-empty only when first is at most last. For example, 2 and 4 continue,
         // while 4 and 2 give an empty list.
         if (first <= org.cylenia.ghc.rts.R.i0) {
-            // Time$slik holds the last tag. It is returned as the next code, with the boxed first
+            // Time$sl7s holds the last tag. It is returned as the next code, with the boxed first
             // tag in R.c0.
-            rest = new Time$slik();
+            rest = new Time$sl7s();
             rest._0 = org.cylenia.ghc.rts.R.i0;
             start = new GHC.Base$Izh();
             start._0 = first;

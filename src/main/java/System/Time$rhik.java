@@ -18,32 +18,32 @@ public class Time$rhik extends Closure implements Closure.Fun {
   public Code exec() throws InterruptedException {
     // R.c2 to R.c8 are copied out before R.c0 is reused; the field order does not follow the
     // register order.
-    Time$slvn obj = new Time$slvn();
-    obj._0 = R.c8;
-    obj._1 = R.c6;
-    obj._2 = R.c5;
-    obj._3 = R.c4;
-    obj._4 = R.c3;
-    obj._5 = R.c2;
-    obj._6 = R.c7;
+    Time$ParseFields obj = new Time$ParseFields();
+    obj.tfields1 = R.c8;
+    obj.tfields2 = R.c6;
+    obj.tfields3 = R.c5;
+    obj.tfields4 = R.c4;
+    obj.tfields5 = R.c3;
+    obj.tfields6 = R.c2;
+    obj.tfields7 = R.c7;
     // Saved in locals because the unsafeDupablePerformIO run overwrites the registers.
     Closure fv2 = R.c1;
     Closure fv1 = R.c0;
     R.c0 = obj;
     for (Code c = IOBase.unsafeDupablePerformIO; c != null; c=c.exec());
     Time$CalendarTime obj1 = (Time$CalendarTime) R.c0;
-    Time$slwg y = new Time$slwg();
-    y._0 = fv2;
-    Time$slxc j = new Time$slxc();
-    j._0 = y;
-    j._1 = obj1._1;
-    Time$slyd k = new Time$slyd();
-    k._0 = j;
-    Time$sly7 g = new Time$sly7();
-    g._0 = y;
-    g._1 = j;
-    g._2 = obj1._0;
-    g._3 = fv1;
+    Time$DivModTwelve y = new Time$DivModTwelve();
+    y.defaultValue = fv2;
+    Time$NormalizeMonth j = new Time$NormalizeMonth();
+    j.tuple = y;
+    j.xff = obj1._1;
+    FstOfTuple k = new FstOfTuple();
+    k.source = j;
+    Time$SumComponents g = new Time$SumComponents();
+    g.quotRemPair = y;
+    g.adjustPair = j;
+    g.xx1 = obj1._0;
+    g.xx2 = fv1;
     // Six CalendarTime fields plus k and g go to Time.zdwtoClockTime; fields _7 to _9 are not
     // passed.
     R.c7 = obj1._10;

@@ -11,8 +11,8 @@ public class Time$rls extends Closure implements Closure.Fun {
 	public Code exec() {
 		// The argument is wrapped in an IO action and run through unsafeDupablePerformIO, which
 		// may repeat it.
-		Closure action = new Time$slgi();
-		((Time$slgi)action)._0 = R.c0;
+		Closure action = new Time$TodFieldsA();
+		((Time$TodFieldsA)action).tod = R.c0;
 		R.c0 = action;
 		return IOBase.unsafeDupablePerformIO;
 	}

@@ -23,7 +23,7 @@ public class Time$sidy extends Closure.Ind {
     Closure arg2 = _2; _2 = null;
     Closure arg3 = _3; _3 = null;
     Closure arg4 = _4; _4 = null;
-    Time$sid9 next = new Time$sid9();
+    Time$ReadTdMin next = new Time$ReadTdMin();
     next._0 = arg0;
     next._1 = arg1;
     next._2 = arg2;

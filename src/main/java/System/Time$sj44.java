@@ -6,7 +6,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
-/* Thunk: builds the sj3s continuation, guards it with sj42 and runs the lexer. */
+/* Thunk: builds the ReadTimeTop continuation, guards it with sj42 and runs the lexer. */
 public class Time$sj44 extends Closure.Ind {
 
   public Closure _0;
@@ -45,19 +45,19 @@ public class Time$sj44 extends Closure.Ind {
     Closure v9 = _9; _9 = null;
     Closure v10 = _10; _10 = null;
     Closure v11 = _11; _11 = null;
-    Time$sj3s c0v1 = new Time$sj3s();
-    c0v1._0 = v0;
-    c0v1._1 = v1;
-    c0v1._2 = v2;
-    c0v1._3 = v3;
-    c0v1._4 = v4;
-    c0v1._5 = v5;
-    c0v1._6 = v6;
-    c0v1._7 = v7;
-    c0v1._8 = v8;
-    c0v1._9 = v9;
-    c0v1._10 = v10;
-    c0v1._11 = v11;
+    ReadTimeTop c0v1 = new ReadTimeTop();
+    c0v1.field0 = v0;
+    c0v1.field1 = v1;
+    c0v1.field2 = v2;
+    c0v1.field3 = v3;
+    c0v1.field4 = v4;
+    c0v1.field5 = v5;
+    c0v1.field6 = v6;
+    c0v1.field7 = v7;
+    c0v1.field8 = v8;
+    c0v1.field9 = v9;
+    c0v1.field10 = v10;
+    c0v1.field11 = v11;
     Time$sj42 c1 = new Time$sj42();
     c1._0 = c0v1;
     R.c0 = c1;

@@ -19,7 +19,7 @@ public class Time$sj5g extends Closure implements Closure.Fun {
 
   @Override
   public Code exec() {
-    Time$sj4r c1 = new Time$sj4r();
+    Time$ReadCtWDay c1 = new Time$ReadCtWDay();
     c1._0 = _0;
     c1._1 = _1;
     c1._2 = _2;

@@ -10,7 +10,7 @@ public class Time$sj78 extends Closure implements Closure.Fun {
 public Closure _0,_1,_2,_3,_4,_5;
 public int info() {return 1;}
 public Code exec()  {
-Time$sj6j Time$sj6j = new Time$sj6j();
+Time$ReadCtPicosec Time$sj6j = new Time$ReadCtPicosec();
 Time$sj6j._0 = this._0;
 Time$sj6j._1 = this._1;
 Time$sj6j._2 = this._2;

@@ -25,12 +25,12 @@ public class Time$sknh extends Closure implements Closure.Fun {
             R.c0 = _0;
         } else { // ZZC
             Base$ZC t = (Base$ZC) R.c0;
-            Time$sknl i = new Time$sknl();
-            i._0 = t._0;
-            i._1 = t._1;
-            i._2 = this;
+            Time$ShowRest i = new Time$ShowRest();
+            i.shows = t._0;
+            i.tail = t._1;
+            i.owner = this;
             Base$ZC cons = new Base$ZC();
-            // Only the first element is built now. The rest is a deferred Time$sknl, built when
+            // Only the first element is built now. The rest is a deferred Time$ShowRest, built when
             // demanded.
             cons._0 = Show.a1;
             cons._1 = i;

@@ -5,12 +5,12 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.R;
 
 /**
- * show for Tree: prettyPrintTree of the coalesced tree (PrettyPrintTreeCoalesced).
+ * show for Tree: prettyPrintTree of the coalesced tree, rendered and displayed (DisplayRendered).
  */
 public class Edu_Berkeley_Sbp_Haskell_SBP$ShowTree extends Closure implements Closure.Fun {
     public int info() { return 1; }
     public Code exec() {
-        PrettyPrintTreeCoalesced shown = new PrettyPrintTreeCoalesced();
+        DisplayRendered shown = new DisplayRendered();
         shown.arg0 = R.c0;
         return shown;
     }

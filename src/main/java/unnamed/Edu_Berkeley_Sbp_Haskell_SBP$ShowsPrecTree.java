@@ -14,7 +14,7 @@ import org.cylenia.ghc.rts.R;
 public class Edu_Berkeley_Sbp_Haskell_SBP$ShowsPrecTree extends Closure implements Closure.Fun {
     public int info() { return 3; }
     public Code exec() {
-        PrettyPrintTreeCoalesced shown = new PrettyPrintTreeCoalesced();
+        DisplayRendered shown = new DisplayRendered();
         shown.arg0 = R.c1;
         R.c1 = R.c2;
         R.c0 = shown;

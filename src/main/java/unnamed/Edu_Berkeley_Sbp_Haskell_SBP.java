@@ -67,7 +67,7 @@ public class Edu_Berkeley_Sbp_Haskell_SBP {
     public static final Closure zdLrix;
     public static final Closure zdLrj2;
     /**
-     * Show Tree: show is prettyPrintTree of the coalesced tree; showsPrec and showList are the
+     * Show Tree: show renders prettyPrintTree of the coalesced tree; showsPrec and showList are the
      * class defaults. showDict is the same dictionary.
      */
     public static final Closure showsPrecTree = new Edu_Berkeley_Sbp_Haskell_SBP$ShowsPrecTree();

@@ -15,7 +15,7 @@ public class Chan$s3ct extends Closure implements Closure.Fun {
   public Code exec () throws InterruptedException {
     // The first operand is evaluated with async exceptions blocked. Its result runs only after the
     // second operand is evaluated.
-    Chan$s3cb firstLock = new Chan$s3cb();
+    Chan$s3dn firstLock = new Chan$s3dn();
     firstLock._0 = _0;
 
     // run it with async exceptions blocked

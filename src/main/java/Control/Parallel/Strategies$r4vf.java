@@ -28,24 +28,24 @@ public class Strategies$r4vf extends Closure implements Closure.Fun {
     do { code = code.exec(); } while (code != null);
     Tuple$Z6T scrut = (Tuple$Z6T)R.c0;
     // allocating closures in the local frame
-    Strategies$s83n alloc5 = new Strategies$s83n();
-    Strategies$s83n force5 = alloc5;
+    Strategies$s7zn alloc5 = new Strategies$s7zn();
+    Strategies$s7zn force5 = alloc5;
     force5._0 = c5;
     force5._1 = scrut._5;
-    Strategies$s83h alloc4 = new Strategies$s83h();
-    Strategies$s83h force4 = alloc4;
+    Strategies$s7zn alloc4 = new Strategies$s7zn();
+    Strategies$s7zn force4 = alloc4;
     force4._0 = c4;
     force4._1 = scrut._4;
-    Strategies$s83b alloc3 = new Strategies$s83b();
-    Strategies$s83b force3 = alloc3;
+    Strategies$s7zn alloc3 = new Strategies$s7zn();
+    Strategies$s7zn force3 = alloc3;
     force3._0 = c3;
     force3._1 = scrut._3;
-    Strategies$s835 alloc2 = new Strategies$s835();
-    Strategies$s835 force2 = alloc2;
+    Strategies$s7zn alloc2 = new Strategies$s7zn();
+    Strategies$s7zn force2 = alloc2;
     force2._0 = c2;
     force2._1 = scrut._2;
-    Strategies$s82z alloc1 = new Strategies$s82z();
-    Strategies$s82z force1 = alloc1;
+    Strategies$s7zn alloc1 = new Strategies$s7zn();
+    Strategies$s7zn force1 = alloc1;
     force1._0 = c1;
     force1._1 = scrut._1;
     // Field 0 is handled inline by applying c0 to it and rnf.

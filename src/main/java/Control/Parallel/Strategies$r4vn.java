@@ -27,12 +27,12 @@ public class Strategies$r4vn extends Closure implements Closure.Fun {
     // The evaluated tuple is in R.c0 once the loop ends.
     Tuple$Z5T scrut = (Tuple$Z5T)R.c0;
     // allocating closures in the local frame
-    Strategies$s82b alloc4 = new Strategies$s82b();
-    Strategies$s82b force4 = alloc4;
+    Strategies$s7zn alloc4 = new Strategies$s7zn();
+    Strategies$s7zn force4 = alloc4;
     force4._0 = c4;
     force4._1 = scrut._4;
-    Strategies$s825 alloc3 = new Strategies$s825();
-    Strategies$s825 force3 = alloc3;
+    Strategies$s7zn alloc3 = new Strategies$s7zn();
+    Strategies$s7zn force3 = alloc3;
     force3._0 = c3;
     force3._1 = scrut._3;
     Strategies$s81z alloc2 = new Strategies$s81z();

@@ -28,24 +28,24 @@ public class Strategies$r4w8 extends Closure implements Closure.Fun {
     do { code = code.exec(); } while (code != null);
     Tuple$Z6T scrut = (Tuple$Z6T)R.c0;
     // allocating closures in the local frame
-    Strategies$s84o alloc5 = new Strategies$s84o();
-    Strategies$s84o force5 = alloc5;
+    Strategies$s7zn alloc5 = new Strategies$s7zn();
+    Strategies$s7zn force5 = alloc5;
     force5._0 = c5;
     force5._1 = scrut._5;
-    Strategies$s84i alloc4 = new Strategies$s84i();
-    Strategies$s84i force4 = alloc4;
+    Strategies$s7zn alloc4 = new Strategies$s7zn();
+    Strategies$s7zn force4 = alloc4;
     force4._0 = c4;
     force4._1 = scrut._4;
-    Strategies$s84c alloc3 = new Strategies$s84c();
-    Strategies$s84c force3 = alloc3;
+    Strategies$s7zn alloc3 = new Strategies$s7zn();
+    Strategies$s7zn force3 = alloc3;
     force3._0 = c3;
     force3._1 = scrut._3;
-    Strategies$s846 alloc2 = new Strategies$s846();
-    Strategies$s846 force2 = alloc2;
+    Strategies$s7zn alloc2 = new Strategies$s7zn();
+    Strategies$s7zn force2 = alloc2;
     force2._0 = c2;
     force2._1 = scrut._2;
-    Strategies$s840 alloc1 = new Strategies$s840();
-    Strategies$s840 force1 = alloc1;
+    Strategies$s7zn alloc1 = new Strategies$s7zn();
+    Strategies$s7zn force1 = alloc1;
     force1._0 = c1;
     force1._1 = scrut._1;
     // Field 0 is handled inline by applying c0 to it and rnf.

@@ -37,7 +37,7 @@ public Code exec() throws InterruptedException {
         _4 = null;
         Closure arg = _5;
         _5 = null;
-        Strategies$s7tz thunk = new Strategies$s7tz();
+        Strategies$s7v0 thunk = new Strategies$s7v0();
         thunk._0 = free0;
         thunk._1 = free1;
         thunk._2 = free2;

@@ -75,7 +75,7 @@ class Strategies$s93w extends Closure implements Closure.Fun {
                 $14._0 = $1_1;
                 $14._1 = $7._0;
                 {
-                    Strategies$s8qh $15 = new Strategies$s8qh();
+                    Strategies$s8pg $15 = new Strategies$s8pg();
                     $15._0 = _2;
                     $15._1 = _4;
                     $15._2 = $1_0;

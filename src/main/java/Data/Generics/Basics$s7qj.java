@@ -33,7 +33,7 @@ public class Basics$s7qj extends Closure.Ind {
 				{ Code $ = Basics.lvl12; do {$ = $.exec();} while ($!=null);}
 			}
 			
-			Basics$s7qb new_arg3 = new Basics$s7qb();
+			Basics$s7re new_arg3 = new Basics$s7re();
 			new_arg3._0 = v0_second;
 
 			R.c3 = Basics.lvl3;

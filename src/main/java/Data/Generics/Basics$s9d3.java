@@ -10,8 +10,8 @@ public class Basics$s9d3 extends Closure implements Closure.Fun {
     public Closure _0;
 
     @Override public Code exec() {
-        // Capture R.c0 in Basics$s7wo before R.c0 is overwritten with Basics.zdLr71s.
-        Basics$s7wo thk = new Basics$s7wo();
+        // Capture R.c0 in Basics$s7vl before R.c0 is overwritten with Basics.zdLr71s.
+        Basics$s7vl thk = new Basics$s7vl();
         thk._0 = _0;
         thk._1 = R.c0;
         R.c1 = thk;

@@ -62,4 +62,6 @@ public class Lex {
     s.kind = 3;
   }
   public static final Closure readIntPzq = new Lex$readIntPzq();
+  /** readIntP base isDig valDigit. */
+  public static final Closure readIntP = new Lex$readIntP();
 }

@@ -1,0 +1,24 @@
+package Control;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * app: forces the dictionary in R.c0 and continues with its _1 slot.
+ */
+public class Arrow$SelectApp extends Closure implements Closure.Fun {
+    public Code exec() throws InterruptedException {
+        Code next = R.c0;
+        do {
+            next = next.exec();
+        } while (next != null);
+        R.c0 = ((Arrow$ZCDArrowApply) R.c0)._1;
+        return Prim.stg_ap_0;
+    }
+
+    public int info() {
+        return 1;
+    }
+}

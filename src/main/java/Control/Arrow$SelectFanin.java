@@ -1,0 +1,24 @@
+package Control;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * (|||): forces the dictionary in R.c0 and continues with its _4 slot.
+ */
+public class Arrow$SelectFanin extends Closure implements Closure.Fun {
+    public Code exec() throws InterruptedException {
+        Code next = R.c0;
+        do {
+            next = next.exec();
+        } while (next != null);
+        R.c0 = ((Arrow$ZCDArrowChoice) R.c0)._4;
+        return Prim.stg_ap_0;
+    }
+
+    public int info() {
+        return 1;
+    }
+}

@@ -1,0 +1,22 @@
+package Control;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * ArrowZero dictionary: _0 the Arrow superclass, _1 zeroArrow.
+ */
+public class Arrow$ZCDArrowZero extends Closure {
+    public Closure _0;
+    public Closure _1;
+
+    public Code exec() {
+        R.c0 = this;
+        return null;
+    }
+
+    public int info() {
+        return 0;
+    }
+}

@@ -1,0 +1,21 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * DataRep's FloatRep, tag 2.
+ */
+public class Basics$FloatRep extends Closure {
+    @Override
+    public Code exec() {
+        R.c0 = this;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 2;
+    }
+}
