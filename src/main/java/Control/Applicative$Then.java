@@ -14,7 +14,7 @@ public class Applicative$Then extends Closure implements Closure.Fun {
         Code hs; for (hs = R.c0; hs != null; hs = hs.exec()) { }
         final Applicative$ZCDApplicative d = (Applicative$ZCDApplicative) (Object) R.c0;
         final Applicative$s3ta both = new Applicative$s3ta();
-        both._0 = Applicative.lvl;
+        both._0 = Applicative.lvl1;
         both._1 = a;
         both._2 = d._0;
         both._3 = b;

@@ -17,10 +17,10 @@ public class Applicative {
     public static final Closure empty = new Applicative$selectEmpty();
     public static final Closure zlzbzg = new Applicative$selectOr();
     /**
-     * lvl is const id, for (*>); lvl1 is flip ($).
+     * lvl is flip ($); lvl1 is const id, for (*>) (Data.Foldable's traversals use it so).
      */
-    public static final Closure lvl = new Applicative$ConstId();
-    public static final Closure lvl1 = new Applicative$FlipApply();
+    public static final Closure lvl = new Applicative$FlipApply();
+    public static final Closure lvl1 = new Applicative$ConstId();
     public static final Closure ztzg = new Applicative$Then();
     public static final Closure optional = new Applicative$Optional();
     public static final Closure zdf3 = new Applicative$AlternativeWrappedArrow();

@@ -14,9 +14,9 @@ public class Char$r61b extends Closure.Ind {
         
         // Calls Show.zdwshowSignedInt with 29 and 0 just once; 29 is also Char$r61h's upper tag
         // limit.
-        R.c0 = Char.lvl33;
-        R.i1 = 29;
-        R.i0 = 0;
+        R.c1 = Char.lvl33;
+        R.i0 = 29;
+        R.c0 = Char.lvl32;
         /*TailCall*/
         for (Code r=Show.zdwshowSignedInt;r!=null;){
            r=r.exec();

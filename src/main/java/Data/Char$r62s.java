@@ -12,7 +12,7 @@ public class Char$r62s extends Closure.Ind {
         /* ThunkCode */
         if (ind!=null) { R.c0=ind; return null; }
         
-        // Shows 29, the upper tag limit, once and caches it; here 29 goes in R.i0, unlike
+        // Shows 29, the upper tag limit, once and caches it; 29 goes in R.i0, as in
         // Char$r61b.
         R.c1 = Char.lvl34;
         R.i0 = 29;

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Last step of the HashTable$s7sp chain. Int _0 goes to Show.zdwshowSignedInt in R.i1, with R.c0 a
+ * Last step of the HashTable$s7sp chain. Int _0 goes to Show.zdwshowSignedInt in R.i0, with R.c1 a
  * Base$ZC of HashTable.zdLr779 and _1.
  */
 public class HashTable$s7sd extends Closure.Ind {
@@ -28,10 +28,9 @@ public class HashTable$s7sd extends Closure.Ind {
         Closure ap = new Base$ZC();
         ((Base$ZC) ap)._0 = HashTable.zdLr779;
         ((Base$ZC) ap)._1 = t1;
-        R.c0 = ap;
-        // Unlike the Base.zpzp calls, the remainder goes in R.c0 here, not R.c1.
-        R.i1 = _0;
-        R.i0 = 0;
+        R.c1 = ap;
+        R.i0 = _0;
+        R.c0 = HashTable.zdLr76f;
         {
             Code next = Show.zdwshowSignedInt;
             do {

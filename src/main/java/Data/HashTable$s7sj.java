@@ -28,10 +28,10 @@ public class HashTable$s7sj extends Closure.Ind {
         Closure ap = new HashTable$s7sh();
         ((HashTable$s7sh) ap)._0 = _0;
         ((HashTable$s7sh) ap)._1 = t1;
-        // The remainder thunk goes in R.c0, and the int in R.i1 with R.i0 at 0.
-        R.c0 = ap;
-        R.i1 = _1;
-        R.i0 = 0;
+        // The remainder thunk goes in R.c1, and the int in R.i0 with 0 in R.c0.
+        R.c1 = ap;
+        R.i0 = _1;
+        R.c0 = HashTable.zdLr76f;
         {
             Code next = Show.zdwshowSignedInt;
             do {

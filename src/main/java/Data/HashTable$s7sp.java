@@ -31,9 +31,9 @@ public class HashTable$s7sp extends Closure.Ind {
         ((HashTable$s7sn) ap)._0 = _0;
         ((HashTable$s7sn) ap)._1 = _2;
         ((HashTable$s7sn) ap)._2 = t1;
-        R.c0 = ap;
-        R.i1 = _1;
-        R.i0 = 0;
+        R.c1 = ap;
+        R.i0 = _1;
+        R.c0 = HashTable.zdLr76f;
         {
             Code next = Show.zdwshowSignedInt;
             do {

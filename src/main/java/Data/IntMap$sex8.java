@@ -15,7 +15,7 @@ public class IntMap$sex8 extends org.cylenia.ghc.rts.Closure.Ind {
       return null;
     }
     // _1 is an int and holds no reference, so only _0 and _2 are cleared. The int goes to
-    // zdwshowSignedInt in R.i1, with 0 in R.i0.
+    // zdwshowSignedInt in R.i0, with 0 in R.c0.
     Closure closure = _0;
     _0 = null;
     Closure closure1 = _2;
@@ -23,9 +23,9 @@ public class IntMap$sex8 extends org.cylenia.ghc.rts.Closure.Ind {
     IntMap$sex6 rest = new IntMap$sex6();
     rest._0 = closure;
     rest._1 = closure1;
-    R.c0 = rest;
-    R.i1 = _1;
-    R.i0 = 0;
+    R.c1 = rest;
+    R.i0 = _1;
+    R.c0 = GHC.Show.a4;
     Code zdwshowSignedInt = GHC.Show.zdwshowSignedInt;
     while ((zdwshowSignedInt = zdwshowSignedInt.exec()) != null);
     this.ind = R.c0;

@@ -18,14 +18,14 @@ public class IntMap$sezk extends org.cylenia.ghc.rts.Closure.Ind {
     _0 = null;
     Closure closure1 = _2;
     _2 = null;
-    // The sezi closure captures _0 and _2. The int _1 goes to zdwshowSignedInt in R.i1, with 0 in
-    // R.i0.
+    // The sezi closure captures _0 and _2. The int _1 goes to zdwshowSignedInt in R.i0, with 0 in
+    // R.c0.
     IntMap$sezi consFun = new IntMap$sezi();
     consFun._0 = closure;
     consFun._1 = closure1;
-    R.c0 = consFun;
-    R.i1 = _1;
-    R.i0 = 0;
+    R.c1 = consFun;
+    R.i0 = _1;
+    R.c0 = GHC.Show.a4;
     Code zdwshowSignedInt = GHC.Show.zdwshowSignedInt;
     while ((zdwshowSignedInt = zdwshowSignedInt.exec()) != null);
     this.ind = R.c0;

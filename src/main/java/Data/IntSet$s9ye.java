@@ -19,15 +19,15 @@ public class IntSet$s9ye extends Closure.Ind {
       return null;
     }
     Closure obj0 = _1;
-    // Only _1 is nulled; the int _0 holds no reference and is read later for R.i1.
+    // Only _1 is nulled; the int _0 holds no reference and is read later for R.i0.
     _1 = null;
     Base$ZC ZC0 = new Base$ZC();
                 ZC0._0 = IntSet.zdLr9lm;
                 ZC0._1 = obj0;
-    R.c0 = ZC0;
-    // R.i0 is always 0 here.
-    R.i1 = _0;
-    R.i0 = 0;
+    R.c1 = ZC0;
+    // R.c0 is always 0 here.
+    R.i0 = _0;
+    R.c0 = Show.a4;
     Code tmp;
     for (tmp = Show.zdwshowSignedInt; tmp != null; tmp = tmp.exec());
     ind = R.c0;

@@ -84,7 +84,7 @@ public class PackedString$Search extends Closure implements Closure.Fun {
                 r.right = a._2;
                 k = Base.Bool[(start > end ? 0 : 1)];
                 if (((Closure) k).info() == 0) {
-                     k = Data.PackedString.lvl11;
+                     k = Data.PackedString.zdLr80b;
                      do {
                          k = k.exec();
                      } while (k != null);

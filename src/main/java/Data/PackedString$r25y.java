@@ -10,11 +10,11 @@ public class PackedString$r25y extends Closure implements Closure.Fun {
     public Code exec() {
         {
             // Builds two parts that both capture the same two inputs; neither is run here.
-            PackedString$s8r9 tmp_s8r9 = new PackedString$s8r9();
+            PackedString$s8g7 tmp_s8r9 = new PackedString$s8g7();
             tmp_s8r9._0 = R.c0;
             tmp_s8r9._1 = R.c1;
 
-            PackedString$s8r7 tmp_s8r7 = new PackedString$s8r7();
+            PackedString$s8g5 tmp_s8r7 = new PackedString$s8g5();
             tmp_s8r7._0 = R.c0;
             tmp_s8r7._1 = R.c1;
 

@@ -10,11 +10,11 @@ public class PackedString$r7yp extends Closure implements Closure.Fun {
 		PackedString$s8iq s8iq = new PackedString$s8iq();
 		s8iq._0 = R.c0;
 
-		PackedString$s8j9 s8j9 = new PackedString$s8j9();
+		PackedString$s8g7 s8j9 = new PackedString$s8g7();
 		s8j9._0 = s8iq;
 		s8j9._1 = R.c1;
 
-		PackedString$s8j0 s8j0 = new PackedString$s8j0();
+		PackedString$s8g5 s8j0 = new PackedString$s8g5();
 		s8j0._0 = s8iq;
 		s8j0._1 = R.c1;
 

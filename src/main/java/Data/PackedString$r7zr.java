@@ -21,11 +21,11 @@ public class PackedString$r7zr extends Closure implements Closure.Fun {
 		while( (tmp = tmp.exec()) != null );
 		Base$Izh upper = (Base$Izh)R.c0;
 		// s92g gets xs, both bounds and the raw storage. The element count comes in R.i0.
-		PackedString$s92g s92g = new PackedString$s92g();
-		s92g._0 = xs;
-		s92g._1 = lower._0;
-		s92g._2 = upper._0;
-		s92g._3 = arr._2;
+		PackedString$Search s92g = new PackedString$Search();
+		s92g.w = xs;
+		s92g.start = lower._0;
+		s92g.end = upper._0;
+		s92g.chars = arr._2;
 		// Count is upper - lower + 1, e.g. 2..5 gives 4. Reversed bounds give 0.
 		if (lower._0 <= upper._0) {
 			R.i0 = upper._0 - lower._0 + 1;

@@ -24,7 +24,7 @@ public class PackedString$r80h extends Closure implements Closure.Fun {
         Base$ZC cons = (Base$ZC) R.c0;
         // only the head is unpacked here; the tail goes into s8i5 and reaches zpzp in R.c1, after
         // the head's result in R.c0
-        PackedString$s8i5 rest = new PackedString$s8i5();
+        PackedString$s8gv rest = new PackedString$s8gv();
         rest._0 = cons._1;
         R.c0 = cons._0;
         Code unpackPS = PackedString.unpackPS;

@@ -10,12 +10,12 @@ public class PackedString$r80j extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // one s8k0 over the argument is shared by both results, so both refer to the same object
-        PackedString$s8k0 shared = new PackedString$s8k0();
+        PackedString$s8iq shared = new PackedString$s8iq();
         shared._0 = R.c0;
-        PackedString$s8kj second = new PackedString$s8kj();
+        PackedString$s8g7 second = new PackedString$s8g7();
         second._0 = shared;
         second._1 = R.c1;
-        PackedString$s8ka first = new PackedString$s8ka();
+        PackedString$s8g5 first = new PackedString$s8g5();
         first._0 = shared;
         first._1 = R.c1;
         // results go back in two registers: first in R.c0, second in R.c1

@@ -15,7 +15,7 @@ public class PackedString$r80l extends Closure implements Closure.Fun {
         // start after end yields the empty list without building a slice
         boolean inRange = R.i0 <= R.i1;
         if (Base.Bool[inRange ? 0 : 1].info() == 0) {
-            PackedString$s8lv slice = new PackedString$s8lv();
+            PackedString$s8kt slice = new PackedString$s8kt();
             slice._0 = R.i1;
             slice._1 = R.c0;
             Code code = slice;

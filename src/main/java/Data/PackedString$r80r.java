@@ -26,7 +26,7 @@ public class PackedString$r80r extends Closure implements Closure.Fun {
         while ((code = code.exec()) != null) {}
         Base$Izh upper = (Base$Izh) R.c0;
         // loop keeps the argument from R.c1, both unboxed bounds and the raw storage arr._2
-        PackedString$s8vf loop = new PackedString$s8vf();
+        PackedString$s8ul loop = new PackedString$s8ul();
         loop._0 = arg;
         loop._1 = lower._0;
         loop._2 = upper._0;

@@ -13,7 +13,7 @@ public class PackedString$r817 extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // the result is a list cell: Show.a5 first, then s8ww holding the argument
-        PackedString$s8ww shown = new PackedString$s8ww();
+        PackedString$s8w2 shown = new PackedString$s8w2();
         shown._0 = R.c0;
         Base$ZC cons = new Base$ZC();
         cons._0 = Show.a5;

@@ -13,7 +13,7 @@ public class PackedString$r819 extends Closure implements Closure.Fun {
     @Override
     public Code exec() {
         // only R.c1 and R.c2 go into s8x7; R.c0 is overwritten by the list cell
-        PackedString$s8x7 shown = new PackedString$s8x7();
+        PackedString$s8wd shown = new PackedString$s8wd();
         shown._0 = R.c1;
         shown._1 = R.c2;
         Base$ZC cons = new Base$ZC();

@@ -18,7 +18,7 @@ public class PackedString$r81d extends Closure implements Closure.Fun {
         // bounds are inclusive: size 5 gives upper 4 and a five-byte array
         int upper = size - 1;
         // fill gets the upper bound and R.c0 and runs next with the new array in R.c0
-        PackedString$s8zt fill = new PackedString$s8zt();
+        PackedString$s8yz fill = new PackedString$s8yz();
         fill._0 = upper;
         fill._1 = R.c0;
         // size 0 or less takes the empty branch, so new byte[size] never sees a negative size;

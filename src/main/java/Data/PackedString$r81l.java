@@ -26,11 +26,11 @@ public class PackedString$r81l extends Closure implements Closure.Fun {
         while ((code = code.exec()) != null) {}
         Base$Izh upper = (Base$Izh) R.c0;
         // loop keeps the argument from R.c1, both unboxed bounds and the raw storage arr._2
-        PackedString$s93b loop = new PackedString$s93b();
-        loop._0 = arg;
-        loop._1 = lower._0;
-        loop._2 = upper._0;
-        loop._3 = arr._2;
+        PackedString$Search loop = new PackedString$Search();
+        loop.w = arg;
+        loop.start = lower._0;
+        loop.end = upper._0;
+        loop.chars = arr._2;
         // length goes in R.i0: 0 when lower > upper, else upper - lower + 1, e.g. bounds 2..5 give
         // 4
         boolean empty = lower._0 > upper._0;

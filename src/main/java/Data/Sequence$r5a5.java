@@ -17,24 +17,24 @@ public  class Sequence$r5a5 extends Closure implements Closure.Fun {
 	 */
 	public Code exec() {
 		Show$ZCDShow dict;
-		Sequence$slez helper;
+		SequenceShowsThunk helper;
 		Sequence$slea field0;
 		Sequence$sleb field1;
-		Sequence$slec field2;
+		SequenceShowListThunk field2;
 		dict = new Show$ZCDShow();
-		helper = new Sequence$slez();
+		helper = new SequenceShowsThunk();
 		field0 = new Sequence$slea();
 		field1 = new Sequence$sleb();
-		field2 = new Sequence$slec();
+		field2 = new SequenceShowListThunk();
 		dict._0 = field0;
 		dict._1 = field1;
 		dict._2 = field2;
 		// helper needs dict, so it is linked after dict exists; only field0 sees the argument.
-		helper._0 = dict;
-		helper._1 = R.c0;
+		helper.first = dict;
+		helper.second = R.c0;
 		field0._0 = helper;
 		field1._0 = dict;
-		field2._0 = dict;
+		field2.items = dict;
 		R.c0 = dict;
 		return null;
 	}

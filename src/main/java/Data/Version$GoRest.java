@@ -5,7 +5,6 @@ import GHC.Base$ZC;
 import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
-import org.cylenia.ghc.rts.StdThunks;
 
 /**
  * Thunk for the rest after a number in showVersion: nothing, or "." before go of list; cached
@@ -26,9 +25,8 @@ public class Version$GoRest extends Closure.Ind {
             c = c.exec();
         } while (c != null);
         if (R.c0.info() != 0) {
-            StdThunks.stg_ap_2_upd rest = new StdThunks.stg_ap_2_upd();
-            rest._0 = Version.go;
-            rest._1 = xs;
+            VersionLazyC rest = new VersionLazyC();
+            rest._0 = xs;
             Base$ZC cell = new Base$ZC();
             cell._0 = Version.lvl;
             cell._1 = rest;

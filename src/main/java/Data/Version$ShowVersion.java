@@ -27,9 +27,8 @@ public class Version$ShowVersion extends Closure implements Closure.Fun {
         tags._2 = v._1;
         VersionOptCont concat = new VersionOptCont();
         concat._0 = tags;
-        StdThunks.stg_ap_2_upd parts = new StdThunks.stg_ap_2_upd();
-        parts._0 = Version.go;
-        parts._1 = v._0;
+        VersionLazyA parts = new VersionLazyA();
+        parts._0 = v._0;
         R.c0 = parts;
         return concat;
     }

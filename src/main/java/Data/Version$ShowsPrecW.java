@@ -17,8 +17,8 @@ public class Version$ShowsPrecW extends Closure implements Closure.Fun {
         tags._0 = ((Show$ZCDShow) Version.zdLr45d)._2;
         tags._1 = R.c1;
         VersionFun1 body = new VersionFun1();
-        body.free0 = R.c0;
-        body.free1 = tags;
+        body.free0 = tags;
+        body.free1 = R.c0;
         R.c0 = R.c2;
         if (R.i0 >= 11) {
             VersionFun5 paren = new VersionFun5();

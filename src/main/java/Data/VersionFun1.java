@@ -20,10 +20,10 @@ public class VersionFun1 extends Closure
   	VersionThunk6 x = new VersionThunk6();
 
   	/* Load up free variables */
-  	x.free1 = this.free0;
-  	x.free2 = this.free1;
+  	x.free0 = this.free0;
+  	x.free1 = this.free1;
   	// The argument is read from R.c0 here, before the lines below overwrite it.
-  	x.free0 = R.c0;
+  	x.free2 = R.c0;
   	
   	/* ...and go */
     R.c1 = x;

@@ -17,10 +17,10 @@ public class VersionFun3 extends Closure
     VersionThunk6 x = new VersionThunk6();
 
   	/* Load up free variables */
-    x.free1 = this.free0;
-    x.free2 = this.free1;
+    x.free0 = this.free0;
+    x.free1 = this.free1;
     // The argument is read before R.c0 is overwritten below.
-    x.free0 = R.c0;
+    x.free2 = R.c0;
   	
     /* ...and go */
     R.c1 = x;

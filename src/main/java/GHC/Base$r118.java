@@ -2,16 +2,17 @@ package GHC;
 
 import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
-import org.cylenia.ghc.rts.R;
+import org.cylenia.ghc.rts.Prim;
 
 public class Base$r118 extends Closure implements Closure.Fun {
 
     /**
-     * Returns R.c0 as the next code, so the caller evaluates the argument directly.
+     * Leaves the argument in R.c0 and returns stg_ap_0, so the caller evaluates it (a function
+     * argument is returned as it is, not run).
      */
     @Override
     public Code exec() {
-        return R.c0;
+        return Prim.stg_ap_0;
     }
 
     @Override

@@ -11,11 +11,11 @@ public class Handle$segx extends Closure.Ind {
             return null;
         }
 
-        // Show.zdwshowSignedInt gets 0 in R.i0 and i in R.i1; the result is cached on first force.
+        // Show.zdwshowSignedInt gets 0 in R.c0 and i in R.i0; the result is cached on first force.
         int i = _0;
-	R.c0 = Handle.lvl41;
-	R.i1 = i;
-	R.i0 = 0;
+	R.c1 = Handle.lvl41;
+	R.i0 = i;
+	R.c0 = Show.a4;
 	{
 	    Code code = Show.zdwshowSignedInt;
 	    do {

@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.R;
 
 /**
  * Turns field _3 of the IOBase$Buffer reached from _0 into text via Show.zdwshowSignedInt, with
- * Handle.zdLrdjt in R.c0.
+ * Handle.zdLrdjt in R.c1.
  */
 public class Handle$sfix extends Closure.Ind {
 
@@ -31,10 +31,10 @@ public class Handle$sfix extends Closure.Ind {
         } while (ret != null);
         // The cast requires IOBase.unsafeDupablePerformIO to leave an IOBase$Buffer in R.c0.
         IOBase$Buffer ok2 = (IOBase$Buffer) R.c0;
-        R.c0 = Handle.zdLrdjt;
-        // The int goes in R.i1 and R.i0 is set to 0 before the call.
-        R.i1 = ok2._3;
-        R.i0 = 0;
+        R.c1 = Handle.zdLrdjt;
+        // The int goes in R.i0 and the precedence 0 in R.c0 before the call.
+        R.i0 = ok2._3;
+        R.c0 = Show.a4;
         ret = Show.zdwshowSignedInt;
         do {
             ret = ret.exec();

@@ -26,9 +26,9 @@ public class Handle$sfj6 extends Closure.Ind {
         } while (ret != null);
         // _0 must yield a Base$Izh. Any other class throws ClassCastException here.
         Base$Izh num = (Base$Izh) R.c0;
-        R.c0 = Handle.zdLrdjt;
-        R.i1 = num._0;
-        R.i0 = 0;
+        R.c1 = Handle.zdLrdjt;
+        R.i0 = num._0;
+        R.c0 = Show.a4;
         ret = Show.zdwshowSignedInt;
         do {
             ret = ret.exec();

@@ -12,11 +12,13 @@ public class Handle$sgo0 extends Closure.Ind {
 			R.c0 = ind;
 			return null;
 		} else {
-				R.c0 = Base.ZMZN;
-				R.i1 = _0;
-				// Precedence 9 puts negatives in parentheses, so -5 shows as "(-5)". R.c0 holds
+				R.c1 = Base.ZMZN;
+				R.i0 = _0;
+				// Precedence 9 puts negatives in parentheses, so -5 shows as "(-5)". R.c1 holds
 				// the empty tail.
-				R.i0 = 9;
+				Base$Izh prec = new Base$Izh();
+				prec._0 = 9;
+				R.c0 = prec;
 				Code func = Show.zdwshowSignedInt;
 				while ((func = func.exec()) != null);
 			ind = R.c0;

@@ -12,9 +12,9 @@ public class IOBase$ShowSignedIntThunk extends Closure.Ind {
         if (ind != null) {
             R.c0 = ind; return null;
         } else {
-            // R.i0 is always 0 here; only value varies between instances. The formatted result is
+            // R.c0 is always 0 here; only value varies between instances. The formatted result is
             // cached in ind.
-            R.c0 = IOBase.lvl44; R.i1 = value; R.i0 = 0;
+            R.c1 = IOBase.lvl44; R.i0 = value; R.c0 = Show.a4;
             k = Show.zdwshowSignedInt;
             do { k = k.exec(); } while (k != null);
             ind = R.c0;

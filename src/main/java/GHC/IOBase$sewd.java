@@ -20,9 +20,9 @@ public class IOBase$sewd extends Closure.Ind {
      do { c=c.exec(); } while (c!=null);
      Base$Izh p=(Base$Izh)R.c0;
      // R.c0 is overwritten here, so p must be read from it first.
-     R.c0=a1;
-     R.i1=p._0;
-     R.i0=11;
+     R.c1=a1;
+     R.i0=p._0;
+     R.c0=IOBase.lvl1;
      c=Show.zdwshowSignedInt;
      do { c=c.exec(); } while (c!=null);
      ind=R.c0;

@@ -19,13 +19,13 @@ public class IOBase$sewk extends Closure.Ind {
      c=c2;
      do { c=c.exec(); } while (c!=null);
      Base$Izh p=(Base$Izh)R.c0;
-     // a1 goes behind Show.a in a new cell, which is passed in R.c0.
+     // a1 goes behind Show.a in a new cell, which is passed in R.c1.
      Base$ZC z=new Base$ZC();
      z._0=Show.a;
      z._1=a1;
-     R.c0=z;
-     R.i1=p._0;
-     R.i0=11;
+     R.c1=z;
+     R.i0=p._0;
+     R.c0=IOBase.lvl1;
      c=Show.zdwshowSignedInt;
      do { c=c.exec(); } while (c!=null);
      ind=R.c0;

@@ -27,9 +27,9 @@ public class IOBase$showsPrec5 extends Closure implements Closure.Fun {
         Code code = n;
         while ((code = code.exec()) != null) {
         }
-        R.i1 = ((Base$Izh) R.c0)._0;
-        R.i0 = 11;
-        R.c0 = tail;
+        R.i0 = ((Base$Izh) R.c0)._0;
+        R.c1 = tail;
+        R.c0 = IOBase.lvl1;
         code = Show.zdwshowSignedInt;
         while ((code = code.exec()) != null) {
         }

@@ -20,13 +20,13 @@ public class IOBase$showsPrec7 extends Closure implements Closure.Fun {
         Code code = R.c0;
         while ((code = code.exec()) != null) {
         }
-        int d = ((Base$Izh) R.c0)._0;
+        Closure d = R.c0;
         code = x;
         while ((code = code.exec()) != null) {
         }
-        R.i1 = ((Base$Izh) R.c0)._0;
-        R.i0 = d;
-        R.c0 = rest;
+        R.i0 = ((Base$Izh) R.c0)._0;
+        R.c1 = rest;
+        R.c0 = d;
         return Show.zdwshowSignedInt;
     }
 }

@@ -13,11 +13,11 @@ public class PArr$r9m4 extends Closure.Ind {
             return null;
         }
 
-        // R.c0, R.i1 and R.i0 must all be set before Show.zdwshowSignedInt runs, and its result is
+        // R.c1, R.i0 and R.c0 must all be set before Show.zdwshowSignedInt runs, and its result is
         // cached once.
-        R.c0 = Base.ZMZN;
-        R.i1 = 0;
+        R.c1 = Base.ZMZN;
         R.i0 = 0;
+        R.c0 = Show.a4;
         Code c = Show.zdwshowSignedInt;
         do {
             c = c.exec();

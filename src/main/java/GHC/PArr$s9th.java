@@ -21,9 +21,9 @@ public class PArr$s9th extends Closure.Ind {
       final Closure $value = _0;
       // Cleared before evaluating so the appended text stays reachable only through the local.
       _0 = null;
-      R.c0 = Base.ZMZN;
-      R.i1 = _1;
-      R.i0 = 0;
+      R.c1 = Base.ZMZN;
+      R.i0 = _1;
+      R.c0 = Show.a4;
       Code $showSignedInt = Show.zdwshowSignedInt;
       do { $showSignedInt = $showSignedInt.exec(); } while ($showSignedInt != null);
       {

@@ -16,9 +16,9 @@ public class PArr$s9w4 extends Closure.Ind {
     if (ind != null) {
       R.c0 = ind;
     } else {
-      R.c0 = Base.ZMZN;
-      R.i1 = _0;
-      R.i0 = 0;
+      R.c1 = Base.ZMZN;
+      R.i0 = _0;
+      R.c0 = Show.a4;
       Code $showSignedInt = Show.zdwshowSignedInt;
       do { $showSignedInt = $showSignedInt.exec(); } while ($showSignedInt != null);
       ind = R.c0;

@@ -27,10 +27,10 @@ public class PArr$sbvt extends Closure.Ind {
             R.c0 = this.ind;
             return null;
         }
-        R.c0 = Base.ZMZN;
+        R.c1 = Base.ZMZN;
         // Precedence 0 means a negative value is shown without parentheses.
-        R.i1 = this._0;
-        R.i0 = 0;
+        R.i0 = this._0;
+        R.c0 = Show.a4;
 
         Code show = Show.zdwshowSignedInt;
         while (true) {

@@ -20,10 +20,10 @@ public class PArr$sbvz extends Closure.Ind {
             R.c0 = this.ind;
             return null;
         }
-        R.c0 = Base.ZMZN;
-        // With precedence 0 in R.i0, -5 is shown as "-5", not "(-5)".
-        R.i1 = this._0;
-        R.i0 = 0;
+        R.c1 = Base.ZMZN;
+        // With precedence 0 in R.c0, -5 is shown as "-5", not "(-5)".
+        R.i0 = this._0;
+        R.c0 = Show.a4;
 
         Code show = Show.zdwshowSignedInt;
         while (true) {

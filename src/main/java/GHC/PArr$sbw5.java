@@ -20,10 +20,10 @@ public class PArr$sbw5 extends Closure.Ind {
             R.c0 = this.ind;
             return null;
         }
-        R.c0 = Base.ZMZN;
-        // Precedence 0 in R.i0: negative values get a sign but no parentheses.
-        R.i1 = this._0;
-        R.i0 = 0;
+        R.c1 = Base.ZMZN;
+        // Precedence 0 in R.c0: negative values get a sign but no parentheses.
+        R.i0 = this._0;
+        R.c0 = Show.a4;
 
         Code show = Show.zdwshowSignedInt;
         while (true) {

@@ -27,9 +27,9 @@ public class PArr$sbxa extends Closure.Ind {
         Closure tail = this._0;
         this._0 = null;
 
-        R.c0 = Base.ZMZN;
-        R.i1 = this._1;
-        R.i0 = 0;
+        R.c1 = Base.ZMZN;
+        R.i0 = this._1;
+        R.c0 = Show.a4;
 
         Code show = Show.zdwshowSignedInt;
         while (true) {

@@ -21,9 +21,9 @@ public class PArr$sbyn extends Closure.Ind {
     }
     // Nulled after copying so the tail is released by this thunk.
     _0 = null;
-    R.c0 = Base.ZMZN;
-    R.i1 = _1;
-    R.i0 = 0;
+    R.c1 = Base.ZMZN;
+    R.i0 = _1;
+    R.c0 = Show.a4;
     Code cont = (Code)(Show.zdwshowSignedInt);
     do { cont = ((Code)cont).exec();  } while (cont != null);
     R.c1 = tail0;

@@ -17,9 +17,9 @@ public class PArr$scjx extends Closure.Ind {
 			R.c0 = ind;
 			return null;
 		}
-		R.c0 = Base.ZMZN; // []
-		R.i1 = _0;	
-		R.i0 = 0; // precedence
+		R.c1 = Base.ZMZN; // []
+		R.i0 = _0;	
+		R.c0 = Show.a4; // precedence
 		Code code = Show.zdwshowSignedInt;
 		do {
 			code = code.exec();

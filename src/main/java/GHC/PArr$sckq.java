@@ -20,9 +20,9 @@ public class PArr$sckq extends Closure.Ind {
 		this._0 = null; 
 		
 		// Shows _1 first, then appends rest with ++.
-		R.c0 = Base.ZMZN; // []
-		R.i1 = _1;	
-		R.i0 = 0; // precedence
+		R.c1 = Base.ZMZN; // []
+		R.i0 = _1;	
+		R.c0 = Show.a4; // precedence
 		Code code = Show.zdwshowSignedInt;
 		do {
 			code = code.exec();

@@ -15,9 +15,9 @@ public class PArr$scpd extends Closure.Ind {
 			return null;
 		}
 		// Digits of _0 are placed before Base.ZMZN, built once and cached in ind.
-		R.c0 = Base.ZMZN;
-		R.i1 = this._0;
-		R.i0 = 0;
+		R.c1 = Base.ZMZN;
+		R.i0 = this._0;
+		R.c0 = Show.a4;
 		Code code = Show.zdwshowSignedInt;
 		do {
 			code = code.exec();

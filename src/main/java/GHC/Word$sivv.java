@@ -26,10 +26,10 @@ public class Word$sivv extends Closure.Ind {
     obj._0 = x_onezh;
     o = obj;
     }
-    R.c0 = Base.ZMZN;
-    R.i1 = o_one._0;
-    // Show.zdwshowSignedInt takes the int in R.i1, 0 in R.i0 and Base.ZMZN in R.c0.
-    R.i0 = 0; _fun = null;
+    R.c1 = Base.ZMZN;
+    R.i0 = o_one._0;
+    // Show.zdwshowSignedInt takes the int in R.i0, 0 in R.c0 and Base.ZMZN in R.c1.
+    R.c0 = Show.a4; _fun = null;
     _fun = Show.zdwshowSignedInt;
     do {
     _fun = _fun.exec();

@@ -15,16 +15,16 @@ public class Word$sjns extends Closure.Ind {
     this._0 = null;
     Closure free1 = this._1;
     this._1 = null;
-    // free0 must evaluate to a Base$Izh; its int goes to R.i1, with 0 in R.i0, for
+    // free0 must evaluate to a Base$Izh; its int goes to R.i0, with 0 in R.c0, for
     // Show.zdwshowSignedInt.
     Code ind = free0;
     do { ind = ind.exec(); } while (ind != null);
     Base$Izh izh = (Base$Izh) R.c0;
     Word$sjnq thunk = new Word$sjnq();
     thunk._0 = free1;
-    R.c0 = Base.ZMZN;
-    R.i1 = izh._0;
-    R.i0 = 0;
+    R.c1 = Base.ZMZN;
+    R.i0 = izh._0;
+    R.c0 = Show.a4;
     // Cleared before the call so this frame keeps no reference to either capture.
     free1 = null;
     free0 = null;

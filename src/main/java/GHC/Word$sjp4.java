@@ -37,11 +37,11 @@ public class Word$sjp4 extends Closure.Ind
         tail._0 = p0;
         tail._1 = p1;
         tail._2 = p2;
-        // Show.zdwshowSignedInt reads R.c0, R.i1 and R.i0, and its result stays in R.c0 as
+        // Show.zdwshowSignedInt reads R.c1, R.i0 and R.c0, and its result stays in R.c0 as
         // Base.zpzp's first argument.
-        R.c0 = Base.ZMZN;
-        R.i1 = boxed._0;
-        R.i0 = 0;
+        R.c1 = Base.ZMZN;
+        R.i0 = boxed._0;
+        R.c0 = Show.a4;
         {
             Code showSignedInt = Show.zdwshowSignedInt;
             do {

@@ -27,7 +27,7 @@ public class Directory$GetProperty extends Closure implements Closure.Fun {
         // i is 0 for a set property, and the branch tests the tag of Base.Bool[i].
         final int i = v != null ? 0 : 1;
         if (Base.Bool[i].info() == 0) {
-            final Directory$sdjr u0=new Directory$sdjr();
+            final Directory$sbvq u0=new Directory$sbvq();
             u0._0 = v;
             R.c0 = u0;
             return null;

@@ -14,8 +14,8 @@ public class Directory$rbio extends Closure implements Closure.Fun {
 		Closure x0 = R.c0;
 		R.c0 = Directory_2.a6;
 		for (Code c = Environment.a1; c != null; c = c.exec());
-		Directory$sbx6 cwe = new Directory$sbx6();
-		cwe._0 = x0;
+		FindEntry cwe = new FindEntry();
+		cwe.key = x0;
 		// parseSearchPath consumes what Environment.a1 left in R.c0.
 		Code c = Internals.parseSearchPath;
 

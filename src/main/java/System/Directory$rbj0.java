@@ -45,7 +45,7 @@ public class Directory$rbj0 extends Closure implements Closure.Fun {
 		}
 
 		// The action receives the prepared error, the File and the second argument y0.
-		Directory$sbzq action = new Directory$sbzq(); action._0 = illegalException; action._1 = j0; action._2 = y0;
+		CheckNotDirectory action = new CheckNotDirectory(); action.error = illegalException; action.source = j0; action.newName = y0;
 		if (R.i0 == 0) {			// missing source: raise NoSuchThing
 			Maybe$Just missingPath = new Maybe$Just(); missingPath._0 = x0;				// Data.Maybe.Just
 			IOBase$IOError missingError = new IOBase$IOError(); missingError._0 = Maybe.Nothing; missingError._1 = IOBase.NoSuchThing; missingError._2 = Directory_2.zdLrbiy; missingError._3 = Base.ZMZN; missingError._4 = missingPath;				// GHC.IOBase.IOError

@@ -11,7 +11,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Entry closure for reading a system property: a set property yields a Directory$sdkq, an unset
+ * Entry closure for reading a system property: a set property yields a Directory$sdi1, an unset
  * one raises an IO error.
  */
 public class Directory$rbpb extends Closure implements Closure.Fun {    
@@ -31,7 +31,7 @@ public class Directory$rbpb extends Closure implements Closure.Fun {
         // Index 0 when the property is set, 1 when getProperty returned null for an unset key.
         int r = o != null ? 0 : 1;
         if (Base.Bool[r].info() == 0) {
-            Directory$sdkq r_h = new Directory$sdkq();
+            Directory$sdi1 r_h = new Directory$sdi1();
             r_h._0 = o;
             r_h._1 = s;
             R.c0 = r_h;

@@ -29,11 +29,11 @@ public class Directory$sbzv extends Closure implements Closure.Fun {
             return null;
         }
         Base$ZC cons = (Base$ZC) R.c0;
-        Directory$sbzl candidate = new Directory$sbzl();
+        Directory$sbww candidate = new Directory$sbww();
         candidate._0 = cons._0;
         candidate._1 = _0;
-        Directory$sbzn check = new Directory$sbzn();
-        check._0 = candidate;
+        ApplyThunk check = new ApplyThunk();
+        check.arg = candidate;
         // catch# runs the action in R.c0 with lvl12 in R.c1 as its handler.
         R.c1 = Directory_2.lvl12;
         R.c0 = check;

@@ -26,13 +26,13 @@ public class Directory$scq3 extends Closure.Ind {
 		// Clearing _0 lets the captured value be collected after this single evaluation.
 		_0 = null;
 
-		Directory$scpn c1 = new Directory$scpn();
+		Directory$scev c1 = new Directory$scev();
 		c1._0 = t0;
 
-		Directory$scpq c2 = new Directory$scpq();
+		Directory$scey c2 = new Directory$scey();
 		c2._0 = t0;
 
-		Directory$scq1 c3 = new Directory$scq1();
+		Directory$scf9 c3 = new Directory$scf9();
 		c3._0 = c1;
 		c3._1 = c2;
 

@@ -31,7 +31,7 @@ public class Directory$sd1m extends Closure implements Closure.Fun {
             do { eq1 = eq1.exec(); } while (eq1 != null);
             Closure secondMatch = R.c0;
             if (secondMatch.info() == 0) {
-                Directory$sdln entry = new Directory$sdln();
+                Directory$sdiy entry = new Directory$sdiy();
                 entry._0 = cons._0;
                 entry._1 = _0;
                 entry._2 = cons._1;

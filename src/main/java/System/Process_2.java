@@ -132,4 +132,40 @@ public class Process_2 {
 
 	public static final Closure runCommand = new Process$r2y7();
 
+	/**
+	 * The other top-level closures of System.Process: a second copy of the wrappers (zdLr2zzj to
+	 * zdLr2zzz), the workers they call and the strings of commandToProcess.
+	 */
+	public static final Closure zdLr2zzj = new Process$r2zj();
+	public static final Closure zdLr2zzn = new Process$r2zn();
+	public static final Closure zdLr2zzp = new Process$r2zp();
+	public static final Closure zdLr2zzr = new Process$r2zr();
+	public static final Closure zdLr2zzv = new Process$r2zv();
+	public static final Closure zdLr2zzx = new Process$r2zx();
+	public static final Closure zdLr2zzzz = new Process$r2zz();
+	public static final Closure zdLr391 = new Process$r391();
+	public static final Closure zdLr5yv = new Process$r5yv();
+	public static final Closure zdLr5yx = new Process$r5yx();
+	public static final Closure zdLr5yzz = new Process$r5yz();
+	public static final Closure zdLr5zz1 = new Process$r5z1();
+	public static final Closure zdLr5zz3 = new Process$r5z3();
+	public static final Closure zdLr5zz5 = new Process$r5z5();
+	public static final Closure zdLr5zz7 = new Process$r5z7();
+	public static final Closure zdLr5zz9 = new Process$r5z9();
+	public static final Closure zdLr5zzb = new Process$r5zb();
+	public static final Closure zdLr5zzd = new Process$r5zd();
+	public static final Closure zdLr5zzf = new Process$r5zf();
+	public static final Closure zdLr5zzh = new Process$r5zh();
+	public static final Closure zdLr5zzj = new Process$r5zj();
+	public static final Closure zdLr5zzl = new Process$r5zl();
+	public static final Closure zdLr5zzn = new Process$r5zn();
+	public static final Closure zdLr5zzp = new Process$r5zp();
+	public static final Closure zdLr5zzr = new Process$r5zr();
+	public static final Closure zdLr5zzt = new Process$r5zt();
+	public static final Closure zdLr5zzzz = new Process$r5zz();
+	public static final Closure zdLr601 = new Process$r601();
+	public static final Closure zdLr607 = new Process$r607();
+	public static final Closure zdLr609 = new Process$r609();
+	public static final Closure zdLr60b = new Process$r60b();
+
 }

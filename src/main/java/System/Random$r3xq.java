@@ -9,7 +9,7 @@ import org.cylenia.ghc.rts.R;
 public class Random$r3xq extends Closure implements Closure.Fun {
 
   public Code exec() {
-    // one Random$s96w instance is stored in both Random$s97i and Random$s972, so the head and tail
+    // one Random$s96w instance is stored in both Random$s95i and Random$s972, so the head and tail
     // refer to the same closure.
     Random$s96w  sat;
     sat = new Random$s96w();
@@ -17,8 +17,8 @@ public class Random$r3xq extends Closure implements Closure.Fun {
     sat._1 = R.c1;
     sat._2 = R.c2;
     sat._3 = R.c3;
-    Random$s97i  sat1;
-    sat1 = new Random$s97i();
+    Random$s95i  sat1;
+    sat1 = new Random$s95i();
     sat1._0 = R.c0;
     sat1._1 = R.c1;
     sat1._2 = R.c2;

@@ -21,9 +21,9 @@ public class ShowIntThunk2 extends Closure.Ind {
 
   public Code exec() throws InterruptedException {
     if (ind != null) { R.c0 = ind; return null; }
-    R.c0 = Base.ZMZN;
-    R.i1 = value;
-    R.i0 = 0;
+    R.c1 = Base.ZMZN;
+    R.i0 = value;
+    R.c0 = Show.a4;
     Code eval = Show.zdwshowSignedInt;
     while (true) { eval = eval.exec(); if (eval == null) { break; } }
     ind = R.c0;

@@ -31,17 +31,17 @@ public class Time$ShowIntField extends Closure.Ind
         {
             ret = ret.exec();
         }
-        // First must evaluate to a Base$Izh. Its int is read before R.c0 is reused for the
+        // First must evaluate to a Base$Izh. Its int is read before R.c1 is set to the
         // continuation below.
         Base$Izh i = (Base$Izh)R.c0;
         Time$ShowFieldAppendAlt e = new Time$ShowFieldAppendAlt();
         e.first = y;
         e.second = z;
-        R.c0 = e;
-        R.i1 = i._0;
+        R.c1 = e;
+        R.i0 = i._0;
         // The remaining two fields are shown after this int through the Time$ShowFieldAppendAlt
         // continuation.
-        R.i0 = 0;
+        R.c0 = Time.lvl3;
         
         ret = Show.zdwshowSignedInt.exec();
         while (ret != null)

@@ -34,17 +34,17 @@ public class Time$ShowIntFields3 extends Closure.Ind
             ret = ret.exec();
         }
         // First must evaluate to a Base$Izh. Its int is read before R.c0 is overwritten with the
-        // continuation.
+        // precedence.
         Base$Izh i = (Base$Izh)R.c0;
         Time$ShowIntFieldPairAlt e = new Time$ShowIntFieldPairAlt();
         e.first = y;
         e.second = z;
         e.third = w;
-        R.c0 = e;
-        R.i1 = i._0;
+        R.c1 = e;
+        R.i0 = i._0;
         // The other three fields go on to Time$ShowIntFieldPairAlt, and each later stage consumes
         // one more field.
-        R.i0 = 0;
+        R.c0 = Time.lvl3;
         ret = Show.zdwshowSignedInt.exec();
         while (ret != null)
         {

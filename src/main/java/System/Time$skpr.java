@@ -42,11 +42,11 @@ public class Time$skpr extends Closure.Ind {
         k._0 = a;
         k._1 = ab;
 
-        R.c0 = k;
-        R.i1 = num._0;
+        R.c1 = k;
+        R.i0 = num._0;
         // Precedence 0 means a negative number gets no parentheses: -5 is written as -5, then the
         // tail follows.
-        R.i0 = 0;
+        R.c0 = Time.lvl3;
         Code show = Show.zdwshowSignedInt;
         do {
             show = show.exec();

@@ -35,9 +35,9 @@ public class Time$skq5 extends Closure.Ind {
     next._1 = free1;
     next._2 = free2;
     next._3 = free3;
-    R.c0 = next;
-    R.i1 = boxed._0;
-    R.i0 = 0;
+    R.c1 = next;
+    R.i0 = boxed._0;
+    R.c0 = Time.lvl3;
     Code show = Show.zdwshowSignedInt;
     do { show = show.exec(); } while (show != null);
 

@@ -32,7 +32,7 @@ public class Time$skqp extends Closure.Ind {
     Code step = thunk;
     do { step = step.exec(); } while (step != null);
 
-    // Read this before R.c0 is replaced by the new thunk below.
+    // Read this before R.c0 is replaced below.
     Base$Izh boxed = (Base$Izh)R.c0;
     Time$skqn next = new Time$skqn();
     next._0 = free0;
@@ -42,9 +42,9 @@ public class Time$skqp extends Closure.Ind {
     next._4 = free4;
     next._5 = free5;
     next._6 = free6;
-    R.c0 = next;
-    R.i1 = boxed._0;
-    R.i0 = 0;
+    R.c1 = next;
+    R.i0 = boxed._0;
+    R.c0 = Time.lvl3;
     Code show = Show.zdwshowSignedInt;
     do { show = show.exec(); } while (show != null);
 

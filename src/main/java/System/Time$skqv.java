@@ -33,7 +33,7 @@ public class Time$skqv extends Closure.Ind {
     Code step = thunk;
     do { step = step.exec(); } while (step != null);
 
-    // Read this before R.c0 is overwritten with the new thunk.
+    // Read this before R.c0 is overwritten below.
     Base$Izh boxed = (Base$Izh)R.c0;
     Time$skqt next = new Time$skqt();
     next._0 = free0;
@@ -44,9 +44,9 @@ public class Time$skqv extends Closure.Ind {
     next._5 = free5;
     next._6 = free6;
     next._7 = free7;
-    R.c0 = next;
-    R.i1 = boxed._0;
-    R.i0 = 0;
+    R.c1 = next;
+    R.i0 = boxed._0;
+    R.c0 = Time.lvl3;
     Code show = Show.zdwshowSignedInt;
     do { show = show.exec(); } while (show != null);
 

@@ -145,9 +145,9 @@ public class Html$r215 extends Closure implements Closure.Fun {
             }
         }
         case 4: {
-            final SpanCloseAppend s2k2 = new SpanCloseAppend();
+            final Html$s2k2 s2k2 = new Html$s2k2();
             // The Math payload, wrapped in s2k2, is joined with s2jv by zpzp.
-            s2k2.value = ((Doc$Math)R.c0)._0;
+            s2k2._0 = ((Doc$Math)R.c0)._0;
             final Html$s2jv s2jv = new Html$s2jv();
             R.c2 = Base.zpzp;
             R.c1 = s2k2;

@@ -14,7 +14,8 @@ import java.util.regex.Pattern;
  * Blocks (line based):
  * <pre>
  *   = Title =      section header: a run of '=' at the start of a line, the title, optional closing
- *                  '='s. Text before the first header forms a section without a header.
+ *                  '='s. A document is one section or more and starts with a header: a text with
+ *                  anything but blank lines before its first header, or with no header, is no Doc.
  *   (blank line)   ends a paragraph, list or blockquote
  *   ----           four or more '-' alone on a line: a horizontal rule
  *   # item         ordered list item;  * item  or  - item: unordered list item. Following lines
@@ -38,9 +39,9 @@ import java.util.regex.Pattern;
  * <h2>Trees</h2>
  * A "leaf" below is a tree without children; a char leaf holds one character as its head.
  * <pre>
- *   Doc            [Section ...]
+ *   Doc            [Section ...]      (a text that is no Doc gives a tree without head or children)
  *   Section        [SectionHeader, Pars]
- *   SectionHeader  [leaf: the '=' run (empty for the headerless first section), Text]
+ *   SectionHeader  [leaf: the '=' run, Text]
  *   Pars           [paragraph ...]    paragraphs: TextParagraph, HR, OL, UL, Blockquote
  *   TextParagraph  [Text]
  *   HR             []
@@ -53,8 +54,9 @@ import java.util.regex.Pattern;
  *   Link           [Text, url]
  *   Command        [leaf: the name]  or  [leaf: the name, Text]
  *   Math           [char leaf ...]
- *   Verbatim       [I [the blanks before {{{ as char leaves], Verbatim [char leaf ...]]: the inner
- *                  text starts with a newline, and the program drops the indent after each newline
+ *   Verbatim       [I [the blanks before {{{ as char leaves], Verbatim [char leaf ...]]: the first
+ *                  line of the inner text comes without its indent, the program drops it from the
+ *                  others (after each newline)
  *   ^o, (c), (e)   []                 glyphs: the head is the glyph's text
  *   url:  URL [leaf: the scheme, (username [char leaf ...])?, host, (Port [char leaf ...])?,
  *              (Path [path char ...])?]
@@ -76,30 +78,32 @@ public final class DocParser {
         { "\"", "Quotes" }, { "((", "Footnote" }, { "<<", "Keyword" } };
     private static final String[] GLYPHS = { "^o", "(c)", "(e)" };
 
-    /** Parses a whole document. */
+    /** Parses a whole document; what is no Doc gives an empty tree (no head, no children). */
     public static Tree parse(String text) {
         String[] lines = text.replace("\r\n", "\n").replace('\r', '\n').split("\n", -1);
         List<Tree> sections = new ArrayList<>();
-        String marker = "", title = "";
+        String marker = null, title = "";
         List<String> body = new ArrayList<>();
-        boolean header = false, verbatim = false;
+        boolean verbatim = false;
         for (String line : lines) {
             Matcher m = HEADER.matcher(line);
             if (!verbatim && m.matches()) {
-                if (header || !blank(body))
+                if (marker == null && !blank(body))
+                    return new Tree(null);
+                if (marker != null)
                     sections.add(section(marker, title, body));
                 marker = m.group(1);
                 title = m.group(2);
                 body = new ArrayList<>();
-                header = true;
                 continue;
             }
             if (line.trim().equals(verbatim ? "}}}" : "{{{"))
                 verbatim = !verbatim;
             body.add(line);
         }
-        if (header || !blank(body))
-            sections.add(section(marker, title, body));
+        if (marker == null)
+            return new Tree(null);
+        sections.add(section(marker, title, body));
         return new Tree("Doc", sections);
     }
 
@@ -131,8 +135,15 @@ public final class DocParser {
             } else if (line.trim().equals("{{{")) {
                 String indent = line.substring(0, line.indexOf('{'));
                 StringBuilder kept = new StringBuilder();
-                for (i++; i < n && !lines.get(i).trim().equals("}}}"); i++)
-                    kept.append('\n').append(lines.get(i));
+                for (int first = ++i; i < n && !lines.get(i).trim().equals("}}}"); i++) {
+                    String l = lines.get(i);
+                    // the program drops the indent after each newline; the first line loses it here
+                    if (i == first)
+                        l = l.substring(Math.min(l.length(), indent.length() + 1));
+                    else
+                        kept.append('\n');
+                    kept.append(l);
+                }
                 i++;
                 out.add(verbatim(indent, new Tree("Verbatim", chars(kept.toString()))));
             } else if (HR.matcher(line).matches()) {

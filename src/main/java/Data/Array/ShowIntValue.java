@@ -18,10 +18,10 @@ public class ShowIntValue extends Closure.Ind {
 		}
 
 		// showsPrec 9 value ""
-		R.c0 = GHC.Base.ZMZN;
+		R.c1 = GHC.Base.ZMZN;
 		// Precedence 9 is above 6, so -3 shows as "(-3)" and 3 as "3".
-		R.i1 = value;
-		R.i0 = 9;
+		R.i0 = value;
+		R.c0 = IO_2.zdLrb33;
 		Code code = Show.zdwshowSignedInt;
 		do {
 			code = code.exec();

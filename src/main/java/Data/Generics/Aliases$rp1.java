@@ -22,7 +22,7 @@ public class Aliases$rp1 extends Closure implements Closure.Fun {
             ccin = ccin.exec ();
         } while (ccin != null);
         Monad$ZCDMonadPlus mp = (Monad$ZCDMonadPlus)R.c0;
-        Aliases$s2e0 subpap = new Aliases$s2e0 ();
+        MonadThunkC subpap = new MonadThunkC ();
         subpap._0 = arg_3;
         subpap._1 = mp._0;
         StdThunks.stg_ap_3_upd nap0 = new StdThunks.stg_ap_3_upd ();

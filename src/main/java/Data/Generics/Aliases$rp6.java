@@ -22,7 +22,7 @@ public class Aliases$rp6 extends Closure implements Closure.Fun {
             ccin = ccin.exec ();
         } while (ccin != null);
         Monad$ZCDMonadPlus mp = (Monad$ZCDMonadPlus)R.c0;
-        Aliases$s2eg subpap = new Aliases$s2eg ();
+        MonadThunkD subpap = new MonadThunkD ();
         subpap._0 = arg_3;
         subpap._1 = mp._0;
         StdThunks.stg_ap_3_upd nap0 = new StdThunks.stg_ap_3_upd ();

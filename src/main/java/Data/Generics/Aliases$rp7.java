@@ -21,7 +21,7 @@ public class Aliases$rp7 extends Closure implements Closure.Fun {
         } while (ccin != null);
         // Held in src because R.c0 is reused for the call below.
         Basics$ZCDData src = (Basics$ZCDData)R.c0;
-        Aliases$s2cf subpap = new Aliases$s2cf ();
+        ApplyFunF subpap = new ApplyFunF ();
         subpap._0 = arg_5;
         R.c2 = src._5;
         R.c1 = subpap;

@@ -23,7 +23,7 @@ public class Aliases$rp8 extends Closure implements Closure.Fun {
             ccin = ccin.exec ();
         } while (ccin != null);
         Monad$ZCDMonadPlus mp = (Monad$ZCDMonadPlus)R.c0;
-        Aliases$s2dr subpap = new Aliases$s2dr ();
+        MonadThunkB subpap = new MonadThunkB ();
         // Field order here is mp._0 then arg_5, the reverse of the subpap in rp1.
         subpap._0 = mp._0;
         subpap._1 = arg_5;

@@ -20,7 +20,7 @@ public class Aliases$rp9 extends Closure implements Closure.Fun {
             ccin = ccin.exec ();
         } while (ccin != null);
         Basics$ZCDData src = (Basics$ZCDData)R.c0;
-        Aliases$s2bh subpap = new Aliases$s2bh ();
+        ApplyFunD subpap = new ApplyFunD ();
         subpap._0 = arg_4;
         R.c2 = src._5;
         R.c1 = subpap;

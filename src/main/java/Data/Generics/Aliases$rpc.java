@@ -20,7 +20,7 @@ public class Aliases$rpc extends Closure implements Closure.Fun {
             ccin = ccin.exec ();
         } while (ccin != null);
         Basics$ZCDData src = (Basics$ZCDData)R.c0;
-        Aliases$s2cv subpap = new Aliases$s2cv ();
+        ApplyFunG subpap = new ApplyFunG ();
         subpap._0 = arg_4;
         R.c2 = src._5;
         R.c1 = subpap;

@@ -20,7 +20,7 @@ public class Aliases$rpd extends Closure implements Closure.Fun {
             ccin = ccin.exec ();
         } while (ccin != null);
         Basics$ZCDData src = (Basics$ZCDData)R.c0;
-        Aliases$s29m subpap = new Aliases$s29m ();
+        ApplyFunA subpap = new ApplyFunA ();
         subpap._0 = arg_5;
         R.c2 = src._5;
         R.c1 = subpap;

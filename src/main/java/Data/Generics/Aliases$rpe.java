@@ -20,7 +20,7 @@ public class Aliases$rpe extends Closure implements Closure.Fun {
             ccin = ccin.exec ();
         } while (ccin != null);
         Basics$ZCDData src = (Basics$ZCDData)R.c0;
-        Aliases$s2bx subpap = new Aliases$s2bx ();
+        ApplyFunE subpap = new ApplyFunE ();
         subpap._0 = arg_5;
         R.c2 = src._5;
         R.c1 = subpap;

@@ -20,7 +20,7 @@ public class Aliases$rpi extends Closure implements Closure.Fun {
             ccin = ccin.exec ();
         } while (ccin != null);
         Basics$ZCDData src = (Basics$ZCDData)R.c0;
-        Aliases$s2a2 subpap = new Aliases$s2a2 ();
+        ApplyFunB subpap = new ApplyFunB ();
         subpap._0 = arg_5;
         R.c2 = src._5;
         R.c1 = subpap;

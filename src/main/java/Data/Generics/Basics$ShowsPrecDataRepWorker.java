@@ -17,9 +17,7 @@ public class Basics$ShowsPrecDataRepWorker extends Closure implements Closure.Fu
         do {
             code = code.exec();
         } while (code != null);
-        Basics$ShowString name = new Basics$ShowString();
-        switch (R.c0.info()) {
-        case 0: {
+        if (R.c0.info() == 0) {
             StdThunks.stg_ap_2_upd list = new StdThunks.stg_ap_2_upd();
             list._0 = Basics.zddmshowList;
             list._1 = ((Basics$AlgRep) R.c0)._0;
@@ -34,6 +32,8 @@ public class Basics$ShowsPrecDataRepWorker extends Closure implements Closure.Fu
             }
             return null;
         }
+        Basics$ShowString name = new Basics$ShowString();
+        switch (R.c0.info()) {
         case 1:
             name.text = Basics.a10;
             break;

@@ -20,11 +20,11 @@ public class Basics$r2jo extends Closure implements Closure.Fun
         while (next != null);
         // The cast throws unless the evaluated argument is a Basics$Constr.
         Basics$Constr constr = (Basics$Constr)R.c0;
-        Object field3 = constr._3;
-        Object field4 = constr._4;
-        Object field2 = constr._2;
-        Object field0 = constr._0;
-        Object field1 = constr._1;
+        Closure field3 = constr._3;
+        Closure field4 = constr._4;
+        Closure field2 = constr._2;
+        Closure field0 = constr._0;
+        Closure field1 = constr._1;
         // Builds ((_0, _1), (_2, (_3, _4))) from the five fields, which are not evaluated. Reading
         // order is free; nesting order is not.
         Base$ZCztZC tail = new Base$ZCztZC();

@@ -20,13 +20,13 @@ public class Basics$s7uv extends Closure.Ind {
 
 			{ Code $ = v0_first; do {$ = $.exec();} while ($!=null);}
 			
-			// the evaluated _0 must be a Base$Izh, and its int goes in R.i1
+			// the evaluated _0 must be a Base$Izh, and its int goes in R.i0
 			int v1_first = ((Base$Izh)R.c0)._0;
 
-			// here R.c0 carries v0_second, and both ints travel in R.i registers
-			R.c0 = v0_second;
-			R.i1 = v1_first;
-			R.i0 = 11;
+			// here R.c1 carries v0_second and R.c0 the boxed precedence 11
+			R.c1 = v0_second;
+			R.i0 = v1_first;
+			R.c0 = Basics.zdLr739;
 			{ Code $ = Show.zdwshowSignedInt; do {$ = $.exec();} while ($!=null);}
 			this.ind = R.c0;
 			return null;

@@ -24,14 +24,14 @@ public class Basics$s7v6 extends Closure.Ind {
 			// throws a cast error unless evaluation leaves a Base$Izh in R.c0
 			int v1_first = ((Base$Izh)R.c0)._0;
 
-			// Show.a is placed ahead of v0_second in a new Base$ZC cell, passed in R.c0
+			// Show.a is placed ahead of v0_second in a new Base$ZC cell, passed in R.c1
 			Base$ZC new_arg1 = new Base$ZC();
 			new_arg1._0 = Show.a;
 			new_arg1._1 = v0_second;
 
-			R.c0 = new_arg1;
-			R.i1 = v1_first;
-			R.i0 = 11;
+			R.c1 = new_arg1;
+			R.i0 = v1_first;
+			R.c0 = Basics.zdLr739;
 			{ Code $ = Show.zdwshowSignedInt; do {$ = $.exec();} while ($!=null);}
 			this.ind = R.c0;
 			return null;

@@ -50,7 +50,7 @@ public class CastThunkE extends Closure.Ind
 
         // Captured now because the next application overwrites R.c0.
         Typeable$TypeRep fInst = (Typeable$TypeRep)R.c0;
-        FromJustThunkE redf = new FromJustThunkE();
+        Aliases$s2mm redf = new Aliases$s2mm();
         redf._0 = this;
  
 

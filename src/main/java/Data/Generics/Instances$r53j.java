@@ -13,31 +13,31 @@ public class Instances$r53j extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() {
 		// builds a Data dictionary whose method closures refer back to it
-		Instances$snui slot2 = new Instances$snui();
-		Instances$snup slot3 = new Instances$snup();
-		Instances$snuw slot4 = new Instances$snuw();
-		Instances$snv5 arg0Closure = new Instances$snv5();
+		GunfoldError slot2 = new GunfoldError();
+		ToConstrError slot3 = new ToConstrError();
+		Instances$snzl slot4 = new Instances$snzl();
+		Instances$snzu arg0Closure = new Instances$snzu();
 		arg0Closure._0 = R.c0;
-		Instances$snv9 arg1Closure = new Instances$snv9();
+		Instances$sn8o arg1Closure = new Instances$sn8o();
 		arg1Closure._0 = R.c1;
-		Instances$snvf slot0 = new Instances$snvf();
-		slot0._0 = arg0Closure;
-		slot0._1 = arg1Closure;
+		Zdf51Applier slot0 = new Zdf51Applier();
+		slot0.second = arg0Closure;
+		slot0.first = arg1Closure;
 		// Every object is allocated before any field is set. worker holds dict, dict holds slot1,
 		// and slot1 holds worker, so none could be built fully first.
 		Instances$snwa worker = new Instances$snwa();
 		Basics$ZCDData dict = new Basics$ZCDData();
 		Instances$snvt slot1 = new Instances$snvt();
-		Instances$snvu slot5 = new Instances$snvu();
-		Instances$snvv slot6 = new Instances$snvv();
-		Instances$snvx slot8 = new Instances$snvx();
-		Instances$snvy slot9 = new Instances$snvy();
-		Instances$snvz slot10 = new Instances$snvz();
-		Instances$snw0 slot11 = new Instances$snw0();
-		Instances$snw1 slot12 = new Instances$snw1();
-		Instances$snw2 slot13 = new Instances$snw2();
-		Instances$snw3 slot14 = new Instances$snw3();
-		Instances$snvw slot7 = new Instances$snvw();
+		Instances$DataCast1Fn slot5 = new Instances$DataCast1Fn();
+		Instances$DataCast2Fn slot6 = new Instances$DataCast2Fn();
+		Instances$GmapQlFn slot8 = new Instances$GmapQlFn();
+		Instances$GmapQrFn slot9 = new Instances$GmapQrFn();
+		Instances$GmapQFn slot10 = new Instances$GmapQFn();
+		Instances$GmapQiFn slot11 = new Instances$GmapQiFn();
+		Instances$GmapMFn slot12 = new Instances$GmapMFn();
+		Instances$GmapMpFn slot13 = new Instances$GmapMpFn();
+		Instances$GmapMoFn slot14 = new Instances$GmapMoFn();
+		Instances$GmapTFn slot7 = new Instances$GmapTFn();
 		worker._0 = R.c0;
 		worker._1 = R.c1;
 		worker._2 = slot0;
@@ -62,16 +62,16 @@ public class Instances$r53j extends Closure implements Closure.Fun {
 		slot1._0 = R.c2;
 		slot1._1 = R.c3;
 		slot1._2 = worker;
-		slot5._0 = dict;
-		slot6._0 = dict;
-		slot8._0 = dict;
-		slot9._0 = dict;
-		slot10._0 = dict;
-		slot11._0 = dict;
-		slot12._0 = dict;
-		slot13._0 = dict;
-		slot14._0 = dict;
-		slot7._0 = dict;
+		slot5.captured0 = dict;
+		slot6.captured0 = dict;
+		slot8.captured0 = dict;
+		slot9.captured0 = dict;
+		slot10.captured0 = dict;
+		slot11.captured0 = dict;
+		slot12.captured0 = dict;
+		slot13.captured0 = dict;
+		slot14.captured0 = dict;
+		slot7.captured0 = dict;
 		// R.c0 is overwritten only here, after every read of the four arguments.
 		R.c0 = dict;
 		return null;

@@ -13,31 +13,31 @@ public class Instances$r53m extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() {
 		// builds a Data dictionary whose method closures refer back to it
-		Instances$snz7 slot2 = new Instances$snz7();
-		Instances$snze slot3 = new Instances$snze();
+		GunfoldError slot2 = new GunfoldError();
+		ToConstrError slot3 = new ToConstrError();
 		Instances$snzl slot4 = new Instances$snzl();
 		Instances$snzu arg0Closure = new Instances$snzu();
 		arg0Closure._0 = R.c0;
-		Instances$snzy arg1Closure = new Instances$snzy();
+		Instances$sn8o arg1Closure = new Instances$sn8o();
 		arg1Closure._0 = R.c1;
-		Instances$so04 slot0 = new Instances$so04();
-		slot0._0 = arg0Closure;
-		slot0._1 = arg1Closure;
+		Zdf51Applier slot0 = new Zdf51Applier();
+		slot0.second = arg0Closure;
+		slot0.first = arg1Closure;
 		// All objects exist before linking starts. worker holds dict, dict holds slot1, and slot1
 		// holds worker, which forms a cycle.
 		Instances$so0y worker = new Instances$so0y();
 		Basics$ZCDData dict = new Basics$ZCDData();
 		Instances$so0i slot1 = new Instances$so0i();
-		Instances$so0j slot5 = new Instances$so0j();
-		Instances$so0k slot6 = new Instances$so0k();
-		Instances$so0m slot8 = new Instances$so0m();
-		Instances$so0n slot9 = new Instances$so0n();
-		Instances$so0o slot10 = new Instances$so0o();
-		Instances$so0p slot11 = new Instances$so0p();
-		Instances$so0q slot12 = new Instances$so0q();
-		Instances$so0r slot13 = new Instances$so0r();
-		Instances$so0s slot14 = new Instances$so0s();
-		Instances$so0l slot7 = new Instances$so0l();
+		Instances$DataCast1Fn slot5 = new Instances$DataCast1Fn();
+		Instances$DataCast2Fn slot6 = new Instances$DataCast2Fn();
+		Instances$GmapQlFn slot8 = new Instances$GmapQlFn();
+		Instances$GmapQrFn slot9 = new Instances$GmapQrFn();
+		Instances$GmapQFn slot10 = new Instances$GmapQFn();
+		Instances$GmapQiFn slot11 = new Instances$GmapQiFn();
+		Instances$GmapMFn slot12 = new Instances$GmapMFn();
+		Instances$GmapMpFn slot13 = new Instances$GmapMpFn();
+		Instances$GmapMoFn slot14 = new Instances$GmapMoFn();
+		Instances$GmapTFn slot7 = new Instances$GmapTFn();
 		worker._0 = R.c0;
 		worker._1 = R.c1;
 		worker._2 = slot0;
@@ -60,16 +60,16 @@ public class Instances$r53m extends Closure implements Closure.Fun {
 		dict._14 = slot14;
 		slot1._0 = R.c2;
 		slot1._1 = worker;
-		slot5._0 = dict;
-		slot6._0 = dict;
-		slot8._0 = dict;
-		slot9._0 = dict;
-		slot10._0 = dict;
-		slot11._0 = dict;
-		slot12._0 = dict;
-		slot13._0 = dict;
-		slot14._0 = dict;
-		slot7._0 = dict;
+		slot5.captured0 = dict;
+		slot6.captured0 = dict;
+		slot8.captured0 = dict;
+		slot9.captured0 = dict;
+		slot10.captured0 = dict;
+		slot11.captured0 = dict;
+		slot12.captured0 = dict;
+		slot13.captured0 = dict;
+		slot14.captured0 = dict;
+		slot7.captured0 = dict;
 		// This write must stay last, because R.c0 and R.c2 are still read above.
 		R.c0 = dict;
 		return null;

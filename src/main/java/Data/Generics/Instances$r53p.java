@@ -13,25 +13,25 @@ public class Instances$r53p extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() {
 		// builds a Data dictionary whose method closures refer back to it
-		Instances$sji9 slot0 = new Instances$sji9();
+		Instances$sjwa slot0 = new Instances$sjwa();
 		slot0._0 = R.c0;
-		Instances$sjig slot2 = new Instances$sjig();
-		Instances$sjin slot3 = new Instances$sjin();
-		Instances$sjiu slot4 = new Instances$sjiu();
+		Instances$sjwh slot2 = new Instances$sjwh();
+		Instances$sjwo slot3 = new Instances$sjwo();
+		Instances$sjwv slot4 = new Instances$sjwv();
 		// dict is allocated before the slot closures are linked, so each can point back to it.
 		// Slots 0, 2, 3 and 4 never get dict.
 		Basics$ZCDData dict = new Basics$ZCDData();
-		Instances$sjj9 slot1 = new Instances$sjj9();
-		Instances$sjja slot5 = new Instances$sjja();
-		Instances$sjjb slot6 = new Instances$sjjb();
-		Instances$sjjd slot8 = new Instances$sjjd();
-		Instances$sjje slot9 = new Instances$sjje();
-		Instances$sjjf slot10 = new Instances$sjjf();
-		Instances$sjjg slot11 = new Instances$sjjg();
-		Instances$sjjh slot12 = new Instances$sjjh();
-		Instances$sjji slot13 = new Instances$sjji();
-		Instances$sjjj slot14 = new Instances$sjjj();
-		Instances$sjjc slot7 = new Instances$sjjc();
+		Instances$sjxa slot1 = new Instances$sjxa();
+		Instances$sjxb slot5 = new Instances$sjxb();
+		Instances$sjxc slot6 = new Instances$sjxc();
+		Instances$sjxe slot8 = new Instances$sjxe();
+		Instances$sjxf slot9 = new Instances$sjxf();
+		Instances$sjxg slot10 = new Instances$sjxg();
+		Instances$sjxh slot11 = new Instances$sjxh();
+		Instances$sjxi slot12 = new Instances$sjxi();
+		Instances$sjxj slot13 = new Instances$sjxj();
+		Instances$sjxk slot14 = new Instances$sjxk();
+		Instances$sjxd slot7 = new Instances$sjxd();
 		dict._0 = slot0;
 		dict._1 = slot1;
 		dict._2 = slot2;

@@ -13,25 +13,25 @@ public class Instances$r53r extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() {
 		// builds a Data dictionary whose method closures refer back to it
-		Instances$sjeh slot0 = new Instances$sjeh();
-		slot0._0 = R.c0;
-		Instances$sjeo slot2 = new Instances$sjeo();
-		Instances$sjev slot3 = new Instances$sjev();
-		Instances$sjf2 slot4 = new Instances$sjf2();
+		TypeRepSecond slot0 = new TypeRepSecond();
+		slot0.arg = R.c0;
+		Instances$sjsp slot2 = new Instances$sjsp();
+		Instances$sjsw slot3 = new Instances$sjsw();
+		MVarTyconInit slot4 = new MVarTyconInit();
 		// dict must exist before the back-links below are set. Slots 0, 2, 3 and 4 receive no
 		// reference to it.
 		Basics$ZCDData dict = new Basics$ZCDData();
-		Instances$sjfh slot1 = new Instances$sjfh();
-		Instances$sjfi slot5 = new Instances$sjfi();
-		Instances$sjfj slot6 = new Instances$sjfj();
-		Instances$sjfl slot8 = new Instances$sjfl();
-		Instances$sjfm slot9 = new Instances$sjfm();
-		Instances$sjfn slot10 = new Instances$sjfn();
-		Instances$sjfo slot11 = new Instances$sjfo();
-		Instances$sjfp slot12 = new Instances$sjfp();
-		Instances$sjfq slot13 = new Instances$sjfq();
-		Instances$sjfr slot14 = new Instances$sjfr();
-		Instances$sjfk slot7 = new Instances$sjfk();
+		Instances$sjti slot1 = new Instances$sjti();
+		Instances$sjtj slot5 = new Instances$sjtj();
+		Instances$sjtk slot6 = new Instances$sjtk();
+		Instances$sjtm slot8 = new Instances$sjtm();
+		Instances$sjtn slot9 = new Instances$sjtn();
+		Instances$sjto slot10 = new Instances$sjto();
+		Instances$sjtp slot11 = new Instances$sjtp();
+		Instances$sjtq slot12 = new Instances$sjtq();
+		Instances$sjtr slot13 = new Instances$sjtr();
+		Instances$sjts slot14 = new Instances$sjts();
+		Instances$sjtl slot7 = new Instances$sjtl();
 		dict._0 = slot0;
 		dict._1 = slot1;
 		dict._2 = slot2;

@@ -15,23 +15,23 @@ public class Instances$r53t extends Closure implements Closure.Fun {
 		// builds a Data dictionary whose method closures refer back to it
 		Instances$sjap slot0 = new Instances$sjap();
 		slot0._0 = R.c0;
-		Instances$sjaw slot2 = new Instances$sjaw();
-		Instances$sjb3 slot3 = new Instances$sjb3();
-		Instances$sjba slot4 = new Instances$sjba();
+		GunfoldErrorSecond slot2 = new GunfoldErrorSecond();
+		ToConstrErrorSecond slot3 = new ToConstrErrorSecond();
+		NorepTyconInit slot4 = new NorepTyconInit();
 		// dict must exist before the back-links below are set. Slots 0, 2, 3 and 4 receive no
 		// reference to it.
 		Basics$ZCDData dict = new Basics$ZCDData();
-		Instances$sjbp slot1 = new Instances$sjbp();
-		Instances$sjbq slot5 = new Instances$sjbq();
-		Instances$sjbr slot6 = new Instances$sjbr();
-		Instances$sjbt slot8 = new Instances$sjbt();
-		Instances$sjbu slot9 = new Instances$sjbu();
-		Instances$sjbv slot10 = new Instances$sjbv();
-		Instances$sjbw slot11 = new Instances$sjbw();
-		Instances$sjbx slot12 = new Instances$sjbx();
-		Instances$sjby slot13 = new Instances$sjby();
-		Instances$sjbz slot14 = new Instances$sjbz();
-		Instances$sjbs slot7 = new Instances$sjbs();
+		Instances$sjpq slot1 = new Instances$sjpq();
+		Instances$sjpr slot5 = new Instances$sjpr();
+		Instances$DataCast2Fn slot6 = new Instances$DataCast2Fn();
+		Instances$sjpu slot8 = new Instances$sjpu();
+		Instances$sjpv slot9 = new Instances$sjpv();
+		Instances$sjpw slot10 = new Instances$sjpw();
+		Instances$sjpx slot11 = new Instances$sjpx();
+		Instances$sjpy slot12 = new Instances$sjpy();
+		Instances$sjpz slot13 = new Instances$sjpz();
+		Instances$GmapMoFn slot14 = new Instances$GmapMoFn();
+		Instances$sjpt slot7 = new Instances$sjpt();
 		dict._0 = slot0;
 		dict._1 = slot1;
 		dict._2 = slot2;
@@ -49,14 +49,14 @@ public class Instances$r53t extends Closure implements Closure.Fun {
 		dict._14 = slot14;
 		slot1._0 = dict;
 		slot5._0 = dict;
-		slot6._0 = dict;
+		slot6.captured0 = dict;
 		slot8._0 = dict;
 		slot9._0 = dict;
 		slot10._0 = dict;
 		slot11._0 = dict;
 		slot12._0 = dict;
 		slot13._0 = dict;
-		slot14._0 = dict;
+		slot14.captured0 = dict;
 		slot7._0 = dict;
 		// This write must follow the read of R.c0 into slot0, or the argument is lost.
 		R.c0 = dict;

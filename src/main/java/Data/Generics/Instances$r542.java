@@ -15,23 +15,23 @@ public class Instances$r542 extends Closure implements Closure.Fun {
 		// builds a Data dictionary whose method closures refer back to it
 		Instances$siz4 slot0 = new Instances$siz4();
 		slot0._0 = R.c0;
-		Instances$sizb slot2 = new Instances$sizb();
-		Instances$sizi slot3 = new Instances$sizi();
-		Instances$sizp slot4 = new Instances$sizp();
+		GunfoldError slot2 = new GunfoldError();
+		ToConstrError slot3 = new ToConstrError();
+		StablePtrTyconInit slot4 = new StablePtrTyconInit();
 		// dict must exist before the back-links below are set. Slots 0, 2, 3 and 4 receive no
 		// reference to it.
 		Basics$ZCDData dict = new Basics$ZCDData();
-		Instances$sj04 slot1 = new Instances$sj04();
-		Instances$sj05 slot5 = new Instances$sj05();
-		Instances$sj06 slot6 = new Instances$sj06();
-		Instances$sj08 slot8 = new Instances$sj08();
-		Instances$sj09 slot9 = new Instances$sj09();
-		Instances$sj0a slot10 = new Instances$sj0a();
-		Instances$sj0b slot11 = new Instances$sj0b();
-		Instances$sj0c slot12 = new Instances$sj0c();
-		Instances$sj0d slot13 = new Instances$sj0d();
-		Instances$sj0e slot14 = new Instances$sj0e();
-		Instances$sj07 slot7 = new Instances$sj07();
+		GfoldlFirst slot1 = new GfoldlFirst();
+		Instances$DataCast1Fn slot5 = new Instances$DataCast1Fn();
+		Instances$DataCast2Fn slot6 = new Instances$DataCast2Fn();
+		Instances$GmapQlFn slot8 = new Instances$GmapQlFn();
+		Instances$GmapQrFn slot9 = new Instances$GmapQrFn();
+		Instances$GmapQFn slot10 = new Instances$GmapQFn();
+		Instances$GmapQiFn slot11 = new Instances$GmapQiFn();
+		Instances$GmapMFn slot12 = new Instances$GmapMFn();
+		Instances$GmapMpFn slot13 = new Instances$GmapMpFn();
+		Instances$GmapMoFn slot14 = new Instances$GmapMoFn();
+		Instances$GmapTFn slot7 = new Instances$GmapTFn();
 		dict._0 = slot0;
 		dict._1 = slot1;
 		dict._2 = slot2;
@@ -47,17 +47,17 @@ public class Instances$r542 extends Closure implements Closure.Fun {
 		dict._12 = slot12;
 		dict._13 = slot13;
 		dict._14 = slot14;
-		slot1._0 = dict;
-		slot5._0 = dict;
-		slot6._0 = dict;
-		slot8._0 = dict;
-		slot9._0 = dict;
-		slot10._0 = dict;
-		slot11._0 = dict;
-		slot12._0 = dict;
-		slot13._0 = dict;
-		slot14._0 = dict;
-		slot7._0 = dict;
+		slot1.arg = dict;
+		slot5.captured0 = dict;
+		slot6.captured0 = dict;
+		slot8.captured0 = dict;
+		slot9.captured0 = dict;
+		slot10.captured0 = dict;
+		slot11.captured0 = dict;
+		slot12.captured0 = dict;
+		slot13.captured0 = dict;
+		slot14.captured0 = dict;
+		slot7.captured0 = dict;
 		// This write must follow the read of R.c0 into slot0, or the argument is lost.
 		R.c0 = dict;
 		return null;

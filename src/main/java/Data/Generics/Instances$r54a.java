@@ -16,7 +16,7 @@ public class Instances$r54a extends Closure implements Closure.Fun {
     public Code exec()
     {
         // sm86 and sm8z store the slots in reverse, so field _0 holds c6 and field _6 holds c0.
-        Instances$sm86 sm86 = new Instances$sm86();
+        Instances$smm7 sm86 = new Instances$smm7();
         sm86._0 = R.c6;
         sm86._1 = R.c5;
         sm86._2 = R.c4;
@@ -24,15 +24,15 @@ public class Instances$r54a extends Closure implements Closure.Fun {
         sm86._4 = R.c2;
         sm86._5 = R.c1;
         sm86._6 = R.c0;
-        Instances$sm8z sm8z = new Instances$sm8z();
-        sm8z._0 = R.c6;
-        sm8z._1 = R.c5;
-        sm8z._2 = R.c4;
-        sm8z._3 = R.c3;
-        sm8z._4 = R.c2;
-        sm8z._5 = R.c1;
-        sm8z._6 = R.c0;
-        Instances$sm9c sm9c = new Instances$sm9c();
+        Gunfold7Fun sm8z = new Gunfold7Fun();
+        sm8z.free0 = R.c6;
+        sm8z.free1 = R.c5;
+        sm8z.free2 = R.c4;
+        sm8z.free3 = R.c3;
+        sm8z.free4 = R.c2;
+        sm8z.free5 = R.c1;
+        sm8z.free6 = R.c0;
+        Tuple7ConstrThunk sm9c = new Tuple7ConstrThunk();
         Instances$sm9g sm9g = new Instances$sm9g();
         Instances$sm9k sm9k = new Instances$sm9k();
         sm9k._0 = R.c6;

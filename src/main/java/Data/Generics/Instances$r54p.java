@@ -19,18 +19,18 @@ public class Instances$r54p extends Closure implements Closure.Fun {
     public Code exec()
     {
         // smog and smp5 take the slots in reverse, so field _0 holds c4 and field _4 holds c0.
-        Instances$smog smog = new Instances$smog();
-        smog._0 = R.c4;
-        smog._1 = R.c3;
-        smog._2 = R.c2;
-        smog._3 = R.c1;
-        smog._4 = R.c0;
-        Instances$smp5 smp5 = new Instances$smp5();
-        smp5._0 = R.c4;
-        smp5._1 = R.c3;
-        smp5._2 = R.c2;
-        smp5._3 = R.c1;
-        smp5._4 = R.c0;
+        Z5TGunfoldFun smog = new Z5TGunfoldFun();
+        smog.free0 = R.c4;
+        smog.free1 = R.c3;
+        smog.free2 = R.c2;
+        smog.free3 = R.c1;
+        smog.free4 = R.c0;
+        Instances$GunfoldFn smp5 = new Instances$GunfoldFn();
+        smp5.captured0 = R.c4;
+        smp5.captured1 = R.c3;
+        smp5.captured2 = R.c2;
+        smp5.captured3 = R.c1;
+        smp5.captured4 = R.c0;
         Instances$smpg smpg = new Instances$smpg();
         Instances$smpk smpk = new Instances$smpk();
         Instances$smpo smpo = new Instances$smpo();

@@ -18,33 +18,33 @@ public class Instances$r54r extends Closure implements Closure.Fun {
     @Override
     public Code exec()
     {
-        Instances$so8j so8j = new Instances$so8j();
-        Instances$so8q so8q = new Instances$so8q();
-        Instances$so8x so8x = new Instances$so8x();
-        Instances$so96 so96 = new Instances$so96();
+        GunfoldError so8j = new GunfoldError();
+        ToConstrError so8q = new ToConstrError();
+        Instances$snzl so8x = new Instances$snzl();
+        Instances$snzu so96 = new Instances$snzu();
         so96._0 = R.c0;
-        Instances$so9a so9a = new Instances$so9a();
+        Instances$sn8o so9a = new Instances$sn8o();
         so9a._0 = R.c1;
         // so9g keeps the lower slot first: _0 wraps c0 and _1 wraps c1.
-        Instances$so9g so9g = new Instances$so9g();
-        so9g._0 = so96;
-        so9g._1 = so9a;
+        Zdf51Applier so9g = new Zdf51Applier();
+        so9g.second = so96;
+        so9g.first = so9a;
         // soab is allocated before the dictionary but filled after it, because it holds dataDict
         // in _3.
-        Instances$soab soab = new Instances$soab();
+        Instances$snwa soab = new Instances$snwa();
         // dictionary whose method closures point back at it
         Basics$ZCDData dataDict = new Basics$ZCDData();
-        Instances$so9u so9u = new Instances$so9u();
-        Instances$so9v so9v = new Instances$so9v();
-        Instances$so9w so9w = new Instances$so9w();
-        Instances$so9y so9y = new Instances$so9y();
-        Instances$so9z so9z = new Instances$so9z();
-        Instances$soa0 soa0 = new Instances$soa0();
-        Instances$soa1 soa1 = new Instances$soa1();
-        Instances$soa2 soa2 = new Instances$soa2();
-        Instances$soa3 soa3 = new Instances$soa3();
-        Instances$soa4 soa4 = new Instances$soa4();
-        Instances$so9x so9x = new Instances$so9x();
+        Instances$snvt so9u = new Instances$snvt();
+        Instances$DataCast1Fn so9v = new Instances$DataCast1Fn();
+        Instances$DataCast2Fn so9w = new Instances$DataCast2Fn();
+        Instances$GmapQlFn so9y = new Instances$GmapQlFn();
+        Instances$GmapQrFn so9z = new Instances$GmapQrFn();
+        Instances$GmapQFn soa0 = new Instances$GmapQFn();
+        Instances$GmapQiFn soa1 = new Instances$GmapQiFn();
+        Instances$GmapMFn soa2 = new Instances$GmapMFn();
+        Instances$GmapMpFn soa3 = new Instances$GmapMpFn();
+        Instances$GmapMoFn soa4 = new Instances$GmapMoFn();
+        Instances$GmapTFn so9x = new Instances$GmapTFn();
         soab._0 = R.c0;
         soab._1 = R.c1;
         soab._2 = so9g;
@@ -71,16 +71,16 @@ public class Instances$r54r extends Closure implements Closure.Fun {
         so9u._0 = R.c2;
         so9u._1 = R.c3;
         so9u._2 = soab;
-        so9v._0 = dataDict;
-        so9w._0 = dataDict;
-        so9y._0 = dataDict;
-        so9z._0 = dataDict;
-        soa0._0 = dataDict;
-        soa1._0 = dataDict;
-        soa2._0 = dataDict;
-        soa3._0 = dataDict;
-        soa4._0 = dataDict;
-        so9x._0 = dataDict;
+        so9v.captured0 = dataDict;
+        so9w.captured0 = dataDict;
+        so9y.captured0 = dataDict;
+        so9z.captured0 = dataDict;
+        soa0.captured0 = dataDict;
+        soa1.captured0 = dataDict;
+        soa2.captured0 = dataDict;
+        soa3.captured0 = dataDict;
+        soa4.captured0 = dataDict;
+        so9x.captured0 = dataDict;
         // This must stay last, since soab and so96 read R.c0 above.
         R.c0 = dataDict;
         return null;

@@ -18,33 +18,33 @@ public class Instances$r54u extends Closure implements Closure.Fun {
     @Override
     public Code exec()
     {
-        Instances$sod8 sod8 = new Instances$sod8();
-        Instances$sodf sodf = new Instances$sodf();
-        Instances$sodm sodm = new Instances$sodm();
-        Instances$sodv sodv = new Instances$sodv();
+        GunfoldError sod8 = new GunfoldError();
+        ToConstrError sodf = new ToConstrError();
+        Instances$snzl sodm = new Instances$snzl();
+        Instances$snzu sodv = new Instances$snzu();
         sodv._0 = R.c0;
-        Instances$sodz sodz = new Instances$sodz();
+        Instances$sn8o sodz = new Instances$sn8o();
         sodz._0 = R.c1;
         // soe5 pairs the c0 wrapper in _0 with the c1 wrapper in _1, and the same node also fills
         // _0 of the dictionary.
-        Instances$soe5 soe5 = new Instances$soe5();
-        soe5._0 = sodv;
-        soe5._1 = sodz;
+        Zdf51Applier soe5 = new Zdf51Applier();
+        soe5.second = sodv;
+        soe5.first = sodz;
         // soez is filled only after dataDict exists, because its _3 points back at it.
-        Instances$soez soez = new Instances$soez();
+        Instances$so0y soez = new Instances$so0y();
         // dictionary whose method closures point back at it
         Basics$ZCDData dataDict = new Basics$ZCDData();
-        Instances$soej soej = new Instances$soej();
-        Instances$soek soek = new Instances$soek();
-        Instances$soel soel = new Instances$soel();
-        Instances$soen soen = new Instances$soen();
-        Instances$soeo soeo = new Instances$soeo();
-        Instances$soep soep = new Instances$soep();
-        Instances$soeq soeq = new Instances$soeq();
-        Instances$soer soer = new Instances$soer();
-        Instances$soes soes = new Instances$soes();
-        Instances$soet soet = new Instances$soet();
-        Instances$soem soem = new Instances$soem();
+        Instances$so0i soej = new Instances$so0i();
+        Instances$DataCast1Fn soek = new Instances$DataCast1Fn();
+        Instances$DataCast2Fn soel = new Instances$DataCast2Fn();
+        Instances$GmapQlFn soen = new Instances$GmapQlFn();
+        Instances$GmapQrFn soeo = new Instances$GmapQrFn();
+        Instances$GmapQFn soep = new Instances$GmapQFn();
+        Instances$GmapQiFn soeq = new Instances$GmapQiFn();
+        Instances$GmapMFn soer = new Instances$GmapMFn();
+        Instances$GmapMpFn soes = new Instances$GmapMpFn();
+        Instances$GmapMoFn soet = new Instances$GmapMoFn();
+        Instances$GmapTFn soem = new Instances$GmapTFn();
         soez._0 = R.c0;
         soez._1 = R.c1;
         soez._2 = soe5;
@@ -69,16 +69,16 @@ public class Instances$r54u extends Closure implements Closure.Fun {
         // soej reaches the dictionary only through soez.
         soej._0 = R.c2;
         soej._1 = soez;
-        soek._0 = dataDict;
-        soel._0 = dataDict;
-        soen._0 = dataDict;
-        soeo._0 = dataDict;
-        soep._0 = dataDict;
-        soeq._0 = dataDict;
-        soer._0 = dataDict;
-        soes._0 = dataDict;
-        soet._0 = dataDict;
-        soem._0 = dataDict;
+        soek.captured0 = dataDict;
+        soel.captured0 = dataDict;
+        soen.captured0 = dataDict;
+        soeo.captured0 = dataDict;
+        soep.captured0 = dataDict;
+        soeq.captured0 = dataDict;
+        soer.captured0 = dataDict;
+        soes.captured0 = dataDict;
+        soet.captured0 = dataDict;
+        soem.captured0 = dataDict;
         // This must stay last, because earlier lines still read R.c0.
         R.c0 = dataDict;
         return null;

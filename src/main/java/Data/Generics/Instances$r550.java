@@ -26,31 +26,31 @@ public class Instances$r550 extends Closure implements Closure.Fun {
     Instances$sn2n instances$sn2nCon = new Instances$sn2n();
     Instances$sn2r instances$sn2rCon = new Instances$sn2r();
     instances$sn2rCon._0 = R.c2;
-    Instances$sn2u instances$sn2uCon = new Instances$sn2u();
+    Instances$sn2r instances$sn2uCon = new Instances$sn2r();
     instances$sn2uCon._0 = R.c1;
-    Instances$sn2x instances$sn2xCon = new Instances$sn2x();
+    Instances$sn2r instances$sn2xCon = new Instances$sn2r();
     instances$sn2xCon._0 = R.c0;
     Instances$sn35 instances$sn35Con = new Instances$sn35();
     instances$sn35Con._0 = instances$sn2xCon;
     // Slot _0 nests inside out: sn3i holds c2 and sn3c, which holds c1 and sn35, which holds sn2x
     // with c0.
-    Instances$sn3c instances$sn3cCon = new Instances$sn3c();
-    instances$sn3cCon._0 = instances$sn2uCon;
-    instances$sn3cCon._1 = instances$sn35Con;
-    Instances$sn3i instances$sn3iCon = new Instances$sn3i();
-    instances$sn3iCon._0 = instances$sn2rCon;
-    instances$sn3iCon._1 = instances$sn3cCon;
+    Instances$TypeableFn2 instances$sn3cCon = new Instances$TypeableFn2();
+    instances$sn3cCon.captured0 = instances$sn2uCon;
+    instances$sn3cCon.captured1 = instances$sn35Con;
+    Instances$TypeableFn3 instances$sn3iCon = new Instances$TypeableFn3();
+    instances$sn3iCon.captured0 = instances$sn2rCon;
+    instances$sn3iCon.captured1 = instances$sn3cCon;
     Basics$ZCDData result = new Basics$ZCDData();
-    Instances$sn3v r2 = new Instances$sn3v();
-    Instances$sn3w r3 = new Instances$sn3w();
-    Instances$sn3y r4 = new Instances$sn3y();
-    Instances$sn3z r5 = new Instances$sn3z();
-    Instances$sn40 r6 = new Instances$sn40();
-    Instances$sn41 r7 = new Instances$sn41();
-    Instances$sn42 r8 = new Instances$sn42();
-    Instances$sn43 r9 = new Instances$sn43();
-    Instances$sn44 r10 = new Instances$sn44();
-    Instances$sn3x extra$sn3x = new Instances$sn3x();
+    Instances$DataCast1Fn r2 = new Instances$DataCast1Fn();
+    Instances$DataCast2Fn r3 = new Instances$DataCast2Fn();
+    Instances$GmapQlFn r4 = new Instances$GmapQlFn();
+    Instances$GmapQrFn r5 = new Instances$GmapQrFn();
+    Instances$GmapQFn r6 = new Instances$GmapQFn();
+    Instances$GmapQiFn r7 = new Instances$GmapQiFn();
+    Instances$GmapMFn r8 = new Instances$GmapMFn();
+    Instances$GmapMpFn r9 = new Instances$GmapMpFn();
+    Instances$GmapMoFn r10 = new Instances$GmapMoFn();
+    Instances$GmapTFn extra$sn3x = new Instances$GmapTFn();
     result._0 = instances$sn3iCon;
     result._1 = instances$sn1oCon;
     result._2 = instances$sn2aCon;
@@ -67,16 +67,16 @@ public class Instances$r550 extends Closure implements Closure.Fun {
     result._13 = r9;
     result._14 = r10;
     // These members refer back to the dictionary they belong to.
-    r2._0 = result;
-    r3._0 = result;
-    r4._0 = result;
-    r5._0 = result;
-    r6._0 = result;
-    r7._0 = result;
-    r8._0 = result;
-    r9._0 = result;
-    r10._0 = result;
-    extra$sn3x._0 = result;
+    r2.captured0 = result;
+    r3.captured0 = result;
+    r4.captured0 = result;
+    r5.captured0 = result;
+    r6.captured0 = result;
+    r7.captured0 = result;
+    r8.captured0 = result;
+    r9.captured0 = result;
+    r10.captured0 = result;
+    extra$sn3x.captured0 = result;
     // Must stay last: every read of R.c0 above has to see the argument, and all 15 slots are
     // filled first.
     R.c0 = result;

@@ -14,22 +14,22 @@ public class Instances$r551 extends Closure implements Closure.Fun {
    */
   public int info() { return 1; }
   public Code exec() {
-    Instances$sjoq instances$sjoqCon = new Instances$sjoq();
+    Instances$sjap instances$sjoqCon = new Instances$sjap();
     instances$sjoqCon._0 = R.c0;
     Instances$sjox instances$sjoxCon = new Instances$sjox();
     Instances$sjp4 instances$sjp4Con = new Instances$sjp4();
-    Instances$sjpb instances$sjpbCon = new Instances$sjpb();
+    NorepTyconInit instances$sjpbCon = new NorepTyconInit();
     Basics$ZCDData result = new Basics$ZCDData();
     Instances$sjpq r2 = new Instances$sjpq();
     Instances$sjpr r3 = new Instances$sjpr();
-    Instances$sjps r4 = new Instances$sjps();
+    Instances$DataCast2Fn r4 = new Instances$DataCast2Fn();
     Instances$sjpu r5 = new Instances$sjpu();
     Instances$sjpv r6 = new Instances$sjpv();
     Instances$sjpw r7 = new Instances$sjpw();
     Instances$sjpx r8 = new Instances$sjpx();
     Instances$sjpy r9 = new Instances$sjpy();
     Instances$sjpz r10 = new Instances$sjpz();
-    Instances$sjq0 r11 = new Instances$sjq0();
+    Instances$GmapMoFn r11 = new Instances$GmapMoFn();
     Instances$sjpt extra$sjpt = new Instances$sjpt();
     result._0 = instances$sjoqCon;
     result._1 = r2;
@@ -49,14 +49,14 @@ public class Instances$r551 extends Closure implements Closure.Fun {
     // These members refer back to the dictionary they belong to.
     r2._0 = result;
     r3._0 = result;
-    r4._0 = result;
+    r4.captured0 = result;
     r5._0 = result;
     r6._0 = result;
     r7._0 = result;
     r8._0 = result;
     r9._0 = result;
     r10._0 = result;
-    r11._0 = result;
+    r11.captured0 = result;
     extra$sjpt._0 = result;
     // Overwrites the argument last, after sjoq has captured it and every back-link points at
     // result.

@@ -14,23 +14,23 @@ public class Instances$r557 extends Closure implements Closure.Fun {
    */
   public int info() { return 1; }
   public Code exec() {
-    Instances$sjgx instances$sjgxCon = new Instances$sjgx();
+    Instances$sj2w instances$sjgxCon = new Instances$sj2w();
     instances$sjgxCon._0 = R.c0;
-    Instances$sjh4 instances$sjh4Con = new Instances$sjh4();
-    Instances$sjhb instances$sjhbCon = new Instances$sjhb();
-    Instances$sjhi instances$sjhiCon = new Instances$sjhi();
+    GunfoldError instances$sjh4Con = new GunfoldError();
+    ToConstrError instances$sjhbCon = new ToConstrError();
+    Instances$sj3h instances$sjhiCon = new Instances$sj3h();
     Basics$ZCDData result = new Basics$ZCDData();
-    Instances$sjhx r2 = new Instances$sjhx();
-    Instances$sjhy r3 = new Instances$sjhy();
-    Instances$sjhz r4 = new Instances$sjhz();
-    Instances$sji1 r5 = new Instances$sji1();
-    Instances$sji2 r6 = new Instances$sji2();
-    Instances$sji3 r7 = new Instances$sji3();
-    Instances$sji4 r8 = new Instances$sji4();
-    Instances$sji5 r9 = new Instances$sji5();
-    Instances$sji6 r10 = new Instances$sji6();
-    Instances$sji7 r11 = new Instances$sji7();
-    Instances$sji0 extra$sji0 = new Instances$sji0();
+    GfoldlFirst r2 = new GfoldlFirst();
+    Instances$DataCast1Fn r3 = new Instances$DataCast1Fn();
+    Instances$DataCast2Fn r4 = new Instances$DataCast2Fn();
+    Instances$GmapQlFn r5 = new Instances$GmapQlFn();
+    Instances$GmapQrFn r6 = new Instances$GmapQrFn();
+    Instances$GmapQFn r7 = new Instances$GmapQFn();
+    Instances$GmapQiFn r8 = new Instances$GmapQiFn();
+    Instances$GmapMFn r9 = new Instances$GmapMFn();
+    Instances$GmapMpFn r10 = new Instances$GmapMpFn();
+    Instances$GmapMoFn r11 = new Instances$GmapMoFn();
+    Instances$GmapTFn extra$sji0 = new Instances$GmapTFn();
     result._0 = instances$sjgxCon;
     result._1 = r2;
     result._2 = instances$sjh4Con;
@@ -47,17 +47,17 @@ public class Instances$r557 extends Closure implements Closure.Fun {
     result._13 = r10;
     result._14 = r11;
     // These members refer back to the dictionary they belong to.
-    r2._0 = result;
-    r3._0 = result;
-    r4._0 = result;
-    r5._0 = result;
-    r6._0 = result;
-    r7._0 = result;
-    r8._0 = result;
-    r9._0 = result;
-    r10._0 = result;
-    r11._0 = result;
-    extra$sji0._0 = result;
+    r2.arg = result;
+    r3.captured0 = result;
+    r4.captured0 = result;
+    r5.captured0 = result;
+    r6.captured0 = result;
+    r7.captured0 = result;
+    r8.captured0 = result;
+    r9.captured0 = result;
+    r10.captured0 = result;
+    r11.captured0 = result;
+    extra$sji0.captured0 = result;
     // Overwrites the argument only after sjgx has read it and all 15 slots are set.
     R.c0 = result;
     return null;

@@ -13,33 +13,33 @@ public class Instances$r558 extends Closure implements Closure.Fun {
    */
   public int info() { return 2; }
   public Code exec() {
-    Instances$siuw instances$siuwCon = new Instances$siuw();
-    Instances$siv3 instances$siv3Con = new Instances$siv3();
+    GunfoldError instances$siuwCon = new GunfoldError();
+    ToConstrError instances$siv3Con = new ToConstrError();
     Instances$siva instances$sivaCon = new Instances$siva();
     Instances$sivm instances$sivmCon = new Instances$sivm();
     instances$sivmCon._0 = R.c0;
     instances$sivmCon._1 = R.c1;
-    Instances$sivp instances$sivpCon = new Instances$sivp();
+    Instances$sn8o instances$sivpCon = new Instances$sn8o();
     instances$sivpCon._0 = R.c1;
-    Instances$sivs instances$sivsCon = new Instances$sivs();
+    Instances$sn8o instances$sivsCon = new Instances$sn8o();
     instances$sivsCon._0 = R.c0;
     Instances$sivz instances$sivzCon = new Instances$sivz();
     instances$sivzCon._0 = instances$sivsCon;
     // Slot _0 nests: siw5 holds sivp with c1 and sivz, which wraps sivs with c0.
-    Instances$siw5 instances$siw5Con = new Instances$siw5();
-    instances$siw5Con._0 = instances$sivpCon;
-    instances$siw5Con._1 = instances$sivzCon;
+    Zdf51ApplierB instances$siw5Con = new Zdf51ApplierB();
+    instances$siw5Con.first = instances$sivpCon;
+    instances$siw5Con.second = instances$sivzCon;
     Basics$ZCDData result = new Basics$ZCDData();
-    Instances$siwi r2 = new Instances$siwi();
-    Instances$siwj r3 = new Instances$siwj();
-    Instances$siwl r4 = new Instances$siwl();
-    Instances$siwm r5 = new Instances$siwm();
-    Instances$siwn r6 = new Instances$siwn();
-    Instances$siwo r7 = new Instances$siwo();
-    Instances$siwp r8 = new Instances$siwp();
-    Instances$siwq r9 = new Instances$siwq();
-    Instances$siwr r10 = new Instances$siwr();
-    Instances$siwk extra$siwk = new Instances$siwk();
+    GfoldlFirst r2 = new GfoldlFirst();
+    Instances$DataCast1Fn r3 = new Instances$DataCast1Fn();
+    Instances$GmapQlFn r4 = new Instances$GmapQlFn();
+    Instances$GmapQrFn r5 = new Instances$GmapQrFn();
+    Instances$GmapQFn r6 = new Instances$GmapQFn();
+    Instances$GmapQiFn r7 = new Instances$GmapQiFn();
+    Instances$GmapMFn r8 = new Instances$GmapMFn();
+    Instances$GmapMpFn r9 = new Instances$GmapMpFn();
+    Instances$GmapMoFn r10 = new Instances$GmapMoFn();
+    Instances$GmapTFn extra$siwk = new Instances$GmapTFn();
     result._0 = instances$siw5Con;
     result._1 = r2;
     result._2 = instances$siuwCon;
@@ -56,16 +56,16 @@ public class Instances$r558 extends Closure implements Closure.Fun {
     result._13 = r9;
     result._14 = r10;
     // These members refer back to the dictionary they belong to.
-    r2._0 = result;
-    r3._0 = result;
-    r4._0 = result;
-    r5._0 = result;
-    r6._0 = result;
-    r7._0 = result;
-    r8._0 = result;
-    r9._0 = result;
-    r10._0 = result;
-    extra$siwk._0 = result;
+    r2.arg = result;
+    r3.captured0 = result;
+    r4.captured0 = result;
+    r5.captured0 = result;
+    r6.captured0 = result;
+    r7.captured0 = result;
+    r8.captured0 = result;
+    r9.captured0 = result;
+    r10.captured0 = result;
+    extra$siwk.captured0 = result;
     // Kept last so sivm and sivs have already read the argument from R.c0.
     R.c0 = result;
     return null;

@@ -14,23 +14,23 @@ public class Instances$r559 extends Closure implements Closure.Fun {
    */
   public int info() { return 1; }
   public Code exec() {
-    Instances$sjd5 instances$sjd5Con = new Instances$sjd5();
+    Instances$siz4 instances$sjd5Con = new Instances$siz4();
     instances$sjd5Con._0 = R.c0;
-    Instances$sjdc instances$sjdcCon = new Instances$sjdc();
-    Instances$sjdj instances$sjdjCon = new Instances$sjdj();
-    Instances$sjdq instances$sjdqCon = new Instances$sjdq();
+    GunfoldError instances$sjdcCon = new GunfoldError();
+    ToConstrError instances$sjdjCon = new ToConstrError();
+    StablePtrTyconInit instances$sjdqCon = new StablePtrTyconInit();
     Basics$ZCDData result = new Basics$ZCDData();
-    Instances$sje5 r2 = new Instances$sje5();
-    Instances$sje6 r3 = new Instances$sje6();
-    Instances$sje7 r4 = new Instances$sje7();
-    Instances$sje9 r5 = new Instances$sje9();
-    Instances$sjea r6 = new Instances$sjea();
-    Instances$sjeb r7 = new Instances$sjeb();
-    Instances$sjec r8 = new Instances$sjec();
-    Instances$sjed r9 = new Instances$sjed();
-    Instances$sjee r10 = new Instances$sjee();
-    Instances$sjef r11 = new Instances$sjef();
-    Instances$sje8 extra$sje8 = new Instances$sje8();
+    GfoldlFirst r2 = new GfoldlFirst();
+    Instances$DataCast1Fn r3 = new Instances$DataCast1Fn();
+    Instances$DataCast2Fn r4 = new Instances$DataCast2Fn();
+    Instances$GmapQlFn r5 = new Instances$GmapQlFn();
+    Instances$GmapQrFn r6 = new Instances$GmapQrFn();
+    Instances$GmapQFn r7 = new Instances$GmapQFn();
+    Instances$GmapQiFn r8 = new Instances$GmapQiFn();
+    Instances$GmapMFn r9 = new Instances$GmapMFn();
+    Instances$GmapMpFn r10 = new Instances$GmapMpFn();
+    Instances$GmapMoFn r11 = new Instances$GmapMoFn();
+    Instances$GmapTFn extra$sje8 = new Instances$GmapTFn();
     result._0 = instances$sjd5Con;
     result._1 = r2;
     result._2 = instances$sjdcCon;
@@ -47,17 +47,17 @@ public class Instances$r559 extends Closure implements Closure.Fun {
     result._13 = r10;
     result._14 = r11;
     // These members refer back to the dictionary they belong to.
-    r2._0 = result;
-    r3._0 = result;
-    r4._0 = result;
-    r5._0 = result;
-    r6._0 = result;
-    r7._0 = result;
-    r8._0 = result;
-    r9._0 = result;
-    r10._0 = result;
-    r11._0 = result;
-    extra$sje8._0 = result;
+    r2.arg = result;
+    r3.captured0 = result;
+    r4.captured0 = result;
+    r5.captured0 = result;
+    r6.captured0 = result;
+    r7.captured0 = result;
+    r8.captured0 = result;
+    r9.captured0 = result;
+    r10.captured0 = result;
+    r11.captured0 = result;
+    extra$sje8.captured0 = result;
     // Overwrites the argument only after sjd5 has read it and all 15 slots are set.
     R.c0 = result;
     return null;

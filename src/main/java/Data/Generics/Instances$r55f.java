@@ -22,21 +22,21 @@ public class Instances$r55f extends Closure implements Closure.Fun {
     Instances$snjy instances$snjyCon = new Instances$snjy();
     Instances$snk8 instances$snk8Con = new Instances$snk8();
     instances$snk8Con._0 = R.c0;
-    Instances$snkb instances$snkbCon = new Instances$snkb();
+    Instances$sn8o instances$snkbCon = new Instances$sn8o();
     instances$snkbCon._0 = R.c0;
     // Slot _0 is snkh wrapping snkb, which holds c0.
     Instances$snkh instances$snkhCon = new Instances$snkh();
     instances$snkhCon._0 = instances$snkbCon;
     Basics$ZCDData result = new Basics$ZCDData();
-    Instances$snkt r2 = new Instances$snkt();
-    Instances$snkv r3 = new Instances$snkv();
-    Instances$snkw r4 = new Instances$snkw();
-    Instances$snkx r5 = new Instances$snkx();
-    Instances$snky r6 = new Instances$snky();
-    Instances$snkz r7 = new Instances$snkz();
-    Instances$snl0 r8 = new Instances$snl0();
-    Instances$snl1 r9 = new Instances$snl1();
-    Instances$snku extra$snku = new Instances$snku();
+    Instances$DataCast2Fn r2 = new Instances$DataCast2Fn();
+    Instances$GmapQlFn r3 = new Instances$GmapQlFn();
+    Instances$GmapQrFn r4 = new Instances$GmapQrFn();
+    Instances$GmapQFn r5 = new Instances$GmapQFn();
+    Instances$GmapQiFn r6 = new Instances$GmapQiFn();
+    Instances$GmapMFn r7 = new Instances$GmapMFn();
+    Instances$GmapMpFn r8 = new Instances$GmapMpFn();
+    Instances$GmapMoFn r9 = new Instances$GmapMoFn();
+    Instances$GmapTFn extra$snku = new Instances$GmapTFn();
     result._0 = instances$snkhCon;
     result._1 = instances$snj6Con;
     result._2 = instances$snjnCon;
@@ -53,15 +53,15 @@ public class Instances$r55f extends Closure implements Closure.Fun {
     result._13 = r8;
     result._14 = r9;
     // These members refer back to the dictionary they belong to.
-    r2._0 = result;
-    r3._0 = result;
-    r4._0 = result;
-    r5._0 = result;
-    r6._0 = result;
-    r7._0 = result;
-    r8._0 = result;
-    r9._0 = result;
-    extra$snku._0 = result;
+    r2.captured0 = result;
+    r3.captured0 = result;
+    r4.captured0 = result;
+    r5.captured0 = result;
+    r6.captured0 = result;
+    r7.captured0 = result;
+    r8.captured0 = result;
+    r9.captured0 = result;
+    extra$snku.captured0 = result;
     // Kept last so the four members above have already captured the argument.
     R.c0 = result;
     return null;

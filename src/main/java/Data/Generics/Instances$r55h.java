@@ -31,9 +31,9 @@ public class Instances$r55h extends Closure implements Closure.Fun {
     Instances$snpl r7 = new Instances$snpl();
     Instances$snpm r8 = new Instances$snpm();
     Instances$snpn r9 = new Instances$snpn();
-    Instances$snpo r10 = new Instances$snpo();
-    Instances$snpp r11 = new Instances$snpp();
-    Instances$snpq r12 = new Instances$snpq();
+    Instances$so3p r10 = new Instances$so3p();
+    Instances$GmapMpFn r11 = new Instances$GmapMpFn();
+    Instances$GmapMoFn r12 = new Instances$GmapMoFn();
     result._0 = instances$snp2Con;
     result._1 = r2;
     result._2 = r3;
@@ -64,8 +64,8 @@ public class Instances$r55h extends Closure implements Closure.Fun {
     r9._0 = result;
     r10._0 = R.c0;
     r10._1 = result;
-    r11._0 = result;
-    r12._0 = result;
+    r11.captured0 = result;
+    r12.captured0 = result;
     // Published only once every slot and link is set.
     R.c0 = result;
     return null;

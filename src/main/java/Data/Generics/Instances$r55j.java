@@ -28,17 +28,17 @@ public class Instances$r55j extends Closure implements Closure.Fun {
         // cycle cannot be made in one step.
         Basics$ZCDData dict = new Basics$ZCDData();
         Instances$so5t slot1 = new Instances$so5t();
-        Instances$so5u slot5 = new Instances$so5u();
-        Instances$so5v slot6 = new Instances$so5v();
-        Instances$so5x slot8 = new Instances$so5x();
-        Instances$so5y slot9 = new Instances$so5y();
-        Instances$so5z slot10 = new Instances$so5z();
-        Instances$so60 slot11 = new Instances$so60();
-        Instances$so61 slot12 = new Instances$so61();
-        Instances$so62 slot13 = new Instances$so62();
-        Instances$so63 slot14 = new Instances$so63();
+        Instances$DataCast1Fn slot5 = new Instances$DataCast1Fn();
+        Instances$DataCast2Fn slot6 = new Instances$DataCast2Fn();
+        Instances$GmapQlFn slot8 = new Instances$GmapQlFn();
+        Instances$GmapQrFn slot9 = new Instances$GmapQrFn();
+        Instances$GmapQFn slot10 = new Instances$GmapQFn();
+        Instances$GmapQiFn slot11 = new Instances$GmapQiFn();
+        Instances$GmapMFn slot12 = new Instances$GmapMFn();
+        Instances$GmapMpFn slot13 = new Instances$GmapMpFn();
+        Instances$GmapMoFn slot14 = new Instances$GmapMoFn();
         // Same class as slot2, but its field gets the dictionary, not R.c0.
-        Instances$so5w slot7 = new Instances$so5w();
+        Instances$GmapTFn slot7 = new Instances$GmapTFn();
         dict._0 = slot0;
         dict._1 = slot1;
         dict._2 = slot2;
@@ -56,16 +56,16 @@ public class Instances$r55j extends Closure implements Closure.Fun {
         dict._14 = slot14;
 // These entries refer back to the dictionary they belong to.
         slot1._0 = dict;
-        slot5._0 = dict;
-        slot6._0 = dict;
-        slot8._0 = dict;
-        slot9._0 = dict;
-        slot10._0 = dict;
-        slot11._0 = dict;
-        slot12._0 = dict;
-        slot13._0 = dict;
-        slot14._0 = dict;
-        slot7._0 = dict;
+        slot5.captured0 = dict;
+        slot6.captured0 = dict;
+        slot8.captured0 = dict;
+        slot9.captured0 = dict;
+        slot10.captured0 = dict;
+        slot11.captured0 = dict;
+        slot12.captured0 = dict;
+        slot13.captured0 = dict;
+        slot14.captured0 = dict;
+        slot7.captured0 = dict;
 // The result is passed back in R.c0.
         R.c0 = dict;
         return null;

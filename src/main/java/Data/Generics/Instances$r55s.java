@@ -33,45 +33,45 @@ public class Instances$r55s extends Closure implements Closure.Fun {
         slot2._3 = R.c2;
         slot2._4 = R.c1;
         slot2._5 = R.c0;
-        Instances$smw0 slot3 = new Instances$smw0();
-        Instances$smw4 slot4 = new Instances$smw4();
+        Instances$smhz slot3 = new Instances$smhz();
+        Instances$smi3 slot4 = new Instances$smi3();
 // Slot 0 is built from one closure per argument, chained together.
-        Instances$smw8 arg0 = new Instances$smw8();
+        Instances$smi7 arg0 = new Instances$smi7();
         arg0._0 = R.c5;
-        Instances$smwb arg1 = new Instances$smwb();
+        Instances$smia arg1 = new Instances$smia();
         arg1._0 = R.c4;
-        Instances$smwe arg2 = new Instances$smwe();
+        Instances$smid arg2 = new Instances$smid();
         arg2._0 = R.c3;
-        Instances$smwh arg3 = new Instances$smwh();
+        Instances$smig arg3 = new Instances$smig();
         arg3._0 = R.c2;
-        Instances$smwk arg4 = new Instances$smwk();
+        Instances$smij arg4 = new Instances$smij();
         arg4._0 = R.c1;
-        Instances$smwn arg5 = new Instances$smwn();
+        Instances$smim arg5 = new Instances$smim();
         arg5._0 = R.c0;
         // Built from the tail up, since each link needs its successor first. link5 ends the chain
         // and holds only arg5.
-        Instances$smwy link5 = new Instances$smwy();
+        Instances$smix link5 = new Instances$smix();
         link5._0 = arg5;
-        Instances$smx8 link4 = new Instances$smx8();
+        Instances$smj7 link4 = new Instances$smj7();
         link4._0 = arg4;
         link4._1 = link5;
-        Instances$smxh link3 = new Instances$smxh();
+        Instances$smjg link3 = new Instances$smjg();
         link3._0 = arg3;
         link3._1 = link4;
-        Instances$smxp link2 = new Instances$smxp();
+        Instances$smjo link2 = new Instances$smjo();
         link2._0 = arg2;
         link2._1 = link3;
-        Instances$smxw link1 = new Instances$smxw();
+        Instances$smjv link1 = new Instances$smjv();
         link1._0 = arg1;
         link1._1 = link2;
-        Instances$smy2 slot0 = new Instances$smy2();
+        Instances$smk1 slot0 = new Instances$smk1();
         slot0._0 = arg0;
         slot0._1 = link1;
         // Allocated before it is filled because ten entries point back to it, so the cycle cannot
         // be made in one step.
         Basics$ZCDData dict = new Basics$ZCDData();
-        Instances$smyf slot5 = new Instances$smyf();
-        Instances$smyg slot6 = new Instances$smyg();
+        Instances$smke slot5 = new Instances$smke();
+        Instances$smkf slot6 = new Instances$smkf();
         Instances$smyi slot8 = new Instances$smyi();
         Instances$smyj slot9 = new Instances$smyj();
         Instances$smyk slot10 = new Instances$smyk();

@@ -16,46 +16,46 @@ public class Instances$r56a extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        Instances$snfp slot1 = new Instances$snfp();
+        Instances$sn1o slot1 = new Instances$sn1o();
         // Field k takes R.c(2-k), so _0 is R.c2 and _2 is R.c0. slot2 matches.
         slot1._0 = R.c2;
         slot1._1 = R.c1;
         slot1._2 = R.c0;
-        Instances$sngb slot2 = new Instances$sngb();
-        slot2._0 = R.c2;
-        slot2._1 = R.c1;
-        slot2._2 = R.c0;
-        Instances$sngk slot3 = new Instances$sngk();
-        Instances$sngo slot4 = new Instances$sngo();
+        GunfoldApplier slot2 = new GunfoldApplier();
+        slot2.combinator = R.c2;
+        slot2.first = R.c1;
+        slot2.second = R.c0;
+        TupleConstrSelector slot3 = new TupleConstrSelector();
+        TupleDataTypeGetter slot4 = new TupleDataTypeGetter();
 // Slot 0 is built from one closure per argument, chained together.
-        Instances$sngs arg0 = new Instances$sngs();
+        Instances$sn2r arg0 = new Instances$sn2r();
         arg0._0 = R.c2;
-        Instances$sngv arg1 = new Instances$sngv();
+        Instances$sn2r arg1 = new Instances$sn2r();
         arg1._0 = R.c1;
-        Instances$sngy arg2 = new Instances$sngy();
+        Instances$sn2r arg2 = new Instances$sn2r();
         arg2._0 = R.c0;
         // Built from the tail up, since link1 needs link2 first. link2 ends the chain with arg2
         // alone.
-        Instances$snh6 link2 = new Instances$snh6();
+        Instances$sn35 link2 = new Instances$sn35();
         link2._0 = arg2;
-        Instances$snhd link1 = new Instances$snhd();
-        link1._0 = arg1;
-        link1._1 = link2;
-        Instances$snhj slot0 = new Instances$snhj();
-        slot0._0 = arg0;
-        slot0._1 = link1;
+        Instances$TypeableFn2 link1 = new Instances$TypeableFn2();
+        link1.captured0 = arg1;
+        link1.captured1 = link2;
+        Instances$TypeableFn3 slot0 = new Instances$TypeableFn3();
+        slot0.captured0 = arg0;
+        slot0.captured1 = link1;
         // Allocated before it is filled because ten entries point back to it.
         Basics$ZCDData dict = new Basics$ZCDData();
-        Instances$snhw slot5 = new Instances$snhw();
-        Instances$snhx slot6 = new Instances$snhx();
-        Instances$snhz slot8 = new Instances$snhz();
-        Instances$sni0 slot9 = new Instances$sni0();
-        Instances$sni1 slot10 = new Instances$sni1();
-        Instances$sni2 slot11 = new Instances$sni2();
-        Instances$sni3 slot12 = new Instances$sni3();
-        Instances$sni4 slot13 = new Instances$sni4();
-        Instances$sni5 slot14 = new Instances$sni5();
-        Instances$snhy slot7 = new Instances$snhy();
+        Instances$DataCast1Fn slot5 = new Instances$DataCast1Fn();
+        Instances$DataCast2Fn slot6 = new Instances$DataCast2Fn();
+        Instances$GmapQlFn slot8 = new Instances$GmapQlFn();
+        Instances$GmapQrFn slot9 = new Instances$GmapQrFn();
+        Instances$GmapQFn slot10 = new Instances$GmapQFn();
+        Instances$GmapQiFn slot11 = new Instances$GmapQiFn();
+        Instances$GmapMFn slot12 = new Instances$GmapMFn();
+        Instances$GmapMpFn slot13 = new Instances$GmapMpFn();
+        Instances$GmapMoFn slot14 = new Instances$GmapMoFn();
+        Instances$GmapTFn slot7 = new Instances$GmapTFn();
         dict._0 = slot0;
         dict._1 = slot1;
         dict._2 = slot2;
@@ -72,16 +72,16 @@ public class Instances$r56a extends Closure implements Closure.Fun {
         dict._13 = slot13;
         dict._14 = slot14;
 // These entries refer back to the dictionary they belong to.
-        slot5._0 = dict;
-        slot6._0 = dict;
-        slot8._0 = dict;
-        slot9._0 = dict;
-        slot10._0 = dict;
-        slot11._0 = dict;
-        slot12._0 = dict;
-        slot13._0 = dict;
-        slot14._0 = dict;
-        slot7._0 = dict;
+        slot5.captured0 = dict;
+        slot6.captured0 = dict;
+        slot8.captured0 = dict;
+        slot9.captured0 = dict;
+        slot10.captured0 = dict;
+        slot11.captured0 = dict;
+        slot12.captured0 = dict;
+        slot13.captured0 = dict;
+        slot14.captured0 = dict;
+        slot7.captured0 = dict;
 // The result is passed back in R.c0.
         R.c0 = dict;
         return null;

@@ -16,7 +16,7 @@ public class Instances$r56e extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        Instances$snlg slot1 = new Instances$snlg();
+        Instances$sn7f slot1 = new Instances$sn7f();
         // Field 0 takes R.c1 and field 1 takes R.c0. slot2 and slot6 use the same order.
         slot1._0 = R.c1;
         slot1._1 = R.c0;

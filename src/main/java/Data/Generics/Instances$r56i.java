@@ -14,35 +14,35 @@ public class Instances$r56i extends Closure implements org.cylenia.ghc.rts.Closu
  */
 @Override
 public Code exec() {
-  Instances$sj55 field2 = new Instances$sj55();
-  Instances$sj5c field3 = new Instances$sj5c();
-  Instances$sj5j field4 = new Instances$sj5j();
-  Instances$sj5v field6 = new Instances$sj5v();
+  GunfoldError field2 = new GunfoldError();
+  ToConstrError field3 = new ToConstrError();
+  Instances$siva field4 = new Instances$siva();
+  Instances$sivm field6 = new Instances$sivm();
   // Entry values of R.c0 and R.c1 are captured here, before R.c0 is replaced by the dictionary at
   // the end.
   field6._0 = R.c0;
   field6._1 = R.c1;
-  Instances$sj5y field0Arg0 = new Instances$sj5y();
+  Instances$sn8o field0Arg0 = new Instances$sn8o();
   field0Arg0._0 = R.c1;
-  Instances$sj61 field0Arg1Arg0 = new Instances$sj61();
+  Instances$sn8o field0Arg1Arg0 = new Instances$sn8o();
   field0Arg1Arg0._0 = R.c0;
-  Instances$sj68 field0Arg1 = new Instances$sj68();
+  Instances$sivz field0Arg1 = new Instances$sivz();
   field0Arg1._0 = field0Arg1Arg0;
-  Instances$sj6e field0 = new Instances$sj6e();
-  field0._0 = field0Arg0;
-  field0._1 = field0Arg1;
+  Zdf51ApplierB field0 = new Zdf51ApplierB();
+  field0.first = field0Arg0;
+  field0.second = field0Arg1;
   // The dictionary and the closures in its slots refer to each other.
   Basics$ZCDData data = new Basics$ZCDData();
-  Instances$sj6r field1 = new Instances$sj6r();
-  Instances$sj6s field5 = new Instances$sj6s();
-  Instances$sj6u field8 = new Instances$sj6u();
-  Instances$sj6v field9 = new Instances$sj6v();
-  Instances$sj6w field10 = new Instances$sj6w();
-  Instances$sj6x field11 = new Instances$sj6x();
-  Instances$sj6y field12 = new Instances$sj6y();
-  Instances$sj6z field13 = new Instances$sj6z();
-  Instances$sj70 field14 = new Instances$sj70();
-  Instances$sj6t field7 = new Instances$sj6t();
+  GfoldlFirst field1 = new GfoldlFirst();
+  Instances$DataCast1Fn field5 = new Instances$DataCast1Fn();
+  Instances$GmapQlFn field8 = new Instances$GmapQlFn();
+  Instances$GmapQrFn field9 = new Instances$GmapQrFn();
+  Instances$GmapQFn field10 = new Instances$GmapQFn();
+  Instances$GmapQiFn field11 = new Instances$GmapQiFn();
+  Instances$GmapMFn field12 = new Instances$GmapMFn();
+  Instances$GmapMpFn field13 = new Instances$GmapMpFn();
+  Instances$GmapMoFn field14 = new Instances$GmapMoFn();
+  Instances$GmapTFn field7 = new Instances$GmapTFn();
   data._0 = field0;
   data._1 = field1;
   data._2 = field2;
@@ -60,16 +60,16 @@ public Code exec() {
   data._14 = field14;
   // Only these ten closures get a back-link to data; field0, field2, field3, field4 and field6
   // never do.
-  field1._0 = data;
-  field5._0 = data;
-  field8._0 = data;
-  field9._0 = data;
-  field10._0 = data;
-  field11._0 = data;
-  field12._0 = data;
-  field13._0 = data;
-  field14._0 = data;
-  field7._0 = data;
+  field1.arg = data;
+  field5.captured0 = data;
+  field8.captured0 = data;
+  field9.captured0 = data;
+  field10.captured0 = data;
+  field11.captured0 = data;
+  field12.captured0 = data;
+  field13.captured0 = data;
+  field14.captured0 = data;
+  field7.captured0 = data;
   R.c0 = data;
   return null;
 }

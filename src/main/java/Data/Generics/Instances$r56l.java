@@ -14,39 +14,39 @@ public class Instances$r56l extends Closure implements org.cylenia.ghc.rts.Closu
  */
 @Override
 public Code exec() {
-  Instances$snrf field1 = new Instances$snrf();
+  Instances$snde field1 = new Instances$snde();
   // R.c0 and R.c1 are read here and in the next closures, all before R.c0 is replaced by the
   // dictionary.
   field1._0 = R.c0;
   field1._1 = R.c1;
-  Instances$snry field2 = new Instances$snry();
-  field2._0 = R.c0;
-  field2._1 = R.c1;
-  Instances$sns6 field3 = new Instances$sns6();
-  Instances$snsa field4 = new Instances$snsa();
-  Instances$snsk field6 = new Instances$snsk();
-  field6._0 = R.c0;
-  field6._1 = R.c1;
-  Instances$snsn field0Arg0 = new Instances$snsn();
+  EitherGunfold field2 = new EitherGunfold();
+  field2.leftGunfold = R.c0;
+  field2.rightGunfold = R.c1;
+  EitherConstrSelector field3 = new EitherConstrSelector();
+  EitherDataTypeGetter field4 = new EitherDataTypeGetter();
+  Gcast2Applier field6 = new Gcast2Applier();
+  field6.first = R.c0;
+  field6.second = R.c1;
+  Instances$sn8o field0Arg0 = new Instances$sn8o();
   field0Arg0._0 = R.c1;
-  Instances$snsq field0Arg1Arg0 = new Instances$snsq();
+  Instances$sn8o field0Arg1Arg0 = new Instances$sn8o();
   field0Arg1Arg0._0 = R.c0;
-  Instances$snsx field0Arg1 = new Instances$snsx();
-  field0Arg1._0 = field0Arg1Arg0;
-  Instances$snt3 field0 = new Instances$snt3();
-  field0._0 = field0Arg0;
-  field0._1 = field0Arg1;
+  Zdf50Applier field0Arg1 = new Zdf50Applier();
+  field0Arg1.arg = field0Arg1Arg0;
+  Zdf51Applier field0 = new Zdf51Applier();
+  field0.first = field0Arg0;
+  field0.second = field0Arg1;
   // The dictionary and the closures in its slots refer to each other.
   Basics$ZCDData data = new Basics$ZCDData();
-  Instances$sntf field5 = new Instances$sntf();
-  Instances$snth field8 = new Instances$snth();
-  Instances$snti field9 = new Instances$snti();
-  Instances$sntj field10 = new Instances$sntj();
-  Instances$sntk field11 = new Instances$sntk();
-  Instances$sntl field12 = new Instances$sntl();
-  Instances$sntm field13 = new Instances$sntm();
-  Instances$sntn field14 = new Instances$sntn();
-  Instances$sntg field7 = new Instances$sntg();
+  Instances$DataCast1Fn field5 = new Instances$DataCast1Fn();
+  Instances$GmapQlFn field8 = new Instances$GmapQlFn();
+  Instances$GmapQrFn field9 = new Instances$GmapQrFn();
+  Instances$GmapQFn field10 = new Instances$GmapQFn();
+  Instances$GmapQiFn field11 = new Instances$GmapQiFn();
+  Instances$GmapMFn field12 = new Instances$GmapMFn();
+  Instances$GmapMpFn field13 = new Instances$GmapMpFn();
+  Instances$GmapMoFn field14 = new Instances$GmapMoFn();
+  Instances$GmapTFn field7 = new Instances$GmapTFn();
   data._0 = field0;
   data._1 = field1;
   data._2 = field2;
@@ -64,15 +64,15 @@ public Code exec() {
   data._14 = field14;
   // Only these nine closures link back to data; slots 0 through 4 and 6 hold closures without that
   // link.
-  field5._0 = data;
-  field8._0 = data;
-  field9._0 = data;
-  field10._0 = data;
-  field11._0 = data;
-  field12._0 = data;
-  field13._0 = data;
-  field14._0 = data;
-  field7._0 = data;
+  field5.captured0 = data;
+  field8.captured0 = data;
+  field9.captured0 = data;
+  field10.captured0 = data;
+  field11.captured0 = data;
+  field12.captured0 = data;
+  field13.captured0 = data;
+  field14.captured0 = data;
+  field7.captured0 = data;
   R.c0 = data;
   return null;
 }

@@ -13,31 +13,31 @@ public class Instances$r56p extends Closure implements org.cylenia.ghc.rts.Closu
  */
 @Override
 public Code exec() {
-  Instances$snx7 field1 = new Instances$snx7();
+  Instances$snj6 field1 = new Instances$snj6();
   // The entry value of R.c0 is captured by several closures here, which must happen before the
   // final overwrite.
   field1._0 = R.c0;
-  Instances$snxo field2 = new Instances$snxo();
+  Instances$snjn field2 = new Instances$snjn();
   field2._0 = R.c0;
-  Instances$snxv field3 = new Instances$snxv();
-  Instances$snxz field4 = new Instances$snxz();
-  Instances$sny9 field5 = new Instances$sny9();
+  Instances$snju field3 = new Instances$snju();
+  Instances$snjy field4 = new Instances$snjy();
+  Instances$snk8 field5 = new Instances$snk8();
   field5._0 = R.c0;
-  Instances$snyc field0Arg0 = new Instances$snyc();
+  Instances$sn8o field0Arg0 = new Instances$sn8o();
   field0Arg0._0 = R.c0;
-  Instances$snyi field0 = new Instances$snyi();
+  Instances$snkh field0 = new Instances$snkh();
   field0._0 = field0Arg0;
   // The dictionary and the closures in its slots refer to each other.
   Basics$ZCDData data = new Basics$ZCDData();
-  Instances$snyu field6 = new Instances$snyu();
-  Instances$snyw field8 = new Instances$snyw();
-  Instances$snyx field9 = new Instances$snyx();
-  Instances$snyy field10 = new Instances$snyy();
-  Instances$snyz field11 = new Instances$snyz();
-  Instances$snz0 field12 = new Instances$snz0();
-  Instances$snz1 field13 = new Instances$snz1();
-  Instances$snz2 field14 = new Instances$snz2();
-  Instances$snyv field7 = new Instances$snyv();
+  Instances$DataCast2Fn field6 = new Instances$DataCast2Fn();
+  Instances$GmapQlFn field8 = new Instances$GmapQlFn();
+  Instances$GmapQrFn field9 = new Instances$GmapQrFn();
+  Instances$GmapQFn field10 = new Instances$GmapQFn();
+  Instances$GmapQiFn field11 = new Instances$GmapQiFn();
+  Instances$GmapMFn field12 = new Instances$GmapMFn();
+  Instances$GmapMpFn field13 = new Instances$GmapMpFn();
+  Instances$GmapMoFn field14 = new Instances$GmapMoFn();
+  Instances$GmapTFn field7 = new Instances$GmapTFn();
   data._0 = field0;
   data._1 = field1;
   data._2 = field2;
@@ -54,15 +54,15 @@ public Code exec() {
   data._13 = field13;
   data._14 = field14;
   // Slots 6 through 14 link back to data; slots 0 through 5 never do.
-  field6._0 = data;
-  field8._0 = data;
-  field9._0 = data;
-  field10._0 = data;
-  field11._0 = data;
-  field12._0 = data;
-  field13._0 = data;
-  field14._0 = data;
-  field7._0 = data;
+  field6.captured0 = data;
+  field8.captured0 = data;
+  field9.captured0 = data;
+  field10.captured0 = data;
+  field11.captured0 = data;
+  field12.captured0 = data;
+  field13.captured0 = data;
+  field14.captured0 = data;
+  field7.captured0 = data;
   R.c0 = data;
   return null;
 }

@@ -13,9 +13,9 @@ public class Instances$r56r extends Closure implements org.cylenia.ghc.rts.Closu
  */
 @Override
 public Code exec() {
-  Instances$so2f field3 = new Instances$so2f();
-  Instances$so2j field4 = new Instances$so2j();
-  Instances$so2u field5 = new Instances$so2u();
+  Instances$snoe field3 = new Instances$snoe();
+  Instances$snoi field4 = new Instances$snoi();
+  Instances$snot field5 = new Instances$snot();
   field5._0 = R.c0;
   Instances$so2x field0Arg0 = new Instances$so2x();
   field0Arg0._0 = R.c0;

@@ -13,28 +13,28 @@ public class Instances$r56t extends Closure implements org.cylenia.ghc.rts.Closu
  */
 @Override
 public Code exec() {
-  Instances$soix field2 = new Instances$soix();
+  Instances$so4w field2 = new Instances$so4w();
   // R.c0 is read here and below, before it is replaced by the dictionary; R.c1 is never read.
   field2._0 = R.c0;
-  Instances$soj1 field3 = new Instances$soj1();
-  Instances$soj6 field4 = new Instances$soj6();
-  Instances$soja field0Arg0 = new Instances$soja();
+  Instances$so50 field3 = new Instances$so50();
+  Instances$so55 field4 = new Instances$so55();
+  Instances$so59 field0Arg0 = new Instances$so59();
   field0Arg0._0 = R.c0;
-  Instances$sojg field0 = new Instances$sojg();
+  Instances$so5f field0 = new Instances$so5f();
   field0._0 = field0Arg0;
   // The dictionary and the closures in its slots refer to each other.
   Basics$ZCDData data = new Basics$ZCDData();
-  Instances$soju field1 = new Instances$soju();
-  Instances$sojv field5 = new Instances$sojv();
-  Instances$sojw field6 = new Instances$sojw();
-  Instances$sojy field8 = new Instances$sojy();
-  Instances$sojz field9 = new Instances$sojz();
-  Instances$sok0 field10 = new Instances$sok0();
-  Instances$sok1 field11 = new Instances$sok1();
-  Instances$sok2 field12 = new Instances$sok2();
-  Instances$sok3 field13 = new Instances$sok3();
-  Instances$sok4 field14 = new Instances$sok4();
-  Instances$sojx field7 = new Instances$sojx();
+  Instances$so5t field1 = new Instances$so5t();
+  Instances$DataCast1Fn field5 = new Instances$DataCast1Fn();
+  Instances$DataCast2Fn field6 = new Instances$DataCast2Fn();
+  Instances$GmapQlFn field8 = new Instances$GmapQlFn();
+  Instances$GmapQrFn field9 = new Instances$GmapQrFn();
+  Instances$GmapQFn field10 = new Instances$GmapQFn();
+  Instances$GmapQiFn field11 = new Instances$GmapQiFn();
+  Instances$GmapMFn field12 = new Instances$GmapMFn();
+  Instances$GmapMpFn field13 = new Instances$GmapMpFn();
+  Instances$GmapMoFn field14 = new Instances$GmapMoFn();
+  Instances$GmapTFn field7 = new Instances$GmapTFn();
   data._0 = field0;
   data._1 = field1;
   data._2 = field2;
@@ -52,16 +52,16 @@ public Code exec() {
   data._14 = field14;
   // Every slot except 0, 2, 3 and 4 links back to data; those four never do.
   field1._0 = data;
-  field5._0 = data;
-  field6._0 = data;
-  field8._0 = data;
-  field9._0 = data;
-  field10._0 = data;
-  field11._0 = data;
-  field12._0 = data;
-  field13._0 = data;
-  field14._0 = data;
-  field7._0 = data;
+  field5.captured0 = data;
+  field6.captured0 = data;
+  field8.captured0 = data;
+  field9.captured0 = data;
+  field10.captured0 = data;
+  field11.captured0 = data;
+  field12.captured0 = data;
+  field13.captured0 = data;
+  field14.captured0 = data;
+  field7.captured0 = data;
   R.c0 = data;
   return null;
 }

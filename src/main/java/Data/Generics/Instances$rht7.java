@@ -23,7 +23,7 @@ public Code exec() throws InterruptedException {
   // Only info() 1 is cast to Basics$IntConstr; otherwise lvl12 is returned.
   if (R.c0.info() == 1) {
     Basics$IntConstr constr = (Basics$IntConstr) (R.c0);
-    Instances$sipz wrapped = new Instances$sipz();
+    Instances$sj08 wrapped = new Instances$sj08();
     wrapped._0 = constr._0;
     R.c1 = fun;
     R.c0 = wrapped;

@@ -23,7 +23,7 @@ public Code exec() throws InterruptedException {
   // Only info() 1 is cast to Basics$IntConstr; otherwise lvl14 is returned.
   if (R.c0.info() == 1) {
     Basics$IntConstr constr = (Basics$IntConstr) (R.c0);
-    Instances$sirj wrapped = new Instances$sirj();
+    Instances$sj1s wrapped = new Instances$sj1s();
     wrapped._0 = constr._0;
     R.c1 = fun;
     R.c0 = wrapped;

@@ -24,7 +24,7 @@ public class Instances$sn9e extends Closure implements Closure.Fun {
     do {
       next = next.exec();
     } while (next != null);
-    Z4T tuple = (Tuple$Z4T) R.c0;
+    Tuple$Z4T tuple = (Tuple$Z4T) R.c0;
     // Tuple parts spread out: _0 to inner._4, _1 and _2 to inner._6 and _7, _3 to R.c2.
     Instances$sn9b inner = new Instances$sn9b();
     inner._0 = _1;

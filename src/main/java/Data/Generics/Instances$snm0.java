@@ -22,7 +22,7 @@ public class Instances$snm0 extends Closure implements Closure.Fun {
         Base$Izh wild_6_dirA = new Base$Izh();
         wild_6_dirA._0 = 1;
         // Incoming R.c2, R.c1 and R.c0 are captured here, before the lines below overwrite them.
-        Instances$snln snln = new Instances$snln();
+        Instances$sn7m snln = new Instances$sn7m();
         snln._0 = R.c2;
         Closure c1 = R.c1;
         Closure c0 = R.c0;
@@ -47,7 +47,7 @@ public class Instances$snm0 extends Closure implements Closure.Fun {
         }
         else {
           // Uses the saved incoming values, not the result just computed.
-          Instances$snly snly = new Instances$snly();
+          Instances$sn7x snly = new Instances$sn7x();
           snly._0 = _1;
           snly._1 = c1;
           snly._2 = c0;

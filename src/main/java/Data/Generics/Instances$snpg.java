@@ -30,7 +30,7 @@ public class Instances$snpg extends Closure implements Closure.Fun {
         } else {
           // Field _0 is kept in snq6, and field _1 becomes R.c2 for the call to _1.
           Base$ZC zc = (Base$ZC)R.c0;
-          Instances$snq6 snq6 = new Instances$snq6();
+          Instances$so47 snq6 = new Instances$so47();
           snq6._0 = _0;
           snq6._1 = z;
           snq6._2 = zc._0;

@@ -33,7 +33,7 @@ public class Instances$snph extends Closure implements Closure.Fun {
             R.c0 = Base.ZMZN;
             return Prim.stg_ap_c;
           case 2:
-            Instances$snqo snqo = new Instances$snqo();
+            Instances$so4p snqo = new Instances$so4p();
             snqo._0 = _0;
             snqo._1 = z;
             snqo._2 = c1;

@@ -17,7 +17,7 @@ public class Schemes$rrp extends Closure implements Closure.Fun {
 	public Code exec() {
 		// Captures R.c0 and R.c1 before they are overwritten; R.c2 and R.c3 reach everything
 		// unchanged.
-		Schemes$s4t6 cons = new Schemes$s4t6();
+		Schemes$s4sv cons = new Schemes$s4sv();
 		cons._0 = R.c0;
 		cons._1 = R.c1;
 		R.c1 = cons;

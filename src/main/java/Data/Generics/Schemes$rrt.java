@@ -15,7 +15,7 @@ public class Schemes$rrt extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() {
 		// Saves all five arguments in continuation before the registers are reordered below.
-		Schemes$s4qm continuation = new Schemes$s4qm();
+		Schemes$s4qb continuation = new Schemes$s4qb();
 		continuation._0 = R.c3;
 		continuation._1 = R.c4;
 		continuation._2 = R.c0;

@@ -16,7 +16,7 @@ public class Schemes$rru extends Closure implements Closure.Fun {
 		// Wraps the single argument twice; the result is returned in R.c0 with no further call.
 		Schemes$s4mu inner = new Schemes$s4mu();
 		inner._0 = R.c0;
-		Schemes$s51m wrapper = new Schemes$s51m();
+		Schemes$s571 wrapper = new Schemes$s571();
 		wrapper._0 = inner;
 		R.c0 = wrapper;
 		return null;

@@ -14,9 +14,9 @@ public class Schemes$rrx extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() {
 		// Wraps the single argument twice; the result is returned in R.c0 with no further call.
-		Schemes$s4o2 inner = new Schemes$s4o2();
+		Schemes$s4nr inner = new Schemes$s4nr();
 		inner._0 = R.c0;
-		Schemes$s57c wrapper = new Schemes$s57c();
+		Schemes$s571 wrapper = new Schemes$s571();
 		wrapper._0 = inner;
 		R.c0 = wrapper;
 		return null;

@@ -14,9 +14,9 @@ public class Schemes$rrz extends Closure implements Closure.Fun {
 	@Override
 	public Code exec() {
 		// Wraps the single argument twice; the result is returned in R.c0 with no further call.
-		Schemes$s4n5 inner = new Schemes$s4n5();
+		Schemes$s4mu inner = new Schemes$s4mu();
 		inner._0 = R.c0;
-		Schemes$s51x wrapper = new Schemes$s51x();
+		Schemes$s571 wrapper = new Schemes$s571();
 		wrapper._0 = inner;
 		R.c0 = wrapper;
 		return null;

@@ -17,7 +17,7 @@ public class Schemes$rs1 extends Closure implements Closure.Fun {
 	public Code exec() {
 		// Captures R.c0 before the shift, so everything gets plusInt, counter and the old R.c1,
 		// R.c2.
-		Schemes$s4tw counter = new Schemes$s4tw();
+		Schemes$s4tl counter = new Schemes$s4tl();
 		counter._0 = R.c0;
 		R.c3 = R.c2;
 		R.c2 = R.c1;

@@ -18,7 +18,7 @@ public class Schemes$rs2 extends Closure implements Closure.Fun {
 		Schemes$s4ld pair = new Schemes$s4ld();
 		pair._0 = R.c0;
 		pair._1 = R.c1;
-		Schemes$s56e wrapper = new Schemes$s56e();
+		Schemes$s571 wrapper = new Schemes$s571();
 		wrapper._0 = pair;
 		R.c0 = wrapper;
 		return null;

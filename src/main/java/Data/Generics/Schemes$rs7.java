@@ -15,10 +15,10 @@ public class Schemes$rs7 extends Closure implements Closure.Fun {
 	public Code exec() {
 		// Captures both arguments in one closure, wrapped once more; the result is returned in
 		// R.c0.
-		Schemes$s4lo pair = new Schemes$s4lo();
+		Schemes$s4ld pair = new Schemes$s4ld();
 		pair._0 = R.c0;
 		pair._1 = R.c1;
-		Schemes$s56p wrapper = new Schemes$s56p();
+		Schemes$s571 wrapper = new Schemes$s571();
 		wrapper._0 = pair;
 		R.c0 = wrapper;
 		return null;

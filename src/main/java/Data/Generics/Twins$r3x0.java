@@ -11,8 +11,8 @@ public class Twins$r3x0 extends Closure implements Closure.Fun {
     public int info () { return 3; }
 
     public Code exec() {
-        final Twins$s46r acc = new Twins$s46r();
-        final Twins$s46j v1 = new Twins$s46j();
+        final Twins$s45u acc = new Twins$s45u();
+        final Twins$s45m v1 = new Twins$s45m();
         final Tuple$Z2T tup = new Tuple$Z2T();
 
         // All three reads happen before R.c0 is replaced at the end; acc reverses the first two

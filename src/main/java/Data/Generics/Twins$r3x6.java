@@ -11,8 +11,8 @@ public class Twins$r3x6 extends Closure implements Closure.Fun {
     public int info () { return 3; }
 
     public Code exec() {
-        final Twins$s479 acc = new Twins$s479();
-        final Twins$s471 v1 = new Twins$s471();
+        final Twins$s45c acc = new Twins$s45c();
+        final Twins$s454 v1 = new Twins$s454();
         final Tuple$Z2T tup = new Tuple$Z2T();
 
         // Arguments are read before R.c0 is overwritten; acc._0 and acc._1 take R.c1 and R.c0

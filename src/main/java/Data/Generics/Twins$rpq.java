@@ -22,11 +22,11 @@ public class Twins$rpq extends Closure implements Closure.Fun {
 
         final Basics$ZCDData z = (Basics$ZCDData) R.c0;
 
-        final Twins$s4fx a = new Twins$s4fx();
-        final Twins$s4fi b = new Twins$s4fi();
+        final TwinsPairCtor a = new TwinsPairCtor();
+        final TwinsPairFun b = new TwinsPairFun();
 
-        a._0 = x;
-        b._0 = y; b._1 = x;
+        a.action = x;
+        b.function = y; b.extra = x;
 
         // b keeps both y and x while a keeps only x; old R.c4 lands in R.c2 and R.c3 is unchanged.
         R.c4 = z._1;

@@ -22,11 +22,11 @@ public class Twins$rpv extends Closure implements Closure.Fun {
 
         final Basics$ZCDData z = (Basics$ZCDData) R.c0;
 
-        final Twins$s4hc a = new Twins$s4hc();
-        final Twins$s4gx b = new Twins$s4gx();
+        final TwinsPairCtorB a = new TwinsPairCtorB();
+        final TwinsPairFunB b = new TwinsPairFunB();
 
-        a._0 = x;
-        b._0 = y; b._1 = x;
+        a.action = x;
+        b.function = y; b.extra = x;
 
         // b holds y and x, a holds x; old R.c4 goes to R.c2 before the caller runs
         // Prim.stg_ap_cccc.

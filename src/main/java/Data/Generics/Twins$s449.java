@@ -6,7 +6,8 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk: applies the function in _1 to the tail of _0 and the closures _2 and _3.
+ * Thunk: applies the function in _1 to the first component of the pair _0 and the closures _2
+ * and _3.
  **/
 public class Twins$s449 extends Closure.Ind {
 	public Closure _0;
@@ -29,13 +30,14 @@ public class Twins$s449 extends Closure.Ind {
         // Fields are cleared before the call; later entries are answered from ind.
         _3 = null;
         // alloc
-        Twins$s445 tl = new Twins$s445();
+        Twins$s44f tl = new Twins$s44f();
         // set up variables
         tl._0 = free0_temp;
         R.c3 = free3_temp;
         R.c2 = free2_temp;
         R.c1 = tl;
-        // R.c0 holds the function; R.c1 to R.c3 are its three arguments, the tail first.
+        // R.c0 holds the function; R.c1 to R.c3 are its three arguments, the pair's first component
+        // (the accumulator) first.
         R.c0 = free1_temp;
         Code ap_post = Prim.stg_ap_ccc;
         do {

@@ -29,8 +29,8 @@ public class Twins$s4l4 extends Closure.Ind {
 		_2 = null;
 		while((c = c.exec()) != null){}
 		Basics$ZCDData k = (Basics$ZCDData)R.c0;
-		R.c0 = new Twins$s4l0();
-		((Twins$s4l0)R.c0)._0 = a1;
+		R.c0 = new TwinsApplyCCC2();
+		((TwinsApplyCCC2)R.c0).function = a1;
 		R.c2 = k._10;
 		R.c1 = a2;
 		c = Prim.stg_ap_cc;

@@ -29,8 +29,8 @@ public class Twins$s4l7 extends Closure.Ind {
 		_2 = null;
 		while((c = c.exec()) != null){}
 		Basics$ZCDData k = (Basics$ZCDData)R.c0;
-		R.c0 = new Twins$s4l3();
-		((Twins$s4l3)R.c0)._0 = a1;
+		R.c0 = new TwinsApplyCCC3();
+		((TwinsApplyCCC3)R.c0).function = a1;
 		R.c2 = k._10;
 		R.c1 = a2;
 		c = Prim.stg_ap_cc;

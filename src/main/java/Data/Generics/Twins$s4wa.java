@@ -18,16 +18,16 @@ public class Twins$s4wa extends Closure implements Closure.Fun {
 		StdThunks.stg_ap_2_upd k1 = new StdThunks.stg_ap_2_upd();
 		k1._0 = R.c0;
 		k1._1 = R.c2;
-		Twins$s4ea ea			= new Twins$s4ea();
-		ea._0					= _0;
-		ea._1					= k1;
-		ea._2					= R.c1;
-		Twins$s4fd fd			= new Twins$s4fd();
-		fd._0					= k1;
-		fd._1					= ea;
-		fd._2					= _1;
-		Twins$s4eg eg			= new Twins$s4eg();
-		eg._0					= ea;
+		TwinsArgThunk ea		= new TwinsArgThunk();
+		ea.function				= _0;
+		ea.first				= k1;
+		ea.second				= R.c1;
+		TwinsBindThunkB fd		= new TwinsBindThunkB();
+		fd.function				= k1;
+		fd.extra				= ea;
+		fd.last					= _1;
+		TwinsFstThunkB eg		= new TwinsFstThunkB();
+		eg.pair					= ea;
 		// The result is the pair (eg, fd), left in R.c0.
 		Tuple$Z2T k2			= new Tuple$Z2T();
 		k2._0					= eg;

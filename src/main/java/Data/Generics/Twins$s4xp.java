@@ -18,16 +18,16 @@ public class Twins$s4xp extends Closure implements Closure.Fun {
 		StdThunks.stg_ap_2_upd k1 = new StdThunks.stg_ap_2_upd();
 		k1._0 = R.c0;
 		k1._1 = R.c2;
-		Twins$s4fp fp			= new Twins$s4fp();
-		fp._0					= _0;
-		fp._1					= k1;
-		fp._2					= R.c1;
-		Twins$s4gs gs			= new Twins$s4gs();
-		gs._0					= k1;
-		gs._1					= fp;
-		gs._2					= _1;
-		Twins$s4fv fv			= new Twins$s4fv();
-		fv._0					= fp;
+		TwinsArgThunk fp		= new TwinsArgThunk();
+		fp.function				= _0;
+		fp.first				= k1;
+		fp.second				= R.c1;
+		TwinsBindThunkB gs		= new TwinsBindThunkB();
+		gs.function				= k1;
+		gs.extra				= fp;
+		gs.last					= _1;
+		TwinsFstThunkB fv		= new TwinsFstThunkB();
+		fv.pair					= fp;
 		// The result is the pair (fv, gs), left in R.c0.
 		Tuple$Z2T k2			= new Tuple$Z2T();
 		k2._0					= fv;

@@ -43,14 +43,14 @@ public class TwinsBindThunk extends Closure.Ind {
 		
 		// The cast throws unless monadThunk yields a Base$ZCDMonad.
 		final Base$ZCDMonad monad = (Base$ZCDMonad)R.c0;
-		final TwinsWrapA wrapA = new TwinsWrapA();
-		wrapA.value = value;
-		final TwinsWrapB wrapB = new TwinsWrapB();
-		wrapB.wrapped = wrapA;
-		wrapB.pure = monad._2;
-		wrapB.bind = monad._0;
-		final TwinsWrapC wrapC = new TwinsWrapC();
-		wrapC.action = action;
+		final TwinsSndThunkB wrapA = new TwinsSndThunkB();
+		wrapA.pair = value;
+		final TwinsApplyCC wrapB = new TwinsApplyCC();
+		wrapB.function = wrapA;
+		wrapB.extra = monad._2;
+		wrapB.last = monad._0;
+		final TwinsSndThunk wrapC = new TwinsSndThunk();
+		wrapC.pair = action;
 		// stg_ap_cc applies the closure in R.c2 to R.c0, then R.c1.
 		R.c2 = monad._0;
 		R.c1 = wrapB;

@@ -23,7 +23,7 @@ public class TwinsPairFun extends Closure implements Closure.Fun {
 		final StdThunks.stg_ap_2_upd xp = new StdThunks.stg_ap_2_upd();
 		xp._0 = function;
 		xp._1 = R.c0;
-		final TwinsApplyThunk applyThunk = new TwinsApplyThunk();
+		final Twins$s4wa applyThunk = new Twins$s4wa();
 		applyThunk._0 = xp;
 		applyThunk._1 = extra;
 		

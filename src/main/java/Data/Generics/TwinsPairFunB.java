@@ -7,7 +7,7 @@ import org.cylenia.ghc.rts.StdThunks;
 
 /**
  * Arity-1 function. It builds a lazy application of function to the argument and wraps it with
- * extra in a TwinsXp.
+ * extra in a Twins$s4xp.
  */
 public class TwinsPairFunB extends Closure implements Closure.Fun {
 	public Closure function;
@@ -23,7 +23,7 @@ public class TwinsPairFunB extends Closure implements Closure.Fun {
 		final StdThunks.stg_ap_2_upd xp = new StdThunks.stg_ap_2_upd();
 		xp._0 = function;
 		xp._1 = R.c0;
-		final TwinsXp xpThunk = new TwinsXp();
+		final Twins$s4xp xpThunk = new Twins$s4xp();
 		xpThunk._0 = xp;
 		xpThunk._1 = extra;
 		

@@ -1,0 +1,34 @@
+package Data.Generics;
+
+import GHC.Err;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * error "toConstr", the toConstr of the instances without constructors (ril2, rily).
+ */
+public class Instances$ri4a extends Closure.Ind {
+  @Override
+  public int info() {
+    return 0;
+  }
+
+  @Override
+  public Code exec() throws InterruptedException {
+    if (ind != null) {
+      R.c0 = ind;
+      return null;
+    }
+    R.c1 = Err.error;
+    R.c0 = Instances.zdLrhtzz;
+    Code code = Prim.stg_ap_c;
+    do {
+      code = code.exec();
+    } while (code != null);
+    ind = R.c0;
+    return null;
+  }
+}

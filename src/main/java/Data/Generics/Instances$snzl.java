@@ -1,0 +1,23 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * dataTypeOf _ = mkNorepType "Data.Array.Array": the name is unpacked anew on each call.
+ */
+public class Instances$snzl extends Closure implements Closure.Fun {
+  @Override
+  public int info() {
+    return 1;
+  }
+
+  @Override
+  public Code exec() {
+    Instances$Literal name = new Instances$Literal();
+    name.text = "Data.Array.Array";
+    R.c0 = name;
+    return Basics.mkNorepType;
+  }
+}

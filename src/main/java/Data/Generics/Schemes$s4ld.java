@@ -1,0 +1,46 @@
+package Data.Generics;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.Prim;
+import org.cylenia.ghc.rts.R;
+import org.cylenia.ghc.rts.StdThunks;
+
+/**
+ * One node of everywhereBut q f: x where q x holds, else f (gmapT (everywhereBut q f) x). _0 q,
+ * _1 f; the whole traversal in R.c0, the node's Data record in R.c1, the node in R.c2. gmapT is
+ * slot _7 of the Data record.
+ */
+public class Schemes$s4ld extends Closure implements Closure.Fun {
+	public Closure _0;
+	public Closure _1;
+	@Override
+	public int info() {
+		return 3;
+	}
+	@Override
+	public Code exec() throws InterruptedException {
+		Closure walk = R.c0;
+		Closure dict = R.c1;
+		Closure x = R.c2;
+		R.c2 = _0;
+		R.c1 = x;
+		R.c0 = dict;
+		Code apply = Prim.stg_ap_cc;
+		while(true) { apply = apply.exec(); if (apply == null) {break;} }
+		if (R.c0.info() != 0) {
+			R.c0 = x;
+			return Prim.stg_ap_0;
+		}
+		Code dataDictEval = dict;
+		while(true) { dataDictEval = dataDictEval.exec(); if (dataDictEval == null) {break;} }
+		StdThunks.stg_ap_3_upd children = new StdThunks.stg_ap_3_upd();
+		children._0 = ((Basics$ZCDData) R.c0)._7;
+		children._1 = walk;
+		children._2 = x;
+		R.c2 = _1;
+		R.c1 = children;
+		R.c0 = dict;
+		return Prim.stg_ap_cc;
+	}
+}

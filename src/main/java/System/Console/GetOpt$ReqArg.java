@@ -1,0 +1,24 @@
+package System.Console;
+
+import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.Code;
+import org.cylenia.ghc.rts.R;
+
+/**
+ * ArgDescr ReqArg: the function _0 from the argument to the value, the argument name _1.
+ */
+public class GetOpt$ReqArg extends Closure {
+    public Closure _0;
+    public Closure _1;
+
+    @Override
+    public Code exec() {
+        R.c0 = this;
+        return null;
+    }
+
+    @Override
+    public int info() {
+        return 1;
+    }
+}
