@@ -25,7 +25,7 @@ public class IntMapLookupType extends Closure implements Closure.Fun
               for (Code code = Prim.stg_ap_c; code != null; code = code.exec()) {
               }
               Typeable$TypeRep typeRep0 = (Typeable$TypeRep) R.c0;
-              for (Code code = Typeable.lvl64; code != null; code = code.exec()) {}
+              for (Code code = Typeable.lvl60; code != null; code = code.exec()) {}
               Typeable$TypeRep typeRep1 = (Typeable$TypeRep) R.c0;
               // The two TypeReps are compared only by their first int field.
               final int typesEq = typeRep0._0 != typeRep1._0 ? 0 : 1;

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Cached evaluation of Instances.zdf38 on the two captured values.
+ * Cached evaluation of Instances.zdf39 on the two captured values.
  */
 public class IntSet$sbds extends Closure.Ind
 {
@@ -35,7 +35,7 @@ public class IntSet$sbds extends Closure.Ind
 		// _0 goes in R.c1 and _1 in R.c2, the reverse of IntSet$sbcv.
 		R.c2 = arg2;
 		R.c1 = arg1;
-		R.c0 = Instances.zdf38;
+		R.c0 = Instances.zdf39;
 		
 		Code step = Prim.stg_ap_cc;
 		do

@@ -34,7 +34,7 @@ public class IntSet$sbfj extends Closure.Ind
 		
 		R.c2 = arg2;
 		R.c1 = ap;
-		R.c0 = Instances.zdf38;
+		R.c0 = Instances.zdf39;
 		
 		Code step = Prim.stg_ap_cc;
 		do

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Cached evaluation of Instances.zdf38 on three values.
+ * Cached evaluation of Instances.zdf39 on three values.
  */
 public class IntSet$sbfy extends Closure.Ind
 {
@@ -41,7 +41,7 @@ public class IntSet$sbfy extends Closure.Ind
 		R.c3 = arg3;
 		R.c2 = arg2;
 		R.c1 = ap;
-		R.c0 = Instances.zdf38;
+		R.c0 = Instances.zdf39;
 		
 		Code step = Prim.stg_ap_ccc;
 		do

@@ -25,7 +25,7 @@ public class Map$shri extends Closure.Ind{
     R.c0 = ((Closure)tmp0);
    }
   }
-  Code exec = Instances.zdf21;
+  Code exec = Instances.zdf20;
   for(;(exec!=null);exec=exec.exec());
   ind = R.c0;
   return null;

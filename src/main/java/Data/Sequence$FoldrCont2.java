@@ -29,11 +29,11 @@ public class Sequence$FoldrCont2 extends Closure implements Closure.Fun {
       }
     } 
     Sequence$ZCzg zmzgSequenceR = (Sequence$ZCzg)R.c0;
-    Sequence$slmb thunk = new Sequence$slmb();
-    thunk._0 = c2;
-    thunk._1 = c3;
-    thunk._2 = c4;
-    thunk._3 = zmzgSequenceR._0;
+    SequenceAppendThunk thunk = new SequenceAppendThunk();
+    thunk.first = c2;
+    thunk.second = c3;
+    thunk.third = c4;
+    thunk.fourth = zmzgSequenceR._0;
     R.c2 = c4;
     // The last field is passed as is, not wrapped in a thunk as in the five-argument form.
     R.c1 = zmzgSequenceR._1;

@@ -25,8 +25,8 @@ public class Sequence$FoldrMaybeCont extends Closure implements Closure.Fun {
       }
     } 
     Sequence$ZCzl zmzlSequenceL = (Sequence$ZCzl)R.c0;
-    Sequence$sluo thunk = new Sequence$sluo();
-    thunk._0 = c3;
+    SequenceLookupFn thunk = new SequenceLookupFn();
+    thunk.fn = c3;
     R.c2 = zmzlSequenceL._1;
     R.c1 = Maybe.Nothing;
     R.c0 = thunk;

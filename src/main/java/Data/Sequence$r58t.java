@@ -17,28 +17,28 @@ public  class Sequence$r58t extends Closure implements Closure.Fun {
 	 */
 	public Code exec() {
 		Read$ZCDRead dict;
-		Sequence$sor1 helper;
-		Sequence$soqe field2;
-		Sequence$soqc field0;
-		Sequence$soqd field1;
-		Sequence$soqf field3;
+		Sequence$Ic9Thunk helper;
+		ReadSeqParens field2;
+		ReadSeqReadsPrec field0;
+		ReadSeqReadList field1;
+		ReadSeqReadListPrecDefault field3;
 		dict = new Read$ZCDRead();
-		helper = new Sequence$sor1();
-		field2 = new Sequence$soqe();
-		field0 = new Sequence$soqc();
-		field1 = new Sequence$soqd();
-		field3 = new Sequence$soqf();
+		helper = new Sequence$Ic9Thunk();
+		field2 = new ReadSeqParens();
+		field0 = new ReadSeqReadsPrec();
+		field1 = new ReadSeqReadList();
+		field3 = new ReadSeqReadListPrecDefault();
 		dict._0 = field0;
 		dict._1 = field1;
 		dict._2 = field2;
 		dict._3 = field3;
 		// helper holds dict and the argument; field2 reaches the argument only through helper.
-		helper._0 = dict;
-		helper._1 = R.c0;
-		field2._0 = helper;
-		field0._0 = dict;
-		field1._0 = dict;
-		field3._0 = dict;
+		helper.second = dict;
+		helper.first = R.c0;
+		field2.reader = helper;
+		field0.value = dict;
+		field1.value = dict;
+		field3.value = dict;
 		R.c0 = dict;
 		return null;
 	}

@@ -17,29 +17,29 @@ public  class Sequence$r591 extends Closure implements Closure.Fun {
 	 */
 	public Code exec() {
 		Sequence$slpm field0;
-		Sequence$slps helper1;
+		SequenceToListFn helper1;
 		Base$ZCDOrd dict;
-		Sequence$slqn helper2;
-		Sequence$slq3 field1;
-		Sequence$slq4 field2;
-		Sequence$slq5 field3;
-		Sequence$slq6 field4;
-		Sequence$slq7 field5;
-		Sequence$slq8 field6;
-		Sequence$slq9 field7;
+		Sequence$slhn helper2;
+		Sequence$slh3 field1;
+		Sequence$slh4 field2;
+		Sequence$slh5 field3;
+		Sequence$slh6 field4;
+		Sequence$slh7 field5;
+		Sequence$slh8 field6;
+		Sequence$slh9 field7;
 		field0 = new Sequence$slpm();
 		// field0 captures the argument directly and is shared with helper2.
 		field0._0 = R.c0;
-		helper1 = new Sequence$slps();
+		helper1 = new SequenceToListFn();
 		dict = new Base$ZCDOrd();
-		helper2 = new Sequence$slqn();
-		field1 = new Sequence$slq3();
-		field2 = new Sequence$slq4();
-		field3 = new Sequence$slq5();
-		field4 = new Sequence$slq6();
-		field5 = new Sequence$slq7();
-		field6 = new Sequence$slq8();
-		field7 = new Sequence$slq9();
+		helper2 = new Sequence$slhn();
+		field1 = new Sequence$slh3();
+		field2 = new Sequence$slh4();
+		field3 = new Sequence$slh5();
+		field4 = new Sequence$slh6();
+		field5 = new Sequence$slh7();
+		field6 = new Sequence$slh8();
+		field7 = new Sequence$slh9();
 		dict._0 = field0;
 		dict._1 = field1;
 		dict._2 = field2;

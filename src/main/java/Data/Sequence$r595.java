@@ -16,25 +16,25 @@ public  class Sequence$r595 extends Closure implements Closure.Fun {
 	 * Builds a two-field Base$ZCDEq and leaves it in R.c0 in place of the argument.
 	 */
 	public Code exec() {
-		Sequence$slod helper1;
+		SequenceToListFn helper1;
 		Base$ZCDEq dict;
-		Sequence$slp5 helper2;
-		Sequence$sloj field0;
-		Sequence$slok field1;
-		helper1 = new Sequence$slod();
+		IcThunk helper2;
+		SequenceCompareFn field0;
+		SequenceFlipFn field1;
+		helper1 = new SequenceToListFn();
 		dict = new Base$ZCDEq();
-		helper2 = new Sequence$slp5();
-		field0 = new Sequence$sloj();
-		field1 = new Sequence$slok();
+		helper2 = new IcThunk();
+		field0 = new SequenceCompareFn();
+		field1 = new SequenceFlipFn();
 		dict._0 = field0;
 		dict._1 = field1;
 		// helper2 holds dict and the argument; field0 combines it with helper1, which captures
 		// nothing.
-		helper2._0 = dict;
-		helper2._1 = R.c0;
-		field0._0 = helper1;
-		field0._1 = helper2;
-		field1._0 = dict;
+		helper2.left = dict;
+		helper2.right = R.c0;
+		field0.first = helper1;
+		field0.second = helper2;
+		field1.fn = dict;
 		R.c0 = dict;
 		return null;
 	}

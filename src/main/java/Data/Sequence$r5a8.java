@@ -15,9 +15,9 @@ public class Sequence$r5a8 extends Closure implements Closure.Fun
       // dict comes first because closure2 and closure4 point back at it while dict holds closure3,
       // closure4 and closure1.
       Show$ZCDShow dict = new Show$ZCDShow();
-      Sequence$sm3m closure2 = new Sequence$sm3m();
+      Sequence$sm98 closure2 = new Sequence$sm98();
       Sequence$sm2t closure3 = new Sequence$sm2t();
-      Sequence$sm2u closure4 = new Sequence$sm2u();
+      Sequence$sleb closure4 = new Sequence$sleb();
       Sequence$sm2p closure5 = new Sequence$sm2p();
       closure1._0 = closure5;
       dict._0 = closure3;

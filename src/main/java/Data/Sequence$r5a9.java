@@ -18,12 +18,12 @@ public class Sequence$r5a9 extends Closure implements Closure.Fun
       // Slots 0 and 1 wrap only the argument. closure3 to closure8 in slots 2 to 7 point back at
       // dict, so dict must exist before they are wired.
       Base$ZCDOrd dict = new Base$ZCDOrd();
-      Sequence$sm6q closure3 = new Sequence$sm6q();
-      Sequence$sm6r closure4 = new Sequence$sm6r();
-      Sequence$sm6s closure5 = new Sequence$sm6s();
-      Sequence$sm6t closure6 = new Sequence$sm6t();
-      Sequence$sm6u closure7 = new Sequence$sm6u();
-      Sequence$sm6v closure8 = new Sequence$sm6v();
+      Sequence$slh4 closure3 = new Sequence$slh4();
+      Sequence$slh5 closure4 = new Sequence$slh5();
+      Sequence$slh6 closure5 = new Sequence$slh6();
+      Sequence$slh7 closure6 = new Sequence$slh7();
+      Sequence$slh8 closure7 = new Sequence$slh8();
+      Sequence$slh9 closure8 = new Sequence$slh9();
       dict._0 = closure1;
       dict._1 = closure2;
       dict._2 = closure3;

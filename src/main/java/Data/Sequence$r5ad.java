@@ -11,14 +11,14 @@ public class Sequence$r5ad extends Closure implements Closure.Fun
    // Builds a Show dictionary from the dictionary in R.c0 and leaves it in R.c0.
    public Code exec()
    {
-      Sequence$sm8q closure1 = new Sequence$sm8q();
+      Sequence$sm2v closure1 = new Sequence$sm2v();
       // dict comes first because closure2 and closure4 point back at it while dict holds closure3,
       // closure4 and closure1.
       Show$ZCDShow dict = new Show$ZCDShow();
       Sequence$sm98 closure2 = new Sequence$sm98();
       Sequence$sm8o closure3 = new Sequence$sm8o();
-      Sequence$sm8p closure4 = new Sequence$sm8p();
-      Sequence$sm8k closure5 = new Sequence$sm8k();
+      Sequence$sleb closure4 = new Sequence$sleb();
+      Sequence$sm2p closure5 = new Sequence$sm2p();
       closure1._0 = closure5;
       dict._0 = closure3;
       dict._1 = closure4;

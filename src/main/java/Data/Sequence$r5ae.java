@@ -18,12 +18,12 @@ public class Sequence$r5ae extends Closure implements Closure.Fun
       // Slots 0 and 1 wrap only the argument. closure3 to closure8 in slots 2 to 7 point back at
       // dict, so dict must exist before they are wired.
       Base$ZCDOrd dict = new Base$ZCDOrd();
-      Sequence$smcl closure3 = new Sequence$smcl();
-      Sequence$smcm closure4 = new Sequence$smcm();
-      Sequence$smcn closure5 = new Sequence$smcn();
-      Sequence$smco closure6 = new Sequence$smco();
-      Sequence$smcp closure7 = new Sequence$smcp();
-      Sequence$smcq closure8 = new Sequence$smcq();
+      Sequence$slh4 closure3 = new Sequence$slh4();
+      Sequence$slh5 closure4 = new Sequence$slh5();
+      Sequence$slh6 closure5 = new Sequence$slh6();
+      Sequence$slh7 closure6 = new Sequence$slh7();
+      Sequence$slh8 closure7 = new Sequence$slh8();
+      Sequence$slh9 closure8 = new Sequence$slh9();
       dict._0 = closure1;
       dict._1 = closure2;
       dict._2 = closure3;

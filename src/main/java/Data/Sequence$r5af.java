@@ -14,9 +14,9 @@ public class Sequence$r5af extends Closure implements Closure.Fun
       // dict holds closure2, closure2 holds closure1, and closure1 holds dict, so dict is
       // allocated first.
       Base$ZCDEq dict = new Base$ZCDEq();
-      Sequence$smaz closure1 = new Sequence$smaz();
+      Sequence$sm58 closure1 = new Sequence$sm58();
       Sequence$sma7 closure2 = new Sequence$sma7();
-      Sequence$sma8 closure3 = new Sequence$sma8();
+      Sequence$sm4d closure3 = new Sequence$sm4d();
       dict._0 = closure2;
       dict._1 = closure3;
       closure1._0 = dict;

@@ -11,31 +11,31 @@ public class Sequence$r5be extends Closure implements Closure.Fun
    // Builds a Data dictionary from the dictionary in R.c0 and leaves it in R.c0.
    public Code exec()
    {
-      Sequence$sqgi closure1 = new Sequence$sqgi();
-      Sequence$sqgm closure2 = new Sequence$sqgm();
-      Sequence$sqgr closure3 = new Sequence$sqgr();
+      Sequence$sqv9 closure1 = new Sequence$sqv9();
+      Sequence$sqvd closure2 = new Sequence$sqvd();
+      Sequence$sqvi closure3 = new Sequence$sqvi();
       // closure3 alone wraps the argument, and closure4 wraps closure3 and fills slot 0.
       closure3._0 = R.c0;
-      Sequence$sqgx closure4 = new Sequence$sqgx();
+      Sequence$sqvo closure4 = new Sequence$sqvo();
       closure4._0 = closure3;
-      Sequence$sqhs closure5 = new Sequence$sqhs();
-      Sequence$sqib closure6 = new Sequence$sqib();
+      Sequence$sqwj closure5 = new Sequence$sqwj();
+      Sequence$sqx2 closure6 = new Sequence$sqx2();
       // dict comes before wiring because closure5 and closure6 capture it and sit behind slots 1
       // and 2 through closure7 and closure8. The closures in slots 5 to 14 also point back at it
       // directly.
       Basics$ZCDData dict = new Basics$ZCDData();
-      Sequence$sqhc closure7 = new Sequence$sqhc();
-      Sequence$sqhd closure8 = new Sequence$sqhd();
-      Sequence$sqhe closure9 = new Sequence$sqhe();
-      Sequence$sqhf closure10 = new Sequence$sqhf();
-      Sequence$sqhh closure11 = new Sequence$sqhh();
-      Sequence$sqhi closure12 = new Sequence$sqhi();
-      Sequence$sqhj closure13 = new Sequence$sqhj();
-      Sequence$sqhk closure14 = new Sequence$sqhk();
-      Sequence$sqhl closure15 = new Sequence$sqhl();
-      Sequence$sqhm closure16 = new Sequence$sqhm();
-      Sequence$sqhn closure17 = new Sequence$sqhn();
-      Sequence$sqhg closure18 = new Sequence$sqhg();
+      Sequence$sqw3 closure7 = new Sequence$sqw3();
+      Sequence$sqw4 closure8 = new Sequence$sqw4();
+      Sequence$sqw5 closure9 = new Sequence$sqw5();
+      Sequence$sqw6 closure10 = new Sequence$sqw6();
+      Sequence$sqw8 closure11 = new Sequence$sqw8();
+      Sequence$sqw9 closure12 = new Sequence$sqw9();
+      Sequence$sqwa closure13 = new Sequence$sqwa();
+      Sequence$sqwb closure14 = new Sequence$sqwb();
+      Sequence$sqwc closure15 = new Sequence$sqwc();
+      Sequence$sqwd closure16 = new Sequence$sqwd();
+      Sequence$sqwe closure17 = new Sequence$sqwe();
+      Sequence$sqw7 closure18 = new Sequence$sqw7();
       closure5._0 = R.c0;
       closure5._1 = closure4;
       closure5._2 = dict;

@@ -11,19 +11,19 @@ public class Sequence$r5bh extends Closure implements Closure.Fun
    // Builds an Ord dictionary from the dictionary in R.c0 and leaves it in R.c0.
    public Code exec()
    {
-      Sequence$slwp closure1 = new Sequence$slwp();
+      Sequence$sm5r closure1 = new Sequence$sm5r();
       closure1._0 = R.c0;
-      Sequence$slxf closure2 = new Sequence$slxf();
+      Sequence$sm6h closure2 = new Sequence$sm6h();
       closure2._0 = R.c0;
       // Slots 0 and 1 wrap only the argument. closure3 to closure8 in slots 2 to 7 point back at
       // dict, so dict must exist before they are wired.
       Base$ZCDOrd dict = new Base$ZCDOrd();
-      Sequence$slxo closure3 = new Sequence$slxo();
-      Sequence$slxp closure4 = new Sequence$slxp();
-      Sequence$slxq closure5 = new Sequence$slxq();
-      Sequence$slxr closure6 = new Sequence$slxr();
-      Sequence$slxs closure7 = new Sequence$slxs();
-      Sequence$slxt closure8 = new Sequence$slxt();
+      Sequence$slh4 closure3 = new Sequence$slh4();
+      Sequence$slh5 closure4 = new Sequence$slh5();
+      Sequence$slh6 closure5 = new Sequence$slh6();
+      Sequence$slh7 closure6 = new Sequence$slh7();
+      Sequence$slh8 closure7 = new Sequence$slh8();
+      Sequence$slh9 closure8 = new Sequence$slh9();
       dict._0 = closure1;
       dict._1 = closure2;
       dict._2 = closure3;

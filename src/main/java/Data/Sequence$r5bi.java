@@ -14,9 +14,9 @@ public class Sequence$r5bi extends Closure implements Closure.Fun
       // dict holds closure2, closure2 holds closure1, and closure1 holds dict, so dict is
       // allocated first.
       Base$ZCDEq dict = new Base$ZCDEq();
-      Sequence$slw6 closure1 = new Sequence$slw6();
-      Sequence$slvc closure2 = new Sequence$slvc();
-      Sequence$slvd closure3 = new Sequence$slvd();
+      Sequence$sm58 closure1 = new Sequence$sm58();
+      Sequence$sm4c closure2 = new Sequence$sm4c();
+      Sequence$sm4d closure3 = new Sequence$sm4d();
       dict._0 = closure2;
       dict._1 = closure3;
       closure1._0 = dict;

@@ -14,27 +14,27 @@ public class Sequence$r5bj extends Closure implements Closure.Fun {
 	public Code exec () {
         // All closures are allocated before any field is set because the links form a cycle: dict
         // holds sqmz, sqmz holds sqnf, and sqnf holds dict again.
-        Sequence$sqm5 sqm5 = new Sequence$sqm5();
-        Sequence$sqm9 sqm9 = new Sequence$sqm9();
-		Sequence$sqme sqme = new Sequence$sqme();
+        Sequence$sqv9 sqm5 = new Sequence$sqv9();
+        Sequence$sqvd sqm9 = new Sequence$sqvd();
+		Sequence$sqvi sqme = new Sequence$sqvi();
 		sqme._0 = R.c0;
-		Sequence$sqmk sqmk = new Sequence$sqmk();
+		Sequence$sqvo sqmk = new Sequence$sqvo();
 		sqmk._0 = sqme;
         Sequence$sqnf sqnf = new Sequence$sqnf();
 		Sequence$sqny sqny = new Sequence$sqny();
         Basics$ZCDData dict = new Basics$ZCDData();
-        Sequence$sqmz sqmz = new Sequence$sqmz();
-        Sequence$sqn0 sqn0 = new Sequence$sqn0();
-        Sequence$sqn1 sqn1 = new Sequence$sqn1();
-        Sequence$sqn2 sqn2 = new Sequence$sqn2();
-        Sequence$sqn4 sqn4 = new Sequence$sqn4();
+        Sequence$sqw3 sqmz = new Sequence$sqw3();
+        Sequence$sqw4 sqn0 = new Sequence$sqw4();
+        Sequence$sqw5 sqn1 = new Sequence$sqw5();
+        Sequence$sqw6 sqn2 = new Sequence$sqw6();
+        Sequence$sqw8 sqn4 = new Sequence$sqw8();
         Sequence$sqn5 sqn5 = new Sequence$sqn5();
         Sequence$sqn6 sqn6 = new Sequence$sqn6();
         Sequence$sqn7 sqn7 = new Sequence$sqn7();
         Sequence$sqn8 sqn8 = new Sequence$sqn8();
         Sequence$sqn9 sqn9 = new Sequence$sqn9();
         Sequence$sqna sqna = new Sequence$sqna();
-        Sequence$sqn3 sqn3 = new Sequence$sqn3();
+        Sequence$sqw7 sqn3 = new Sequence$sqw7();
 		// sqme, sqnf, sqny, sqmz and sqn0 each capture the argument, so they must all read R.c0
 		// before it is replaced by the result.
 		sqnf._0 = R.c0;

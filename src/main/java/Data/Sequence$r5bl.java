@@ -12,14 +12,14 @@ public class Sequence$r5bl extends Closure implements Closure.Fun {
 
 	// Builds the Show dictionary from the argument in R.c0 and returns it in R.c0.
 	public Code exec () {
-        Sequence$slzo slzo = new Sequence$slzo();
+        Sequence$sm2v slzo = new Sequence$sm2v();
         // The dictionary is allocated before linking because slzm reaches it again through sm06,
         // and slzo reaches slzm through slzi.
         Show$ZCDShow dict = new Show$ZCDShow();
-        Sequence$sm06 sm06 = new Sequence$sm06();
-        Sequence$slzm slzm = new Sequence$slzm();
-        Sequence$slzn slzn = new Sequence$slzn();
-        Sequence$slzi slzi = new Sequence$slzi();
+        Sequence$sm98 sm06 = new Sequence$sm98();
+        Sequence$sm8o slzm = new Sequence$sm8o();
+        Sequence$sleb slzn = new Sequence$sleb();
+        Sequence$sm2p slzi = new Sequence$sm2p();
         slzo._0 = slzi;
         dict._0 = slzm;
         dict._1 = slzn;

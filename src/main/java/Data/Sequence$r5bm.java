@@ -14,17 +14,17 @@ public class Sequence$r5bm extends Closure implements Closure.Fun {
 	public Code exec () {
         // Only the first two slots capture the argument, so sm2i and sm38 must read R.c0 before it
         // is overwritten.
-        Sequence$sm2i sm2i = new Sequence$sm2i();
+        Sequence$smbm sm2i = new Sequence$smbm();
         sm2i._0 = R.c0;
-        Sequence$sm38 sm38 = new Sequence$sm38();
+        Sequence$smcc sm38 = new Sequence$smcc();
         sm38._0 = R.c0;
         Base$ZCDOrd dict = new Base$ZCDOrd();
-        Sequence$sm3h sm3h = new Sequence$sm3h();
-        Sequence$sm3i sm3i = new Sequence$sm3i();
-        Sequence$sm3j sm3j = new Sequence$sm3j();
-        Sequence$sm3k sm3k = new Sequence$sm3k();
-        Sequence$sm3l sm3l = new Sequence$sm3l();
-        Sequence$sm3m sm3m = new Sequence$sm3m();
+        Sequence$slh4 sm3h = new Sequence$slh4();
+        Sequence$slh5 sm3i = new Sequence$slh5();
+        Sequence$slh6 sm3j = new Sequence$slh6();
+        Sequence$slh7 sm3k = new Sequence$slh7();
+        Sequence$slh8 sm3l = new Sequence$slh8();
+        Sequence$slh9 sm3m = new Sequence$slh9();
         dict._0 = sm2i;
         dict._1 = sm38;
         dict._2 = sm3h;

@@ -15,9 +15,9 @@ public class Sequence$r5bn extends Closure implements Closure.Fun {
 		// dict is allocated first because sm1v, reached from both slots through sm15, points back
 		// at it.
 		Base$ZCDEq dict = new Base$ZCDEq();
-		Sequence$sm1v sm1v = new Sequence$sm1v();
-		Sequence$sm15 sm15 = new Sequence$sm15();
-		Sequence$sm16 sm16 = new Sequence$sm16();
+		Sequence$sm58 sm1v = new Sequence$sm58();
+		Sequence$sma7 sm15 = new Sequence$sma7();
+		Sequence$sm4d sm16 = new Sequence$sm4d();
 		dict._0 = sm15;
 		dict._1 = sm16;
 		sm1v._0 = dict;

@@ -42,7 +42,7 @@ public class Sequence$ria0 extends Closure implements Closure.Fun {
         rest._1 = cons._1;
         rest._2 = seed;
 
-        Sequence$slq3 step = new Sequence$slq3();
+        Sequence$sl8o step = new Sequence$sl8o();
 
         step._0 = fn;
 

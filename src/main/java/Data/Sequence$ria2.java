@@ -47,7 +47,7 @@ public class Sequence$ria2 extends Closure implements Closure.Fun {
         rest._1 = fn;
         rest._2 = cons._1;
 
-        Sequence$slqz step = new Sequence$slqz();
+        Sequence$sl6r step = new Sequence$sl6r();
 
         step._0 = monoid;
         step._1 = fn;

@@ -45,7 +45,7 @@ public class Sequence$ria4 extends Closure implements Closure.Fun {
         rest._0 = monoid;
         rest._1 = cons._1;
 
-        Sequence$slrz step = new Sequence$slrz();
+        Sequence$sl7e step = new Sequence$sl7e();
 
         step._0 = monoid;
 

@@ -156,9 +156,9 @@ public class Sequence$riao extends Closure implements Closure.Fun {
       default:
         final Sequence$Four four = (Sequence$Four) digit;
 
-        // siy9 gets the index, then the third, first, second and fourth elements, and R.i0 carries
+        // sip9 gets the index, then the third, first, second and fourth elements, and R.i0 carries
         // the first element's size.
-        final Sequence$siy9 splitFour = new Sequence$siy9();
+        final Sequence$sip9 splitFour = new Sequence$sip9();
 
         splitFour._0 = index;
         splitFour._1 = four._2;

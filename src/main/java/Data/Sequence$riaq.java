@@ -185,9 +185,9 @@ public class Sequence$riaq extends Closure implements Closure.Fun {
       default:
         final Sequence$Four four = (Sequence$Four) digit;
 
-        // sj3w gets the index, then the second, third, fourth and first elements, and R.i0 carries
+        // siuw gets the index, then the second, third, fourth and first elements, and R.i0 carries
         // the first element's size.
-        final Sequence$sj3w lookupFour = new Sequence$sj3w();
+        final Sequence$siuw lookupFour = new Sequence$siuw();
 
         lookupFour._0 = index;
         lookupFour._1 = four._1;

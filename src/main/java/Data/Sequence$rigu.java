@@ -37,13 +37,13 @@ public class Sequence$rigu extends Closure implements Closure.Fun {
                 // The digits stay unforced here, and deep._0 is kept as well, in slfm. e is then
                 // called with slfm and slfp.
                 Sequence$Deep deep = (Sequence$Deep) R.c0;
-                Sequence$slfp slfp = new Sequence$slfp();
+                Sequence$sl6p slfp = new Sequence$sl6p();
                 slfp._0 = m;
                 slfp._1 = f;
                 slfp._2 = e;
                 slfp._3 = deep._3;
 
-                Sequence$slfm slfm = new Sequence$slfm();
+                Sequence$sl6m slfm = new Sequence$sl6m();
                 slfm._0 = ds;
                 slfm._1 = m;
                 slfm._2 = f;

@@ -34,7 +34,7 @@ public class Sequence$slh1 extends Closure.Ind {
         this._3 = null;
         Closure fv4 = this._4;
         this._4 = null;
-        Sequence$slgy z = new Sequence$slgy();
+        Sequence$slle z = new Sequence$slle();
         z._0 = fv0;
         z._1 = fv3;
         R.c4 = fv4;

@@ -20,7 +20,7 @@ public class Sequence$so8e extends Closure implements Closure.Fun {
 		// The first pair is returned when _2 - _4 >= R.i0. For example, _2=10, _4=3 and R.i0=5
 		// gives 7 >= 5, so that branch is taken. Otherwise the so8c variant is returned.
 		if((_2-_4>=R.i0? 0: 1)==0) {
-			Sequence$so6e so6e = new Sequence$so6e();
+			Sequence$snxa so6e = new Sequence$snxa();
 			so6e._0 = _1;
 			so6e._1 = _7;
 			Sequence$so52 so52 = new Sequence$so52();

@@ -95,6 +95,11 @@ public class Typeable {
     rep._1 = listTc;
     rep._2 = Base.ZMZN;
   }
+  /**
+   * The rep of [] as the copy that Data.Map and Data.IntMap were built against reads it: their
+   * inlined gcast1 for Data [a] compares against it.
+   */
+  public static final Closure lvl6 = lvl36;
   public static final Closure funTcRep;
   static {
     StdThunks.stg_ap_3_upd rep = new StdThunks.stg_ap_3_upd();
@@ -316,8 +321,25 @@ public class Typeable {
 
   /**
    * The instance dictionaries. Two copies of the instances share these numbers: zdf26 and zdf28
-   * are read for (,,,) and (,), zdf38 and zdf44 for MVar and [].
+   * are read for (,,,) and (,), zdf38 and zdf44 for MVar and []. zdf2 .. zdf15 are the instances
+   * whose closures stand nowhere in this tree, numbered down from zdf22 in source order as the
+   * first copy numbers them (zdf21 IORef .. zdf16 Int are a34 .. a29): each typeOf method
+   * returns the rep of its TyCon, made as listTc and funTc are made.
    */
+  public static final Closure zdf2 = typeOf0("TypeRep");
+  public static final Closure zdf3 = typeOf0("TyCon");
+  public static final Closure zdf4 = typeOf0("Word64");
+  public static final Closure zdf5 = typeOf0("Word32");
+  public static final Closure zdf6 = typeOf0("Word16");
+  public static final Closure zdf7 = typeOf0("Word8");
+  public static final Closure zdf8 = typeOf0("Int64");
+  public static final Closure zdf9 = typeOf0("Int32");
+  public static final Closure zdf10 = typeOf0("Int16");
+  public static final Closure zdf11 = typeOf0("Int8");
+  public static final Closure zdf12 = typeOf0("Handle");
+  public static final Closure zdf13 = typeOf0("Ordering");
+  public static final Closure zdf14 = typeOf0("Integer");
+  public static final Closure zdf15 = typeOf0("Word");
   public static final Closure zdf22 = a35;
   public static final Closure zdf23 = a36;
   public static final Closure zdf24 = a37;
@@ -341,4 +363,20 @@ public class Typeable {
   public static final Closure zdf50 = new Typeable$r4fb();
   public static final Closure zdf51 = new Typeable$r4ff();
   public static final Closure zdf52 = new Typeable$r4g5();
+
+  /** A typeOf method of a type without arguments: the rep mkTyConApp (mkTyCon text) []. */
+  private static Closure typeOf0(java.lang.String text) {
+    Typeable$Literal name = new Typeable$Literal();
+    name.text = text;
+    StdThunks.stg_ap_2_upd tc = new StdThunks.stg_ap_2_upd();
+    tc._0 = mkTyCon;
+    tc._1 = name;
+    StdThunks.stg_ap_3_upd rep = new StdThunks.stg_ap_3_upd();
+    rep._0 = mkTyConApp;
+    rep._1 = tc;
+    rep._2 = Base.ZMZN;
+    Typeable$RepOf method = new Typeable$RepOf();
+    method._0 = rep;
+    return method;
+  }
 }

@@ -59,7 +59,8 @@ import java.util.regex.Pattern;
  *                  others (after each newline)
  *   ^o, (c), (e)   []                 glyphs: the head is the glyph's text
  *   url:  URL [leaf: the scheme, (username [char leaf ...])?, host, (Port [char leaf ...])?,
- *              (Path [path char ...])?]
+ *              (Path [char leaf ...])?]: the program reads this path as a plain string and escapes
+ *              it when showing the url, so an escape %XX comes decoded, as the char leaf of XX
  *         Email [username [char leaf ...], host]     Path [path char ...]  (a url without scheme)
  *   host: DNS [Label [char leaf ...] ...]  or  IP [Octet [char leaf ...] x4]
  *   path char: a char leaf, or % [char leaf, char leaf] for an escape %XX
@@ -234,7 +235,7 @@ public final class DocParser {
         if (colon >= 0)
             parts.add(new Tree("Port", chars(host.substring(colon + 1))));
         if (slash >= 0)
-            parts.add(new Tree("Path", pathChars(rest.substring(slash + 1))));
+            parts.add(new Tree("Path", chars(decoded(rest.substring(slash + 1)))));
         return new Tree("URL", parts);
     }
 
@@ -257,6 +258,15 @@ public final class DocParser {
             }
         }
         return out;
+    }
+
+    /** The path with each escape %XX replaced by its character. */
+    private static String decoded(String p) {
+        StringBuilder sb = new StringBuilder();
+        for (Tree t : pathChars(p))
+            sb.append(t.size() == 0 ? t.getHead()
+                      : (char) Integer.parseInt("" + t.child(0).getHead() + t.child(1).getHead(), 16));
+        return sb.toString();
     }
 
     private static boolean hex(char c) {

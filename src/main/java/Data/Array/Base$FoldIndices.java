@@ -41,7 +41,7 @@ public class Base$FoldIndices extends Closure implements Closure.Fun {
                 code = code.exec();
             } while (code != null);
         
-            Data.Array.Base$sxzw step = new Data.Array.Base$sxzw();
+            Data.Array.Base$swd3 step = new Data.Array.Base$swd3();
         
             step._0 = outer;
             step._1 = function;

@@ -48,11 +48,11 @@ public class Base$r205 extends Closure implements Closure.Fun {
 		t4._3 = c15;
 		t4._4 = c47;
 		
-		Base$syhh t5 = new Base$syhh();
-		t5._0 = c02;
-		t5._1 = pair._0;
-		t5._2 = pair._1;
-		t5._3 = c23;
+		Base$NewSTArray t5 = new Base$NewSTArray();
+		t5.dict = c02;
+		t5.lower = pair._0;
+		t5.upper = pair._1;
+		t5.initial = c23;
 		
 		// The third run's result is copied out before R.c0 is set to t5.
 		R.c2 = R.c0;

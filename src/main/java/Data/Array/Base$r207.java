@@ -23,7 +23,7 @@ public class Base$r207 extends Closure implements Closure.Fun {
 		// The cast throws ClassCastException unless running R.c2 left a Tuple$Z2T.
 		Tuple$Z2T pair = (Tuple$Z2T) R.c0;
 		
-		Base$sygt t = new Base$sygt();
+		Base$s10bh t = new Base$s10bh();
 		t._0 = c15;
 		t._1 = pair._0;
 		t._2 = pair._1;

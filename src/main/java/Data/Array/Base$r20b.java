@@ -33,23 +33,27 @@ public class Base$r20b extends Closure implements Closure.Fun {
 			} while (code_temp_2 != null);
 		}
 		
-		Base$sydt t2;
-		// t2 is created with no fields set and is stored only as t._4.
-		t2 = new Base$sydt();
+		Base$sx8j t2;
+		// t2 selects the same Monad from Base.zdf17 lazily and is stored only as t._5.
+		t2 = new Base$sx8j();
+		t2._0 = Base.zdf17;
 
-		Base$syeu t = new Base$syeu();
+		// newListArray's code (Base$r221) with the STArray dictionary Base.zdf17.
+		Base$sx9k t = new Base$sx9k();
+		t._0 = Base.zdf17;
 		// R.c0 now holds the second run's result and stays there for the return.
-		t._0 = R.c0;
-		t._1 = c0;
-		t._2 = pair._0;
-		t._3 = pair._1;
-		t._4 = t2;
-		t._5 = c2;
+		t._1 = R.c0;
+		t._2 = c0;
+		t._3 = pair._0;
+		t._4 = pair._1;
+		t._5 = t2;
+		t._6 = c2;
 		
-		Base$sydq t3 = new Base$sydq();
-		t3._0 = c0;
-		t3._1 = pair._0;
-		t3._2 = pair._1;
+		Base$sx8g t3 = new Base$sx8g();
+		t3._0 = Base.zdf17;
+		t3._1 = c0;
+		t3._2 = pair._0;
+		t3._3 = pair._1;
 		
 		R.c3 = GHC.Base.zgzgze;
 		R.c2 = t;

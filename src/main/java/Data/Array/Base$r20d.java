@@ -34,9 +34,9 @@ public class Base$r20d extends Closure implements Closure.Fun {
         do {
             superDict = superDict.exec();
         } while (superDict != null);
-        Base$syc7 syc7 = new Base$syc7();
+        Base$sx8j syc7 = new Base$sx8j();
         syc7._0 = arr;
-        Base$syd8 syd8 = new Base$syd8();
+        Base$sx9k syd8 = new Base$sx9k();
         syd8._0 = arr;
         // R.c0 now holds what Base.zdp1MArray left after running with arr, not arr itself.
         syd8._1 = R.c0;
@@ -45,7 +45,7 @@ public class Base$r20d extends Closure implements Closure.Fun {
         syd8._4 = bounds._1;
         syd8._5 = syc7;
         syd8._6 = f;
-        Base$syc4 syc4 = new Base$syc4();
+        Base$sx8g syc4 = new Base$sx8g();
         syc4._0 = arr;
         syc4._1 = i;
         syc4._2 = bounds._0;

@@ -26,7 +26,7 @@ public class Base$r20v extends Closure implements Closure.Fun {
             boundsCall = boundsCall.exec();
         } while (boundsCall != null);
         Tuple$Z2T bounds = (Tuple$Z2T) R.c0;
-        Base$sybk sybk = new Base$sybk();
+        Base$s1068 sybk = new Base$s1068();
         sybk._0 = arr;
         sybk._1 = i;
         sybk._2 = bounds._0;

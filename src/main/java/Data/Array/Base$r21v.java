@@ -1,18 +1,20 @@
 package Data.Array;
 
+import GHC.Arr;
 import GHC.Base$Izh;
 
 import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
+import org.cylenia.ghc.rts.StdThunks;
 
 public class Base$r21v extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() throws InterruptedException {
-        Base$sxjr dict = new Base$sxjr();
-        dict._0 = R.c0;
+        Base$BoundsThunk dict = new Base$BoundsThunk();
+        dict.array = R.c0;
         Closure c0 = R.c0;
         Closure c2 = R.c2;
         Closure c3 = R.c3;
@@ -30,27 +32,29 @@ public class Base$r21v extends Closure implements Closure.Fun {
         do {
             next = next.exec();
         } while (next != null);
-        Base$sxjz measure = new Base$sxjz();
-        Base$sxk3 applyC2 = new Base$sxk3();
+        Base$sz87 measure = new Base$sz87();
+        StdThunks.stg_ap_3_upd applyC2 = new StdThunks.stg_ap_3_upd();
         applyC2._0 = dict;
-        applyC2._1 = c2;
-        Base$sxka leftC2 = new Base$sxka();
-        leftC2._0 = applyC2;
-        Base$sxkh rightC2 = new Base$sxkh();
-        rightC2._0 = applyC2;
-        Base$sxkl applyC3 = new Base$sxkl();
+        applyC2._1 = Arr.zdf14;
+        applyC2._2 = c2;
+        PairSndThunkB leftC2 = new PairSndThunkB();
+        leftC2.body = applyC2;
+        PairFstThunk rightC2 = new PairFstThunk();
+        rightC2.body = applyC2;
+        StdThunks.stg_ap_3_upd applyC3 = new StdThunks.stg_ap_3_upd();
         applyC3._0 = dict;
-        applyC3._1 = c3;
-        Base$sxks leftC3 = new Base$sxks();
-        leftC3._0 = applyC3;
-        Base$sxkz rightC3 = new Base$sxkz();
-        rightC3._0 = applyC3;
+        applyC3._1 = Arr.zdf14;
+        applyC3._2 = c3;
+        PairSndThunkB leftC3 = new PairSndThunkB();
+        leftC3.body = applyC3;
+        PairFstThunk rightC3 = new PairFstThunk();
+        rightC3.body = applyC3;
         Base$Izh zero = new Base$Izh();
         zero._0 = 0;
-        Base$sxl3 firstCheck = new Base$sxl3();
-        firstCheck._0 = measure;
-        firstCheck._1 = leftC2;
-        firstCheck._2 = rightC2;
+        PairApplyThunkB firstCheck = new PairApplyThunkB();
+        firstCheck.first = measure;
+        firstCheck.second = leftC2;
+        firstCheck.third = rightC2;
         // The equality function is kept locally because all three checks below apply it.
         Closure equals = R.c0;
         R.c2 = equals;
@@ -66,10 +70,10 @@ public class Base$r21v extends Closure implements Closure.Fun {
 
             Base$Izh secondZero = new Base$Izh();
             secondZero._0 = 0;
-            Base$sxla secondCheck = new Base$sxla();
-            secondCheck._0 = measure;
-            secondCheck._1 = leftC3;
-            secondCheck._2 = rightC3;
+            PairApplyThunkB secondCheck = new PairApplyThunkB();
+            secondCheck.first = measure;
+            secondCheck.second = leftC3;
+            secondCheck.third = rightC3;
             R.c2 = equals;
             R.c1 = secondZero;
             R.c0 = secondCheck;
@@ -92,10 +96,10 @@ public class Base$r21v extends Closure implements Closure.Fun {
                 // is, since R.c0 still holds it.
                 if (R.c0.info() == 1) {
 
-                    Base$sxm9 upper = new Base$sxm9();
-                    upper._0 = leftC2;
-                    upper._1 = rightC2;
-                    upper._2 = leftC3;
+                    PredThunk upper = new PredThunk();
+                    upper.first = leftC2;
+                    upper.second = rightC2;
+                    upper.third = leftC3;
                     Base$Izh rangeStart = new Base$Izh();
                     rangeStart._0 = 0;
                     // The index list runs from a Base$Izh holding 0 up to the bound built from
@@ -108,16 +112,16 @@ public class Base$r21v extends Closure implements Closure.Fun {
                     do {
                         apply = apply.exec();
                     } while (apply != null);
-                    Base$sxlx initial = new Base$sxlx();
-                    initial._0 = leftC2;
-                    initial._1 = leftC3;
-                    Base$sxli elementAt = new Base$sxli();
-                    elementAt._0 = c0;
-                    Base$sxlv step = new Base$sxlv();
-                    step._0 = c2;
-                    step._1 = c3;
-                    step._2 = elementAt;
-                    step._3 = c1;
+                    CompareThunk initial = new CompareThunk();
+                    initial.first = leftC2;
+                    initial.second = leftC3;
+                    Base$UnsafeAtThunk elementAt = new Base$UnsafeAtThunk();
+                    elementAt.array = c0;
+                    CompareFn step = new CompareFn();
+                    step.first = c2;
+                    step.second = c3;
+                    step.third = elementAt;
+                    step.fourth = c1;
                     // Fold the step over the generated index list.
                     R.c2 = R.c0;
                     R.c1 = initial;
@@ -132,10 +136,10 @@ public class Base$r21v extends Closure implements Closure.Fun {
         }
         Base$Izh thirdZero = new Base$Izh();
         thirdZero._0 = 0;
-        Base$sxmf thirdCheck = new Base$sxmf();
-        thirdCheck._0 = measure;
-        thirdCheck._1 = leftC3;
-        thirdCheck._2 = rightC3;
+        PairApplyThunkB thirdCheck = new PairApplyThunkB();
+        thirdCheck.first = measure;
+        thirdCheck.second = leftC3;
+        thirdCheck.third = rightC3;
         R.c2 = equals;
         R.c1 = thirdZero;
         R.c0 = thirdCheck;

@@ -30,7 +30,7 @@ public class Base$s105z extends Closure implements Closure.Fun {
         t1._3 = _5;
         t1._4 = _6;
 
-        Base$s105m t2 = new Base$s105m();
+        Base$s10b4 t2 = new Base$s10b4();
         t2._0 = _1;
         t2._1 = _2;
         t2._2 = _3;

@@ -9,7 +9,7 @@ public class Base$s10bf extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() {
-        final Base$s10bb ret = new Base$s10bb();
+        final Base$ArrayIndexStep ret = new Base$ArrayIndexStep();
         ret._0 = _0;
         ret._1 = _1;
         ret._2 = _2;

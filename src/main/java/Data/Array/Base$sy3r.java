@@ -40,12 +40,12 @@ public class Base$sy3r extends Closure implements Closure.Fun {
     R.c0=GHC.Enum.zdf1;
     Code code=Prim.stg_ap_ccc;
     do { code=code.exec(); } while (code!=null);
-    Base$sy3c step=new Base$sy3c();
-    step._0=acc;
-    step._1=fn;
-    step._2=arr;
-    step._3=body;
-    step._4=arg0;
+    Base$UnsafeAtWithValue step=new Base$UnsafeAtWithValue();
+    step.function=acc;
+    step.dictionary=fn;
+    step.array=arr;
+    step.value=body;
+    step.continuation=arg0;
     // The arguments are arranged as foldr step arg1 indices, passed in R.c0, R.c1 and R.c2.
     R.c2=R.c0;
     R.c1=arg1;

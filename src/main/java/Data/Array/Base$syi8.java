@@ -27,7 +27,7 @@ public class Base$syi8 extends Closure implements Closure.Fun {
         // After the loop R.c0 holds the evaluated pair; its two components become fields _3 and _4
         // of next.
         final Tuple$Z2T t = (Tuple$Z2T) R.c0;
-        Base$syi4 next = new Base$syi4();
+        Base$syjo next = new Base$syjo();
         next._0 = _0;
         next._1 = _1;
         next._2 = _2;

@@ -40,21 +40,21 @@ public class IndexCheckFun extends Closure implements Closure.Fun {
 
         // BEGIN: expr
         // BEGIN: thenAction
-        ThenAction thenAction1 = new ThenAction();
+        Base$s131f thenAction1 = new Base$s131f();
         // Both actions share first, second and z; only the third field differs, this.third here
         // and this.fourth in the else action.
-        thenAction1.first = this.first;
-        thenAction1.second = this.second;
-        thenAction1.third = this.third;
-        thenAction1.fourth = z;
+        thenAction1._0 = this.first;
+        thenAction1._1 = this.second;
+        thenAction1._2 = this.third;
+        thenAction1._3 = z;
         // END: thenAction
 
         // BEGIN: elseAction
-        ElseAction elseAction1 = new ElseAction();
-        elseAction1.first = this.first;
-        elseAction1.second = this.second;
-        elseAction1.third = this.fourth;
-        elseAction1.fourth = z;
+        Base$s131s elseAction1 = new Base$s131s();
+        elseAction1._0 = this.first;
+        elseAction1._1 = this.second;
+        elseAction1._2 = this.fourth;
+        elseAction1._3 = z;
         // END: elseAction
 
         return checkElseAction(v2, thenAction1, elseAction1);
@@ -67,8 +67,8 @@ public class IndexCheckFun extends Closure implements Closure.Fun {
     // precedence above 9 takes the parenthesised form
 
     Code checkElseAction(Base$Izh v2,
-                  ThenAction thenAction1,
-                  ElseAction elseAction1) {
+                  Base$s131f thenAction1,
+                  Base$s131s elseAction1) {
         // Example: 9 selects ZppFun, 10 selects ShowFun.
         if (v2._0 <= 9) {
             ZppFun zppFun1 = new ZppFun();

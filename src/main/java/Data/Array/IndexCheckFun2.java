@@ -40,21 +40,21 @@ public class IndexCheckFun2 extends Closure implements Closure.Fun {
 
         // BEGIN: expr
         // BEGIN: thenAction
-        ThenAction2 thenAction2 = new ThenAction2();
+        Base$s131f thenAction2 = new Base$s131f();
         // Then and else actions share first, second and z; only this.third versus this.fourth
         // differs.
-        thenAction2.first = this.first;
-        thenAction2.second = this.second;
-        thenAction2.third = this.third;
-        thenAction2.fourth = z;
+        thenAction2._0 = this.first;
+        thenAction2._1 = this.second;
+        thenAction2._2 = this.third;
+        thenAction2._3 = z;
         // END: thenAction
 
         // BEGIN: elseAction
-        ElseAction2 elseAction2 = new ElseAction2();
-        elseAction2.first = this.first;
-        elseAction2.second = this.second;
-        elseAction2.third = this.fourth;
-        elseAction2.fourth = z;
+        Base$s131s elseAction2 = new Base$s131s();
+        elseAction2._0 = this.first;
+        elseAction2._1 = this.second;
+        elseAction2._2 = this.fourth;
+        elseAction2._3 = z;
         // END: elseAction
 
         return checkElseAction(v2, thenAction2, elseAction2);
@@ -67,8 +67,8 @@ public class IndexCheckFun2 extends Closure implements Closure.Fun {
     // precedence above 9 takes the parenthesised form
 
     Code checkElseAction(Base$Izh v2,
-                         ThenAction2 thenAction2,
-                         ElseAction2 elseAction2) {
+                         Base$s131f thenAction2,
+                         Base$s131s elseAction2) {
         // Example: a value of 9 yields ZppFun2, 10 yields ShowFun2.
         if (v2._0 <= 9) {
             ZppFun2 zppFun2 = new ZppFun2();

@@ -7,8 +7,8 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Builds a list with GHC.Base.build from a ZppFun, then runs it with Monad_2.sequencezu under
- * monadDict; result cached in ind.
+ * Builds a list with GHC.Base.build from a FoldrFunWord8, then runs it with Monad_2.sequencezu
+ * under monadDict; result cached in ind.
  */
 public class SequenceThunkWord8 extends Closure.Ind {
 
@@ -46,7 +46,7 @@ public class SequenceThunkWord8 extends Closure.Ind {
         /** Begin procedure body */
 
         // BEGIN: expr
-        ZppFun zppFun = new ZppFun();
+        FoldrFunWord8 zppFun = new FoldrFunWord8();
         zppFun.first = bindOp;
         zppFun.second = descriptoroNewArrm;
         zppFun.third = marr;

@@ -26,10 +26,10 @@ public class ShowFun extends Closure implements Closure.Fun {
 
         // BEGIN: expr
         // BEGIN: showContinuation
-        ShowCont showCont1 = new ShowCont();
-        showCont1.first = this.first;
-        showCont1.second = this.second;
-        showCont1.third = s;
+        Base$s132f showCont1 = new Base$s132f();
+        showCont1._0 = this.first;
+        showCont1._1 = this.second;
+        showCont1._2 = s;
         // END: showContinuation
 
         Base$ZC zC = new Base$ZC();

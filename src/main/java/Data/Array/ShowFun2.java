@@ -26,10 +26,10 @@ public class ShowFun2 extends Closure implements Closure.Fun {
 
         // BEGIN: expr
         // BEGIN: showContinuation2
-        ShowCont2 showCont2 = new ShowCont2();
-        showCont2.first = this.first;
-        showCont2.second = this.second;
-        showCont2.third = s;
+        Base$s132f showCont2 = new Base$s132f();
+        showCont2._0 = this.first;
+        showCont2._1 = this.second;
+        showCont2._2 = s;
         // END: showContinuation2
 
         Base$ZC zC = new Base$ZC();

@@ -26,14 +26,14 @@ public class ZppFun extends Closure implements Closure.Fun {
 
         // BEGIN: expr
         // BEGIN: Xconcat:concatFun
-        ConcatFun concatFun1 = new ConcatFun();
-        concatFun1.first = this.first;
-        concatFun1.second = this.second;
-        concatFun1.third = xs;
+        Base$s1322 concatFun1 = new Base$s1322();
+        concatFun1._0 = this.first;
+        concatFun1._1 = this.second;
+        concatFun1._2 = xs;
         // END: Xconcat:concatFun
         R.c1 = concatFun1;
 
-        // Base.zdLrsbn is the first argument and the ConcatFun over xs the second.
+        // Base.zdLrsbn is the first argument and the Base$s1322 over xs the second.
         R.c0 = Base.zdLrsbn;
 
         // ccall Ghc.Base.++

@@ -5,7 +5,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Takes xs in R.c0 and tail-calls GHC.Base.zpzp, with Base.zdLrsbn first and the ConcatFun2 over
+ * Takes xs in R.c0 and tail-calls GHC.Base.zpzp, with Base.zdLrsbn first and the Base$s1322 over
  * xs second.
  */
 public class ZppFun2 extends Closure implements Closure.Fun {
@@ -24,10 +24,10 @@ public class ZppFun2 extends Closure implements Closure.Fun {
 
         // BEGIN: expr
         // BEGIN: Xconcat:concatFun2
-        ConcatFun2 concatFun2 = new ConcatFun2();
-        concatFun2.first = this.first;
-        concatFun2.second = this.second;
-        concatFun2.third = xs;
+        Base$s1322 concatFun2 = new Base$s1322();
+        concatFun2._0 = this.first;
+        concatFun2._1 = this.second;
+        concatFun2._2 = xs;
         // END: Xconcat:concatFun2
 
         R.c1 = concatFun2;

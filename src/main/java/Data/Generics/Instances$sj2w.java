@@ -7,7 +7,8 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * The Typeable (IORef a) superclass: typeOfDefault with the Typeable1 IORef dictionary and Typeable a in _0.
+ * The Typeable (IORef a) superclass: typeOfDefault with the Typeable1 IORef dictionary and
+ * Typeable a in _0.
  */
 public class Instances$sj2w extends Closure implements Closure.Fun {
   public Closure _0;

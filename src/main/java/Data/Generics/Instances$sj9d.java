@@ -7,7 +7,8 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * The Typeable (IO a) superclass: typeOfDefault with the Typeable1 IO dictionary and Typeable a in _0.
+ * The Typeable (IO a) superclass: typeOfDefault with the Typeable1 IO dictionary and Typeable a
+ * in _0.
  */
 public class Instances$sj9d extends Closure implements Closure.Fun {
   public Closure _0;

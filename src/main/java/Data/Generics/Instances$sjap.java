@@ -8,7 +8,8 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * The Typeable (TVar a) superclass: typeOfDefault with the Typeable1 TVar dictionary and Typeable a in _0.
+ * The Typeable (TVar a) superclass: typeOfDefault with the Typeable1 TVar dictionary and Typeable
+ * a in _0.
  */
 public class Instances$sjap extends Closure implements Closure.Fun {
   public Closure _0;

@@ -7,7 +7,8 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * The Typeable (Maybe a) superclass: typeOfDefault with the Typeable1 Maybe dictionary and Typeable a in _0.
+ * The Typeable (Maybe a) superclass: typeOfDefault with the Typeable1 Maybe dictionary and
+ * Typeable a in _0.
  */
 public class Instances$snkh extends Closure implements Closure.Fun {
   public Closure _0;

@@ -10,7 +10,8 @@ import org.cylenia.ghc.rts.StdThunks;
 
 /**
  * gfoldl f z a = z (listArray (bounds a)) `f` elems a for Array a b: the Ix a dictionary is _0,
- * the Data [b] dictionary for the elements _2. _1, the fourth dictionary of this instance, is not read. f is in R.c0, z in R.c1, the array in R.c2.
+ * the Data [b] dictionary for the elements _2. _1, the fourth dictionary of this instance, is not
+ * read. f is in R.c0, z in R.c1, the array in R.c2.
  */
 public class Instances$snvt extends Closure implements Closure.Fun {
   public Closure _0;

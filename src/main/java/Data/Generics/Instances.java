@@ -2,7 +2,6 @@ package Data.Generics;
 
 import Data.Typeable;
 import GHC.Base;
-import GHC.Base$Izh;
 import GHC.Base$ZC;
 import GHC.Conc;
 
@@ -20,8 +19,8 @@ import org.cylenia.ghc.rts.StdThunks;
  * zdwgmapMpN and zdwgmapMoN of that same record. Instances with a context are the functions
  * zdf1 .. zdf38 below; their classes build the record at each call.
  *
- * Most closures stand twice (two compilations of the module); the fields name one copy, and
- * the names the other copy reads are bound to the same values.
+ * Most closures stand twice (two compilations of the module, numbered apart); the fields name
+ * one copy, and every name the other copy reads is bound as well.
  */
 public class Instances {
   /**
@@ -813,8 +812,8 @@ public class Instances {
   public static final Closure zdLrhtf = new Instances$rhtf();
   /**
    * Data DataType needs Typeable DataType, an instance of this module: dataTypeTc is the TyCon
-   * "DataType" (lvl32), a31 its TypeRep (lvl33 the keys of no arguments), and zdf10 the typeOf method
-   * returning a31. The second copy reads the rep as lvl34.
+   * "DataType" (lvl32), a31 its TypeRep (lvl33 the keys of no arguments), and zdf10 the typeOf
+   * method returning a31. The second copy reads the rep as lvl34.
    */
   public static final Closure lvl32 = new Instances$rhul();
   public static final Closure dataTypeTc = new Instances$r2in();
@@ -843,7 +842,10 @@ public class Instances {
   }
   /**
    * The instances without a context, one block each: the methods, then the record. Where a
-   * method stands nowhere it is built in the record's block.
+   * method stands nowhere it is built in the record's block. The Typeable superclasses are
+   * Data.Typeable's (a29 .. a33 Int .. Bool, a13 unit; zdf2 TypeRep, zdf3 TyCon, zdf4 .. zdf7
+   * Word64 .. Word8, zdf8 .. zdf11 Int64 .. Int8, zdf12 Handle, zdf13 Ordering, zdf14 Integer,
+   * zdf15 Word) and GHC.Conc's for ThreadId.
    */
   // Bool: zdf43
   public static final Closure zdwgmapMo20 = new Instances$ritk();
