@@ -1,5 +1,9 @@
 package Data;
 
+import Data.Generics.Basics;
+import Data.Generics.Basics$ZCDData;
+import Data.Generics.Instances;
+import GHC.Base;
 import GHC.Base$Czh;
 import GHC.Base$Izh;
 import GHC.Read;
@@ -132,5 +136,83 @@ public class IntSet {
     dict._0 = zdLr9q8;
     dict._1 = zdLr9q6;
     dict._2 = zdLr9qa;
+  }
+
+  /**
+   * instance Typeable IntSet (zdf1, the last instance of the module): typeOf returns
+   * mkTyConApp intSetTc [], made as Data.Typeable makes its own.
+   */
+  public static final Closure intSetTc;
+  static {
+    IntSet$Literal name = new IntSet$Literal();
+    name.text = "IntSet";
+    StdThunks.stg_ap_2_upd tc = new StdThunks.stg_ap_2_upd();
+    intSetTc = tc;
+    tc._0 = Typeable.mkTyCon;
+    tc._1 = name;
+  }
+  public static final Closure zdf1;
+  static {
+    StdThunks.stg_ap_3_upd rep = new StdThunks.stg_ap_3_upd();
+    rep._0 = Typeable.mkTyConApp;
+    rep._1 = intSetTc;
+    rep._2 = Base.ZMZN;
+    Typeable$RepOf method = new Typeable$RepOf();
+    zdf1 = method;
+    method._0 = rep;
+  }
+  /** Data [Int], the record gfoldl hands to f: the list instance at Data Int. */
+  public static final Closure zddData1;
+  static {
+    StdThunks.stg_ap_2_upd d = new StdThunks.stg_ap_2_upd();
+    zddData1 = d;
+    d._0 = Instances.zdf27;
+    d._1 = Instances.zdf39;
+  }
+  public static final Closure toConstrError;
+  static {
+    IntSet$Error e = new IntSet$Error();
+    toConstrError = e;
+    e.text = "toConstr";
+  }
+  public static final Closure gunfoldError;
+  static {
+    IntSet$Error e = new IntSet$Error();
+    gunfoldError = e;
+    e.text = "gunfold";
+  }
+  /**
+   * instance Data IntSet (zdf6): gfoldl f z is = z fromList `f` toList is, toConstr and gunfold
+   * are errors, dataTypeOf is mkNorepType "Data.IntSet.IntSet"; gmapQl (zdLr9pq), gmapQr
+   * (zdLr9po), gmapQi (zdLr9pm) and gmapM (zdLr9pk) are the class defaults at this record, and
+   * so are the other methods. The record is made before its slots are filled.
+   */
+  public static final Closure zdf6;
+  static {
+    Basics$ZCDData dict = new Basics$ZCDData();
+    zdf6 = dict;
+    dict._0 = zdf1;
+    dict._1 = new IntSet$Gfoldl();
+    dict._2 = new IntSet$Gunfold();
+    dict._3 = new IntSet$ToConstr();
+    dict._4 = new IntSet$DataTypeOf();
+    dict._5 = dflt(Basics.zddmdataCast1, dict);
+    dict._6 = dflt(Basics.zddmdataCast2, dict);
+    dict._7 = dflt(Basics.zddmgmapT, dict);
+    dict._8 = zdLr9pq;
+    dict._9 = zdLr9po;
+    dict._10 = dflt(Basics.zddmgmapQ, dict);
+    dict._11 = zdLr9pm;
+    dict._12 = zdLr9pk;
+    dict._13 = dflt(Basics.zddmgmapMp, dict);
+    dict._14 = dflt(Basics.zddmgmapMo, dict);
+  }
+
+  /** A class default method applied to its dictionary, as a record slot. */
+  private static Closure dflt(Closure method, Closure dict) {
+    StdThunks.stg_ap_2_upd ap = new StdThunks.stg_ap_2_upd();
+    ap._0 = method;
+    ap._1 = dict;
+    return ap;
   }
 }

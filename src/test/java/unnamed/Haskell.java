@@ -31,11 +31,20 @@ final class Haskell {
         return run(Prim.stg_ap_0);
     }
 
-    /** f applied to one closure argument. */
-    static Closure apply(Closure f, Closure x) throws InterruptedException {
-        R.c0 = x;
-        R.c1 = f;
-        return run(Prim.stg_ap_c);
+    /** f applied to closure arguments, one at a time. */
+    static Closure apply(Closure f, Closure... xs) throws InterruptedException {
+        for (Closure x : xs) {
+            R.c0 = x;
+            R.c1 = f;
+            f = run(Prim.stg_ap_c);
+        }
+        return f;
+    }
+
+    static Closure integer(int n) {
+        GHC.Base$Izh i = new GHC.Base$Izh();
+        i._0 = n;
+        return i;
     }
 
     /** Runs an IO action. */

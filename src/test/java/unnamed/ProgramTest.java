@@ -84,15 +84,20 @@ class ProgramTest {
 
     @Test
     void commandsAndAnUnknownCommand() throws Exception {
-        String body = render("= S =\n\n\\TeX \\euro \\red{hot} \\rfc{2616} \\ordinal{3}\n");
+        String body = render("= S =\n\n\\TeX \\euro \\red{hot} \\rfc{2616} \\ordinal{3} \\ordinal{21}\n");
         assertTrue(body.contains("T<span style='vertical-align:-20%'>E</span>X &#8364; <font color=red>hot</font> "
-            + "<tt><a href=http://tools.ietf.org/html/rfc2616>RFC2616</a></tt> 3<sup>rd</sup>"), body);
+            + "<tt><a href=http://tools.ietf.org/html/rfc2616>RFC2616</a></tt> 3<sup>rd</sup> 21<sup>st</sup>"), body);
 
         Path doc = dir.resolve("bad.txt");
         Files.writeString(doc, "= S =\n\n\\nosuch\n");
         Run r = run(doc.toString());
         assertEquals(1, r.exit());
         assertTrue(r.err().startsWith("Main: unsupported command "), r.err());
+
+        Files.writeString(doc, "= S =\n\nA ((note)).\n");
+        r = run(doc.toString());
+        assertEquals(1, r.exit());
+        assertEquals("Main: footnotes not supported\n", r.err());
     }
 
     @Test

@@ -24,9 +24,9 @@ public class Base$sys2 extends Closure.Ind {
 
         final Closure monad = this._0;
         this._0 = null;
-        final Closure arr = this._1;
+        final Closure dict = this._1;
         this._1 = null;
-        final Closure dict = this._2;
+        final Closure arr = this._2;
         this._2 = null;
         final Closure ix = this._3;
         this._3 = null;
