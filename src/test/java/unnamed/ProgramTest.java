@@ -20,11 +20,17 @@ class ProgramTest {
 
     record Run(int exit, String out, String err) {}
 
+    static String where(Class<?> c) {
+        return new File(c.getProtectionDomain().getCodeSource().getLocation().getPath()).getPath();
+    }
+
     Run run(String... args) throws IOException, InterruptedException {
+        return runClass(where(Main.class), "unnamed.Main", args);
+    }
+
+    Run runClass(String classPath, String main, String... args) throws IOException, InterruptedException {
         List<String> cmd = new ArrayList<>(List.of(
-            Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
-            new File(Main.class.getProtectionDomain().getCodeSource().getLocation().getPath()).getPath(),
-            "unnamed.Main"));
+            Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp", classPath, main));
         cmd.addAll(List.of(args));
         Process p = new ProcessBuilder(cmd).redirectError(dir.resolve("err").toFile())
             .redirectOutput(dir.resolve("out").toFile()).start();
@@ -112,5 +118,22 @@ class ProgramTest {
         Run r = run(doc.toString());
         assertEquals(1, r.exit());
         assertTrue(r.err().startsWith("Main: unable to create Doc from "), r.err());
+    }
+
+    /** Above level 0 main' also prints the parse tree, and above 1 the Doc, with putStrLn. */
+    @Test
+    void levelsPrintTheTreeAndTheDocBeforeThePage() throws Exception {
+        Path doc = dir.resolve("doc.txt");
+        Files.writeString(doc, "= T =\n\nA **b**.\n");
+        String cp = where(LevelRun.class) + File.pathSeparator + where(Main.class);
+        String tree = "Doc\n  Section\n    SectionHeader\n      =\n      Text\n        Word{T}\n    Pars\n"
+            + "      TextParagraph\n        Text\n          Word{A}\n          WS{ }\n          Bold\n"
+            + "            Text\n              Word{b}\n          Word{.}\n";
+        Run one = runClass(cp, "unnamed.LevelRun", doc.toString(), "1");
+        assertEquals(0, one.exit(), one.err());
+        assertTrue(one.out().startsWith(tree + "<!-- This document"), one.out());
+        Run two = runClass(cp, "unnamed.LevelRun", doc.toString(), "2");
+        assertTrue(two.out().startsWith(tree + "<not implemented>\n<!-- This document"), two.out());
+        assertEquals(run(doc.toString()).out(), one.out().substring(tree.length()));
     }
 }
