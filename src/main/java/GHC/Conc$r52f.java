@@ -1,5 +1,7 @@
 package GHC;
 
+import Data.Maybe;
+import Data.Maybe$Just;
 
 import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
@@ -7,19 +9,29 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * tryTakeMVar: the runtime has no tryTakeMVar# primop and MVar's contents are its own, so this raises an
- * error naming the missing primop.
+ * tryTakeMVar: Just the value of the MVar in R.c0 if it holds one (the MVar is left empty),
+ * otherwise Nothing.
  */
 public class Conc$r52f extends Closure implements Closure.Fun {
     @Override
     public Code exec() throws InterruptedException {
-        R.o0 = "tryTakeMVar#: not provided by the runtime";
-        Code c = Base.unpackStringzh;
+        Code c = R.c0;
         do {
             c = c.exec();
         } while (c != null);
-        R.c1 = Err.error;
-        return Prim.stg_ap_c;
+        R.o0 = ((IOBase$MVar) R.c0)._0;
+        c = Prim.tryTakeMVarzh;
+        do {
+            c = c.exec();
+        } while (c != null);
+        if (R.i0 == 0) {
+            R.c0 = Maybe.Nothing;
+            return null;
+        }
+        Maybe$Just just = new Maybe$Just();
+        just._0 = R.c0;
+        R.c0 = just;
+        return null;
     }
     @Override
     public int info() {

@@ -115,6 +115,45 @@ public final class Prim {
         }
     };
 
+    /** Takes the value of the MVar in R.o0 if it holds one: R.i0 1 with the value in R.c0, else R.i0 0. */
+    public static final Code tryTakeMVarzh = new Code() {
+        public Code exec() {
+            MVar m = (MVar) R.o0;
+            if (m.value == null) {
+                R.i0 = 0;
+                return null;
+            }
+            R.i0 = 1;
+            R.c0 = m.value;
+            m.value = null;
+            Conc.signal();
+            return null;
+        }
+    };
+
+    /** Puts R.c0 into the MVar in R.o0 if it is empty: R.i0 1, else R.i0 0. */
+    public static final Code tryPutMVarzh = new Code() {
+        public Code exec() {
+            MVar m = (MVar) R.o0;
+            if (m.value != null) {
+                R.i0 = 0;
+                return null;
+            }
+            m.value = R.c0;
+            R.i0 = 1;
+            Conc.signal();
+            return null;
+        }
+    };
+
+    /** R.i0 1 when the MVar in R.o0 is empty, else 0. */
+    public static final Code isEmptyMVarzh = new Code() {
+        public Code exec() {
+            R.i0 = ((MVar) R.o0).value == null ? 1 : 0;
+            return null;
+        }
+    };
+
     public static final Code noDuplicatezh = new Code() {
         public Code exec() {
             return null;
@@ -180,38 +219,75 @@ public final class Prim {
     };
 
     /**
-     * Runs the STM action in R.c0 under the lock, which makes it atomic. On retry its writes are
-     * undone, and it runs again once another thread has changed something.
+     * Runs the STM action in R.c0 under the lock, which makes it atomic, and then every invariant
+     * (check#) before it commits. On retry its writes are undone, and it runs again once another
+     * thread has changed something.
      */
     public static final Code atomicallyzh = new Code() {
         public Code exec() throws InterruptedException {
             Closure stm = R.c0;
             for (;;) {
                 TVar.inTransaction = true;
+                Closure result;
                 try {
                     R.c0 = stm;
                     Conc.run(stg_ap_v);
+                    result = R.c0;
+                    for (int k = 0; k < TVar.invariants.size(); k++) {
+                        R.c0 = TVar.invariants.get(k);
+                        Conc.run(stg_ap_v);
+                    }
                 } catch (Retry r) {
-                    TVar.undo();
-                    TVar.inTransaction = false;
+                    TVar.abort();
                     Conc.await();
                     continue;
                 } catch (RuntimeException | Error | InterruptedException e) {
-                    TVar.undo();
-                    TVar.inTransaction = false;
+                    TVar.abort();
                     throw e;
                 }
                 TVar.log.clear();
+                TVar.added = 0;
                 TVar.inTransaction = false;
                 Conc.signal();
+                R.c0 = result;
                 return null;
             }
+        }
+    };
+
+    /** Adds the STM action in R.c0 to the invariants checked when a transaction commits. */
+    public static final Code checkzh = new Code() {
+        public Code exec() {
+            TVar.invariants.add(R.c0);
+            TVar.added++;
+            return null;
         }
     };
 
     public static final Code retryzh = new Code() {
         public Code exec() {
             throw new Retry();
+        }
+    };
+
+    /**
+     * Runs the STM action in R.c0; if it retries, its writes are undone and the one in R.c1 runs
+     * instead (orElse).
+     */
+    public static final Code catchRetryzh = new Code() {
+        public Code exec() throws InterruptedException {
+            Closure first = R.c0;
+            Closure second = R.c1;
+            int mark = TVar.log.size();
+            try {
+                R.c0 = first;
+                Conc.run(stg_ap_v);
+                return null;
+            } catch (Retry r) {
+                TVar.undo(mark);
+                R.c0 = second;
+                return stg_ap_v;
+            }
         }
     };
 

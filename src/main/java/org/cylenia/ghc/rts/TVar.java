@@ -6,6 +6,9 @@ import java.util.ArrayList;
 public final class TVar {
     static final ArrayList<Object> log = new ArrayList<>();
     static boolean inTransaction;
+    /** The invariants of check#; the last added of them come from the running transaction. */
+    static final ArrayList<Closure> invariants = new ArrayList<>();
+    static int added;
 
     public Closure value;
 
@@ -21,11 +24,19 @@ public final class TVar {
         value = v;
     }
 
-    /** Puts back, newest first, every value written since the transaction began. */
-    static void undo() {
-        for (int k = log.size() - 2; k >= 0; k -= 2) {
+    /** Ends a transaction that does not commit: its writes and its new invariants are dropped. */
+    static void abort() {
+        undo(0);
+        invariants.subList(invariants.size() - added, invariants.size()).clear();
+        added = 0;
+        inTransaction = false;
+    }
+
+    /** Puts back, newest first, every value written since the log held mark entries. */
+    static void undo(int mark) {
+        for (int k = log.size() - 2; k >= mark; k -= 2) {
             ((TVar) log.get(k)).value = (Closure) log.get(k + 1);
         }
-        log.clear();
+        log.subList(mark, log.size()).clear();
     }
 }

@@ -67,6 +67,31 @@ class RuntimeTest {
         public Code exec() { R.o0 = m; R.c0 = v; return Prim.putMVarzh; }
     }
 
+    /** An STM action that writes v to t and then retries. */
+    static final class WriteThenRetry extends Closure implements Closure.Fun {
+        final TVar t;
+        final Closure v;
+        WriteThenRetry(TVar t, Closure v) { this.t = t; this.v = v; }
+        public int info() { return 1; }
+        public Code exec() { t.write(v); return Prim.retryzh; }
+    }
+
+    /** An STM action that reads t. */
+    static final class ReadTVar extends Closure implements Closure.Fun {
+        final TVar t;
+        ReadTVar(TVar t) { this.t = t; }
+        public int info() { return 1; }
+        public Code exec() { R.c0 = t.value; return null; }
+    }
+
+    /** orElse first second, as an STM action. */
+    static final class OrElse extends Closure implements Closure.Fun {
+        final Closure first, second;
+        OrElse(Closure first, Closure second) { this.first = first; this.second = second; }
+        public int info() { return 1; }
+        public Code exec() { R.c0 = first; R.c1 = second; return Prim.catchRetryzh; }
+    }
+
     @BeforeEach
     void enter() { Conc.enterHaskell(); }
 
@@ -148,5 +173,33 @@ class RuntimeTest {
         assertEquals(1, Misc.remWord64(max, 2));
         assertEquals(-3, Misc.quotInt64(-7, 2));
         assertEquals(0xFFFFFFFFL, Misc.wordToWord64(-1));
+    }
+
+    @Test
+    void orElseUndoesTheRetriedBranchAndRunsTheOther() throws InterruptedException {
+        TVar t = new TVar(new Box(1));
+        R.c0 = new OrElse(new WriteThenRetry(t, new Box(2)), new ReadTVar(t));
+        assertEquals(1, run(Prim.atomicallyzh));
+        assertEquals(1, ((Box) t.value).n);
+    }
+
+    @Test
+    void tryTakeAndTryPutDoNotWait() throws InterruptedException {
+        Conc.run(Prim.newMVarzh);
+        MVar m = (MVar) R.o0;
+        Conc.run(Prim.tryTakeMVarzh);
+        assertEquals(0, R.i0);
+        R.o0 = m;
+        R.c0 = new Box(5);
+        Conc.run(Prim.tryPutMVarzh);
+        assertEquals(1, R.i0);
+        R.o0 = m;
+        R.c0 = new Box(6);
+        Conc.run(Prim.tryPutMVarzh);
+        assertEquals(0, R.i0);
+        R.o0 = m;
+        Conc.run(Prim.tryTakeMVarzh);
+        assertEquals(1, R.i0);
+        assertEquals(5, ((Box) R.c0).n);
     }
 }
