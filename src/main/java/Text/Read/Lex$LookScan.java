@@ -8,8 +8,8 @@ import org.cylenia.ghc.rts.R;
 
 /**
  * A lexer that decides its token from the input ahead: Look, then the scanner of kind with the
- * continuation in R.c0. Kind 0 is the string body (StringScan), 1 lexId (IdScan), 2 lexNumber
- * (NumScan), 3 lexInteger 10 (NumScan with integer), 4 lexEsc (EscScan).
+ * continuation in R.c0. Kind 1 is lexId (IdScan), 2 lexNumber (NumScan), 3 lexInteger 10 (NumScan
+ * with integer), 4 lexEsc (EscScan).
  */
 public class Lex$LookScan extends Closure implements Closure.Fun {
     public int kind;
@@ -18,12 +18,6 @@ public class Lex$LookScan extends Closure implements Closure.Fun {
     public Code exec() {
         Closure scan;
         switch (kind) {
-            case 0: {
-                Lex$StringScan s = new Lex$StringScan();
-                s._0 = R.c0;
-                scan = s;
-                break;
-            }
             case 1: {
                 Lex$IdScan s = new Lex$IdScan();
                 s._0 = R.c0;

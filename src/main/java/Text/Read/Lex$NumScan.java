@@ -14,8 +14,8 @@ import org.cylenia.ghc.rts.StdThunks;
 /**
  * The Look function of lexNumber = lexHexOct <++ lexDecNumber, with the continuation in _0.
  * 0o and 0x with digits give Int; else decimal digits, then lexFrac <++ return Nothing and lexExp
- * <++ return Nothing, valued as valueFracExp: Int a, Int (a * 10^e) for e >= 0, else Rat. With
- * integer set it is lexInteger 10 instead, and _0 gets the Integer itself.
+ * <++ return Nothing (lexExp itself is Lex.lexExp), valued as valueFracExp (value). With integer
+ * set it is lexInteger 10 instead, and _0 gets the Integer itself.
  */
 public class Lex$NumScan extends Closure implements Closure.Fun {
     public Closure _0;
@@ -60,45 +60,26 @@ public class Lex$NumScan extends Closure implements Closure.Fun {
                         den = den.multiply(ten);
                     }
                 }
-                Integer exp = null;
+                // lexExp <++ return Nothing: lexExp (first-commit pieces) when an exponent
+                // follows, its Just exp going to ExpValue; else the value without one.
                 int e = in.at(i);
-                if (e == 'e' || e == 'E') {
-                    int j = i + 1;
-                    int s = in.at(j);
-                    boolean minus = s == '-';
-                    if (s == '-' || s == '+') {
-                        j++;
-                    }
-                    if (Lex$Scan.digit(10, in.at(j)) >= 0) {
-                        BigInteger x = BigInteger.ZERO;
-                        for (; Lex$Scan.digit(10, in.at(j)) >= 0; j++) {
-                            x = x.multiply(ten).add(BigInteger.valueOf(in.at(j) - '0'));
-                        }
-                        exp = (minus ? x.negate() : x).intValue();
-                        i = j;
-                    }
+                int d = e == 'e' || e == 'E' ? in.at(i + 1) : -1;
+                if (d == '-' || d == '+') {
+                    d = in.at(i + 2);
                 }
-                if (den == null && (exp == null || exp >= 0)) {
-                    Lex$Int t = new Lex$Int();
-                    t._0 = Lex$Scan.integer(exp == null ? a : a.multiply(ten.pow(exp)));
-                    token = t;
-                } else {
-                    if (den == null) {
-                        den = BigInteger.ONE;
-                    }
-                    if (exp != null && exp >= 0) {
-                        num = num.multiply(ten.pow(exp));
-                    } else if (exp != null) {
-                        den = den.multiply(ten.pow(-exp));
-                    }
-                    BigInteger g = num.gcd(den);
-                    Real$ZCzv rat = new Real$ZCzv();
-                    rat._0 = Lex$Scan.integer(num.divide(g));
-                    rat._1 = Lex$Scan.integer(den.divide(g));
-                    Lex$Rat t = new Lex$Rat();
-                    t._0 = rat;
-                    token = t;
+                if (Lex$Scan.digit(10, d) >= 0) {
+                    Lex$ExpValue then = new Lex$ExpValue();
+                    then._0 = _0;
+                    then.a = a;
+                    then.num = num;
+                    then.den = den;
+                    StdThunks.stg_ap_2_upd exp = new StdThunks.stg_ap_2_upd();
+                    exp._0 = Lex.lexExp;
+                    exp._1 = then;
+                    R.c0 = Lex$Scan.consume(i, exp);
+                    return null;
                 }
+                token = value(a, num, den, null);
             }
         }
         StdThunks.stg_ap_2_upd then = new StdThunks.stg_ap_2_upd();
@@ -106,6 +87,34 @@ public class Lex$NumScan extends Closure implements Closure.Fun {
         then._1 = token;
         R.c0 = Lex$Scan.consume(i, then);
         return null;
+    }
+
+    /**
+     * valueFracExp: Int a, Int (a * 10^exp) for exp >= 0, else Rat; den is null without a
+     * fraction (num is then a), exp null without an exponent.
+     */
+    static Closure value(BigInteger a, BigInteger num, BigInteger den, Integer exp) {
+        BigInteger ten = BigInteger.TEN;
+        if (den == null && (exp == null || exp >= 0)) {
+            Lex$Int t = new Lex$Int();
+            t._0 = Lex$Scan.integer(exp == null ? a : a.multiply(ten.pow(exp)));
+            return t;
+        }
+        if (den == null) {
+            den = BigInteger.ONE;
+        }
+        if (exp != null && exp >= 0) {
+            num = num.multiply(ten.pow(exp));
+        } else if (exp != null) {
+            den = den.multiply(ten.pow(-exp));
+        }
+        BigInteger g = num.gcd(den);
+        Real$ZCzv rat = new Real$ZCzv();
+        rat._0 = Lex$Scan.integer(num.divide(g));
+        rat._1 = Lex$Scan.integer(den.divide(g));
+        Lex$Rat t = new Lex$Rat();
+        t._0 = rat;
+        return t;
     }
 
     @Override

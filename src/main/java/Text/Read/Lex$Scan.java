@@ -19,7 +19,7 @@ import org.cylenia.ghc.rts.R;
 /**
  * A cursor over the input seen by a Look: at(i) is the i-th character (a code point), or -1
  * past the end. Cells are forced only as far as they are asked for. The lexers that decide a
- * whole token from the input ahead (escapes, strings, identifiers, numbers) read it here, then
+ * whole token from the input ahead (escapes, identifiers, numbers) read it here, then
  * consume the characters they used with Gets (consume) before they call their continuation.
  */
 public class Lex$Scan {

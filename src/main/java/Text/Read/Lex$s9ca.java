@@ -33,15 +33,15 @@ public class Lex$s9ca extends Closure.Ind
     // _0 is already cleared, so every closure built here must take localinput instead.
     Lex$s9c8 ek = new Lex$s9c8();
     ek._0 = localinput;
-	Lex$s9bn plusNext = new Lex$s9bn();
+	Lex$s9c8 plusNext = new Lex$s9c8();
     plusNext._0=localinput;
 	Lex$s9bw pslt = new Lex$s9bw();
 	pslt._0 = plusNext;
     ReadP$Get sb=new ReadP$Get();
     sb._0= pslt;
-	Lex$s9b3 altThunk = new Lex$s9b3();
+	Lex$s9bo altThunk = new Lex$s9bo();
     altThunk._0=localinput;
-	Lex$s9bc altFun = new Lex$s9bc();
+	Lex$s9bx altFun = new Lex$s9bx();
     altFun._0=altThunk;
     ReadP$Get le=new ReadP$Get();
     le._0= altFun;

@@ -1,5 +1,7 @@
 package Text.Read;
 
+import GHC.Base;
+
 import org.cylenia.ghc.rts.Closure;
 
 /**
@@ -31,12 +33,18 @@ public class Lex {
   public static final Closure zdLr880 = zdLr88l;
   public static final Closure zdLr8h5 = new Lex$ReservedOps();
   public static final Closure zdLr8gk = zdLr8h5;
-  /** lexString after its opening quote. */
+  /** lexStrItem = (lexEmpty >> lexStrItem) +++ lexCharE, for both copies of lexString's body. */
+  public static final Closure zdLr8jn = new Lex$r8jn();
+  public static final Closure zdLr8j2 = zdLr8jn;
+  /** lexString after its opening quote: body id (safo). */
   public static final Closure zdLr8jr;
   static {
-    Lex$LookScan s = new Lex$LookScan();
+    Lex$String empty = new Lex$String();
+    empty._0 = Base.ZMZN;
+    Lex$safo s = new Lex$safo();
+    s._0 = Base.id;
+    s._1 = empty;
     zdLr8jr = s;
-    s.kind = 0;
   }
   /** lexId. */
   public static final Closure zdLr13t;
@@ -54,6 +62,8 @@ public class Lex {
     s.kind = 2;
   }
   public static final Closure zdLr13zz = zdLr143;
+  /** lexExp (e or E, then signedExp +++ lexInteger 10, as Just). */
+  public static final Closure lexExp = new Lex$lexExp();
   /** lexInteger 10. */
   public static final Closure zdLr88x;
   static {
