@@ -12,13 +12,10 @@ public class Conc {
     public static final Closure TVar = new Conc$r2ib();
     public static final Closure ThreadId = new Conc$r2i8();
     public static final Closure zdwa = new Conc$r51p();
-    public static final Closure lvl = new Conc$r51r();
     /**
      * Fields with no initializer are assigned in the static block. Until that assignment runs they
      * hold null, which matters if another closure reads them earlier.
      */
-    public static final Closure lvl1;
-    public static final Closure lvl2;
     public static final Closure zdwa1;
     public static final Closure zdwcmpThread;
     public static final Closure a;
@@ -131,20 +128,6 @@ public class Conc {
     public static final Closure fail;
 
     static {
-        // lvl1 is filled before lvl2 wraps it. Slot _3 reads lvl, which is set by its declaration
-        // and so is already non-null here.
-        IOBase$IOError e = new IOBase$IOError();
-        lvl1 = e;
-        e._0 = Maybe.Nothing;
-        e._1 = IOBase.UserError;
-        e._2 = Base.ZMZN;
-        e._3 = lvl;
-        e._4 = Maybe.Nothing;
-        // lvl2 wraps the finished lvl1 in slot _0. Nothing reads lvl2 between its assignment and
-        // this fill.
-        IOBase$IOException e1 = new IOBase$IOException();
-        lvl2 = e1;
-        e1._0 = lvl1;
         zdwa1 = new Conc$r51x();
         zdwcmpThread = new Conc$r51z();
         a = new Conc$r521();

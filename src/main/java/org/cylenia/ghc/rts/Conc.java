@@ -13,9 +13,19 @@ public final class Conc {
     static final ReentrantLock lock = new ReentrantLock();
     /** Signalled whenever an MVar or TVar changes, so that waiting threads look again. */
     static final Condition changed = lock.newCondition();
+    /** Exceptions thrown to other threads (killThread#), raised when those threads wake. */
+    static final java.util.HashMap<Thread, Closure> pending = new java.util.HashMap<>();
 
     public static void enterHaskell() {
         lock.lock();
+        raisePending();
+    }
+
+    private static void raisePending() {
+        Closure e = pending.remove(Thread.currentThread());
+        if (e != null) {
+            throw new Prim.HaskellException(e);
+        }
     }
 
     public static void leaveHaskell() {
@@ -28,6 +38,7 @@ public final class Conc {
      */
     static void await() throws InterruptedException {
         changed.await();
+        raisePending();
     }
 
     static void signal() {

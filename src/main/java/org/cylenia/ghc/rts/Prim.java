@@ -211,6 +211,25 @@ public final class Prim {
         }
     };
 
+    /**
+     * Raises the exception in R.c0 in the thread in R.o0: at once when that is this thread,
+     * otherwise when the other thread next wakes in the runtime (it is waiting, since this one
+     * holds the lock).
+     */
+    public static final Code killThreadzh = new Code() {
+        public Code exec() {
+            Thread t = (Thread) R.o0;
+            if (t == Thread.currentThread()) {
+                throw new HaskellException(R.c0);
+            }
+            if (t.isAlive()) {
+                Conc.pending.put(t, R.c0);
+                Conc.signal();
+            }
+            return null;
+        }
+    };
+
     public static final Code isCurrentThreadBoundzh = new Code() {
         public Code exec() {
             R.i0 = 0;

@@ -92,6 +92,32 @@ class RuntimeTest {
         public Code exec() { R.c0 = first; R.c1 = second; return Prim.catchRetryzh; }
     }
 
+    /** catch (putMVar ready () >> takeMVar m) (\\e -> putMVar report e), as an IO action. */
+    static final class WaitOrReport extends Closure implements Closure.Fun {
+        final MVar ready, m, report;
+        WaitOrReport(MVar ready, MVar m, MVar report) { this.ready = ready; this.m = m; this.report = report; }
+        public int info() { return 1; }
+        public Code exec() {
+            R.c0 = new Wait();
+            R.c1 = new Report();
+            return Prim.catchzh;
+        }
+        final class Wait extends Closure implements Closure.Fun {
+            public int info() { return 1; }
+            public Code exec() throws InterruptedException {
+                R.o0 = ready;
+                R.c0 = new Box(0);
+                Conc.run(Prim.putMVarzh);
+                R.o0 = m;
+                return Prim.takeMVarzh;
+            }
+        }
+        final class Report extends Closure implements Closure.Fun {
+            public int info() { return 2; }
+            public Code exec() { R.o0 = report; return Prim.putMVarzh; }
+        }
+    }
+
     @BeforeEach
     void enter() { Conc.enterHaskell(); }
 
@@ -201,5 +227,24 @@ class RuntimeTest {
         Conc.run(Prim.tryTakeMVarzh);
         assertEquals(1, R.i0);
         assertEquals(5, ((Box) R.c0).n);
+    }
+
+    @Test
+    void killThreadRaisesInTheWaitingThread() throws InterruptedException {
+        MVar[] v = new MVar[3];
+        for (int k = 0; k < 3; k++) {
+            Conc.run(Prim.newMVarzh);
+            v[k] = (MVar) R.o0;
+        }
+        R.c0 = new WaitOrReport(v[0], v[1], v[2]);
+        Conc.run(Prim.forkzh);
+        Thread t = (Thread) R.o0;
+        R.o0 = v[0];
+        Conc.run(Prim.takeMVarzh);
+        R.o0 = t;
+        R.c0 = new Box(9);
+        Conc.run(Prim.killThreadzh);
+        R.o0 = v[2];
+        assertEquals(9, run(Prim.takeMVarzh));
     }
 }
