@@ -7,8 +7,8 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * catchSTM m k: an exception raised by the STM action in R.c0 goes to k in R.c1 (Conc$s5ei).
- * The runtime has no nested transactions, so the writes of m are not undone first.
+ * catchSTM m k: an exception raised by the STM action in R.c0 undoes its writes and goes to k in
+ * R.c1 (Conc$s5ei).
  */
 public class Conc$r539 extends Closure implements Closure.Fun {
     @Override
@@ -16,7 +16,7 @@ public class Conc$r539 extends Closure implements Closure.Fun {
         Conc$s5ei handler = new Conc$s5ei();
         handler._0 = R.c1;
         R.c1 = handler;
-        return Prim.catchzh;
+        return Prim.catchSTMzh;
     }
     @Override
     public int info() {

@@ -274,6 +274,28 @@ public final class Prim {
         }
     };
 
+    /**
+     * Runs the STM action in R.c0; an exception it raises undoes its writes and goes to the handler
+     * in R.c1, with the void argument (catchSTM).
+     */
+    public static final Code catchSTMzh = new Code() {
+        public Code exec() throws InterruptedException {
+            Closure action = R.c0;
+            Closure handler = R.c1;
+            int mark = TVar.log.size();
+            try {
+                R.c0 = action;
+                Conc.run(stg_ap_v);
+                return null;
+            } catch (HaskellException e) {
+                TVar.undo(mark);
+                R.c0 = e.exception;
+                R.c1 = handler;
+                return stg_ap_cv;
+            }
+        }
+    };
+
     /** Adds the STM action in R.c0 to the invariants checked when a transaction commits. */
     public static final Code checkzh = new Code() {
         public Code exec() {

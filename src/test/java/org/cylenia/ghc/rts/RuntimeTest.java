@@ -76,6 +76,31 @@ class RuntimeTest {
         public Code exec() { t.write(v); return Prim.retryzh; }
     }
 
+    /** An STM action that writes v to t and then raises e. */
+    static final class WriteThenThrow extends Closure implements Closure.Fun {
+        final TVar t;
+        final Closure v;
+        WriteThenThrow(TVar t, Closure v) { this.t = t; this.v = v; }
+        public int info() { return 1; }
+        public Code exec() { t.write(v); R.c0 = v; return Prim.raiseIOzh; }
+    }
+
+    /** catchSTM action (\\e -> readTVar t), as an STM action. */
+    static final class CatchSTM extends Closure implements Closure.Fun {
+        final Closure action;
+        final TVar t;
+        CatchSTM(Closure action, TVar t) { this.action = action; this.t = t; }
+        public int info() { return 1; }
+        public Code exec() {
+            R.c0 = action;
+            R.c1 = new Closure() {
+                public int info() { return 2; }
+                public Code exec() { R.c0 = t.value; return null; }
+            };
+            return Prim.catchSTMzh;
+        }
+    }
+
     /** An STM action that reads t. */
     static final class ReadTVar extends Closure implements Closure.Fun {
         final TVar t;
@@ -202,9 +227,11 @@ class RuntimeTest {
     }
 
     @Test
-    void orElseUndoesTheRetriedBranchAndRunsTheOther() throws InterruptedException {
+    void stmUndoesTheWritesOfARetriedOrFailedAction() throws InterruptedException {
         TVar t = new TVar(new Box(1));
         R.c0 = new OrElse(new WriteThenRetry(t, new Box(2)), new ReadTVar(t));
+        assertEquals(1, run(Prim.atomicallyzh));
+        R.c0 = new CatchSTM(new WriteThenThrow(t, new Box(3)), t);
         assertEquals(1, run(Prim.atomicallyzh));
         assertEquals(1, ((Box) t.value).n);
     }
