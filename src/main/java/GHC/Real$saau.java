@@ -27,12 +27,16 @@ showsPrecThunk._0 = _0;
 Real$saao showDenominator = new Real$saao();
 showDenominator._0 = showsPrecThunk;
 showDenominator._1 = ratio._1;
-// the one-character string "%"
-Base$Czh percent = new Base$Czh();
-percent._0 = 37;
-Base$ZC separator = new Base$ZC();
-separator._0 = percent;
-separator._1 = Base.ZMZN;
+// the string " % "
+Closure separator = Base.ZMZN;
+for (int i = 2; i >= 0; i--) {
+Base$Czh c = new Base$Czh();
+c._0 = " % ".charAt(i);
+Base$ZC cell = new Base$ZC();
+cell._0 = c;
+cell._1 = separator;
+separator = cell;
+}
 Real$saal showSeparator = new Real$saal();
 showSeparator._0 = separator;
 Real$saaq separatorThenDenominator = new Real$saaq();

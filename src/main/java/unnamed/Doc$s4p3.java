@@ -8,26 +8,40 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk over the children (_0) of a "Fraction" tree: Command "fraction" [Chars s], where s is the
- * string read from the children (Doc$s4nc).
+ * Thunk over the children (_0) of a "Fraction" tree: Command "fraction" with one Chars argument
+ * per child, the string read from it (FromTree.zdf4): [Chars numerator, Chars denominator].
  */
 public class Doc$s4p3 extends Closure.Ind {
   public Closure _0;
 
-  public Code exec() {
+  public Code exec() throws InterruptedException {
     if (ind != null) {
       R.c0 = ind;
       return null;
     }
-    Closure children = _0;
+    Code code = _0;
     _0 = null;
-    Doc$s4nc text = new Doc$s4nc();
-    text._0 = children;
-    Doc$Chars chars = new Doc$Chars();
-    chars._0 = text;
-    Base$ZC args = new Base$ZC();
-    args._0 = chars;
-    args._1 = Base.ZMZN;
+    do { code = code.exec(); } while (code != null);
+    Base$ZC last = null;
+    Closure args = Base.ZMZN;
+    // A cons cell per child, in order; the children are read when an argument is shown.
+    while (R.c0.info() != 0) {
+      Base$ZC children = (Base$ZC) R.c0;
+      FromTreeApplyAlt2 text = new FromTreeApplyAlt2();
+      text.value = children._0;
+      Doc$Chars chars = new Doc$Chars();
+      chars._0 = text;
+      Base$ZC cell = new Base$ZC();
+      cell._0 = chars;
+      cell._1 = Base.ZMZN;
+      if (last == null)
+        args = cell;
+      else
+        last._1 = cell;
+      last = cell;
+      code = children._1;
+      do { code = code.exec(); } while (code != null);
+    }
     Doc$Command command = new Doc$Command();
     command._0 = new DocFractionLowerAlt();
     command._1 = args;

@@ -454,8 +454,8 @@ public class Html$r215 extends Closure implements Closure.Fun {
         default:
             // Any tag above 10 is cast to Doc$SubPar, so a node of another class here throws
             // ClassCastException. Code 112 again gives "p", as for tag 1 in Html$r213.
-            final ConcatMapLr215B s2zk = new ConcatMapLr215B();
-            s2zk.list = ((Doc$SubPar)R.c0)._0;
+            final HtmlConcatMap213 s2zk = new HtmlConcatMap213();
+            s2zk.arg = ((Doc$SubPar)R.c0)._0;
             final Base$Czh Czh4 = new Base$Czh();
             Czh4._0 = 112;
             final Base$ZC ZC4 = new Base$ZC();

@@ -45,11 +45,15 @@ public class Html {
   }
   public static final Closure style = new Html$rm5();
   /**
-   * Each icon is "data:image/png;base64," followed by its data. The data of the four icons stands
-   * nowhere, so it is empty: a blank image.
+   * Each icon is "data:image/png;base64," followed by its data. The pdf icon's data is its eight
+   * lines joined; the data of the other three stands nowhere, so it is empty: a blank image.
    */
   public static final Closure zdLs247 = new Html$s247();
-  public static final Closure zdLs251 = Base.ZMZN;
+  public static final Closure zdLs251;
+  static {
+    zdLs251 = append(new Html$s249(), append(new Html$s24b(), append(new Html$s24d(), append(new Html$s24f(),
+        append(new Html$s24h(), append(new Html$s24j(), append(new Html$s24l(), new Html$s24n())))))));
+  }
   public static final Closure pdfIconBase64 = new Html$rmf();
   public static final Closure zdLs254 = new Html$s246();
   public static final Closure zdLs25u = Base.ZMZN;
@@ -61,7 +65,7 @@ public class Html {
   public static final Closure zdLs290 = Base.ZMZN;
   public static final Closure warnIconBase64 = new Html$rm9();
   /**
-   * Pieces of Html$rly, Html$rm0 and Html$rm7, copies that stay out of the build. Only zdLs21p
+   * Pieces of Html$rly, Html$rm0 and Html$rm7, which are built but used by nothing. Only zdLs21p
    * stands; the others stand nowhere and are empty.
    */
   public static final Closure zdLs21p = new Html$s21p();

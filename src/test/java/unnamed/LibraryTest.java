@@ -7,6 +7,9 @@ import java.util.List;
 import GHC.Base$Izh;
 import GHC.Num;
 import GHC.Num$ZCDNum;
+import GHC.Num$Szh;
+import GHC.Real;
+import GHC.Real$ZCzv;
 import GHC.Show;
 import Data.Tuple$Z2T;
 
@@ -37,6 +40,19 @@ class LibraryTest {
         assertEquals("-5!", Haskell.string(Haskell.apply(Show.showsPrec, Show.zdf22, Haskell.integer(6), Haskell.integer(-5), rest)));
         assertEquals("(-5)!", Haskell.string(Haskell.apply(Show.showsPrec, Show.zdf22, Haskell.integer(7), Haskell.integer(-5), rest)));
         assertEquals("12!", Haskell.string(Haskell.apply(Show.showsPrec, Show.zdf22, Haskell.integer(11), Haskell.integer(12), rest)));
+    }
+
+    /** showsPrec of a Ratio: numerator " % " denominator, each at precedence 8. */
+    @Test
+    void ratioShowsWithASpacedPercentSign() throws Exception {
+        Real$ZCzv ratio = new Real$ZCzv();
+        Num$Szh numerator = new Num$Szh(), denominator = new Num$Szh();
+        numerator._0 = -2;
+        denominator._0 = 3;
+        ratio._0 = numerator;
+        ratio._1 = denominator;
+        Closure show = Haskell.apply(Real.zdf2, Real.zdf8);
+        assertEquals("(-2) % 3", Haskell.string(Haskell.apply(Show.showsPrec, show, Haskell.integer(0), ratio, Haskell.string(""))));
     }
 
     @Test

@@ -68,31 +68,36 @@ class ProgramTest {
 
     @Test
     void listsBlockquoteRuleAndVerbatim() throws Exception {
-        String body = render("= S =\n\n# one\n# two\n\n* dot\n\n> quoted\n\n----\n\n{{{\n a <b>\n   c\n}}}\n");
+        String body = render("= S =\n\n# one\n# two\n\n* dot\n\n> quoted\n\n----\n\n{{{\n a <b>\n   c\n}}}\n\nA {{ab\ncd}} Z\n");
         assertTrue(body.contains("<ol>\n\n<li>\n\n<p>\none\n</p>\n\n</li>\n\n<li>\n\n<p>\ntwo\n</p>\n\n</li>\n\n</ol>"), body);
         assertTrue(body.contains("<ul>\n\n<li>\n\n<p>\ndot\n</p>\n\n</li>\n\n</ul>"), body);
         assertTrue(body.contains("<table class=blockquote border=0 cellpadding=5px>"), body);
         assertTrue(body.contains("<p>\nquoted\n</p>\n</td></tr></table>"), body);
         assertTrue(body.contains("<hr>"), body);
         assertTrue(body.contains("<div class=pre>a&nbsp;&lt;b&gt;<br/>\n&nbsp;&nbsp;c\n</div>"), body);
+        assertTrue(body.contains("<div class=pre>ab<br/>\ncd\n</div>"), body);
     }
 
     @Test
     void linksUrlsAndMailWithTheirIcons() throws Exception {
         String body = render("= S =\n\n[home|http://example.org/x.html] [paper|http://example.org/p.pdf] "
-            + "[me|jane@example.org] [docs/a.html]\n");
+            + "[me|jane@example.org] [docs/a.html] [part|http://example.org/x.html#intro]\n");
         assertTrue(body.contains("<a href='http://example.org/x.html'>home</a>"), body);
         assertTrue(body.contains("<a href='http://example.org/p.pdf'><img style='vertical-align: text-bottom;' "
-            + "border=0  src='data:image/png;base64,'>&nbsp;paper</a>"), body);
+            + "border=0  src='data:image/png;base64,iVBORw0KGgo"), body);
+        assertTrue(body.contains("RU5ErkJggg=='>&nbsp;paper</a>"), body);
         assertTrue(body.contains("<a href='mailto:jane@example.org'><img"), body);
         assertTrue(body.contains("<a href='docs/a.html'>docs/a.html</a>"), body);
+        assertTrue(body.contains("<a href='http://example.org/x.html#intro'>part</a>"), body);
     }
 
     @Test
     void commandsAndAnUnknownCommand() throws Exception {
-        String body = render("= S =\n\n\\TeX \\euro \\red{hot} \\rfc{2616} \\ordinal{3} \\ordinal{21}\n");
+        String body = render("= S =\n\n\\TeX \\euro \\red{hot} \\rfc{2616} \\ordinal{3} \\ordinal{21}"
+            + " 3/4 \\image2{a.png} \\keystroke:shift\n");
         assertTrue(body.contains("T<span style='vertical-align:-20%'>E</span>X &#8364; <font color=red>hot</font> "
-            + "<tt><a href=http://tools.ietf.org/html/rfc2616>RFC2616</a></tt> 3<sup>rd</sup> 21<sup>st</sup>"), body);
+            + "<tt><a href=http://tools.ietf.org/html/rfc2616>RFC2616</a></tt> 3<sup>rd</sup> 21<sup>st</sup>"
+            + " <sup>3</sup>/<sub>4</sub> <img width=180px src='a.png'/> &#x21E7;"), body);
 
         Path doc = dir.resolve("bad.txt");
         Files.writeString(doc, "= S =\n\n\\nosuch\n");

@@ -31,8 +31,10 @@ import java.util.regex.Pattern;
  *   **bold**  //italic//  __underline__  ~~strike~~  ^^super^^  ,,sub,,  !!highlight!!  `tt`
  *   "quoted"   ((footnote))   &lt;&lt;keyword&gt;&gt;
  *   $math$   {{inline verbatim}}      kept as they are
- *   [label|url]  [url]   link; url is scheme://[user@]host[:port][/path], user@host, or a path
- *   \name  \name{text}   command (anywhere); \ before any other character makes it plain text
+ *   [label|url]  [url]   link; url is scheme://[user@]host[:port][/path][#ref], user@host, or a path
+ *   \name  \name{text}   command (anywhere): a letter, then letters, digits and ':' (\image2{a.png},
+ *                        \keystroke:shift); \ before any other character makes it plain text
+ *   3/4                  fraction: a word of digits, '/', digits
  *   ^o  (c)  (e)          glyphs (anywhere)
  * </pre>
  *
@@ -54,13 +56,16 @@ import java.util.regex.Pattern;
  *   Link           [Text, url]
  *   Command        [leaf: the name]  or  [leaf: the name, Text]
  *   Math           [char leaf ...]
+ *   Fraction       [leaf: the numerator, leaf: the denominator]
  *   Verbatim       [I [the blanks before {{{ as char leaves], Verbatim [char leaf ...]]: the first
  *                  line of the inner text comes without its indent, the program drops it from the
- *                  others (after each newline)
+ *                  others (after each newline); an inline verbatim has no indent and a blank
+ *                  after each of its newlines, which the program drops
  *   ^o, (c), (e)   []                 glyphs: the head is the glyph's text
  *   url:  URL [leaf: the scheme, (username [char leaf ...])?, host, (Port [char leaf ...])?,
- *              (Path [char leaf ...])?]: the program reads this path as a plain string and escapes
- *              it when showing the url, so an escape %XX comes decoded, as the char leaf of XX
+ *              (Path [char leaf ...])?, (Path [char leaf ...])?]: the path, then the ref after '#'
+ *              (with an empty path before it if there is none); the program reads them as plain
+ *              strings and escapes them when showing the url, so an escape %XX comes decoded
  *         Email [username [char leaf ...], host]     Path [path char ...]  (a url without scheme)
  *   host: DNS [Label [char leaf ...] ...]  or  IP [Octet [char leaf ...] x4]
  *   path char: a char leaf, or % [char leaf, char leaf] for an escape %XX
@@ -73,6 +78,7 @@ public final class DocParser {
     private static final Pattern ITEM = Pattern.compile("([#*-])\\s+(.*)");
     private static final Pattern HR = Pattern.compile("\\s*-{4,}\\s*");
     private static final Pattern IP = Pattern.compile("\\d+\\.\\d+\\.\\d+\\.\\d+");
+    private static final Pattern FRACTION = Pattern.compile("(\\d+)/(\\d+)(?![\\w/])");
     private static final String[][] STYLES = {
         { "**", "Bold" }, { "//", "Italic" }, { "__", "Underline" }, { "~~", "Strikethrough" },
         { "^^", "Superscript" }, { ",,", "Subscript" }, { "!!", "Highlight" }, { "`", "TT" },
@@ -223,6 +229,10 @@ public final class DocParser {
         List<Tree> parts = new ArrayList<>();
         parts.add(new Tree(u.substring(0, scheme)));
         String rest = u.substring(scheme + 3);
+        int hash = rest.indexOf('#');
+        String ref = hash < 0 ? null : rest.substring(hash + 1);
+        if (hash >= 0)
+            rest = rest.substring(0, hash);
         int slash = rest.indexOf('/');
         String host = slash < 0 ? rest : rest.substring(0, slash);
         int at = host.lastIndexOf('@');
@@ -234,8 +244,10 @@ public final class DocParser {
         parts.add(host(colon < 0 ? host : host.substring(0, colon)));
         if (colon >= 0)
             parts.add(new Tree("Port", chars(host.substring(colon + 1))));
-        if (slash >= 0)
-            parts.add(new Tree("Path", chars(decoded(rest.substring(slash + 1)))));
+        if (slash >= 0 || ref != null)
+            parts.add(new Tree("Path", chars(decoded(slash < 0 ? "" : rest.substring(slash + 1)))));
+        if (ref != null)
+            parts.add(new Tree("Path", chars(decoded(ref))));
         return new Tree("URL", parts);
     }
 
@@ -321,7 +333,7 @@ public final class DocParser {
         private Tree construct() {
             if (s.charAt(pos) == '\\' && pos + 1 < s.length()) {
                 int start = ++pos;
-                while (pos < s.length() && Character.isLetter(s.charAt(pos)))
+                while (pos < s.length() && (Character.isLetterOrDigit(s.charAt(pos)) || s.charAt(pos) == ':'))
                     pos++;
                 Tree name = new Tree(s.substring(start, pos));
                 int close = pos < s.length() && s.charAt(pos) == '{' ? matching(pos) : -1;
@@ -352,6 +364,11 @@ public final class DocParser {
             }
             if (!wordStart)
                 return null;
+            Matcher fraction = FRACTION.matcher(s).region(pos, s.length());
+            if (fraction.lookingAt()) {
+                pos = fraction.end();
+                return new Tree("Fraction", new Tree(fraction.group(1)), new Tree(fraction.group(2)));
+            }
             Tree t = span("{{", "}}", "Verbatim");
             if (t != null)
                 t = verbatim("", t);
@@ -373,7 +390,8 @@ public final class DocParser {
             int end = s.startsWith(open, pos) ? s.indexOf(close, pos + open.length()) : -1;
             if (end <= pos + open.length())
                 return null;
-            Tree t = new Tree(head, chars(s.substring(pos + open.length(), end)));
+            String inner = s.substring(pos + open.length(), end);
+            Tree t = new Tree(head, chars(head.equals("Verbatim") ? inner.replace("\n", "\n ") : inner));
             pos = end + close.length();
             return t;
         }
