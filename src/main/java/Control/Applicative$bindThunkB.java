@@ -17,7 +17,7 @@ public class Applicative$bindThunkB extends Closure.Ind {
         // mapThunkB gets this thunk as fn, so it sees this thunk's result only through the cached
         // ind.
         Applicative$mapThunkB sub0 = new Applicative$mapThunkB(); sub0.fn = this; sub0.value = third; sub0.rest = fourth;
-        Applicative$bindThunkA sub1 = new Applicative$bindThunkA(); sub1.first = first; sub1.second = second;
+        Applicative$pairThunk sub1 = new Applicative$pairThunk(); sub1.first = first; sub1.second = second;
         // sub1 goes in R.c0 and sub0 in R.c1, and both are passed unevaluated.
         R.c2 = fifth; R.c1 = sub0; R.c0 = sub1;
         Code sp = Prim.stg_ap_cc;
