@@ -80,8 +80,8 @@ public class HandleWrite  extends Closure implements Closure.Fun
 
 			// then hand the src to the device as a write buffer of its own
 			R.c1 = IOBase.WriteBuffer;
-			R.i2 = count;
-			R.i1 = count;
+			R.i2 = srcOffset + count;
+			R.i1 = srcOffset + count;
 			R.i0 = srcOffset;
 			R.o0 = src;
 			R.c0 = handle._0;
