@@ -55,8 +55,8 @@ public class WriteBytes extends Closure implements Closure.Fun {
             // hands src itself over as a WriteBuffer of count bytes.
             h._5.value = R.c0;
             R.c1 = IOBase.WriteBuffer;
-            R.i2 = count;
-            R.i1 = count;
+            R.i2 = srcOffset + count;
+            R.i1 = srcOffset + count;
             R.i0 = srcOffset;
             R.o0 = src;
             R.c0 = h._0;
