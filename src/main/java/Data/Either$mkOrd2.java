@@ -20,7 +20,7 @@ import org.cylenia.ghc.rts.R;
       
       Base$ZCDOrd con = new Base$ZCDOrd();
       Either$ltDefault2 ltFun = new Either$ltDefault2();
-      Either$compareImpl impl = new Either$compareImpl();
+      Either$geDefault geFun = new Either$geDefault();
       Either$gtDefault2 gtFun = new Either$gtDefault2();
       Either$leDefault2 leFun = new Either$leDefault2();
       Either$maxDefault2 maxFun = new Either$maxDefault2();
@@ -29,7 +29,7 @@ import org.cylenia.ghc.rts.R;
       con._0 = eqSuper;
       con._1 = impl2;
       con._2 = ltFun;
-      con._3 = impl;
+      con._3 = geFun;
       con._4 = gtFun;
       con._5 = leFun;
       con._6 = maxFun;
@@ -38,7 +38,7 @@ import org.cylenia.ghc.rts.R;
       // The back-references need con to exist first, so they close the cycle only after all eight
       // slots are filled.
       ltFun.dict = con;
-      impl.leftCompare = con;
+      geFun.dict = con;
       gtFun.dict = con;
       leFun.dict = con;
       maxFun.dict = con;
