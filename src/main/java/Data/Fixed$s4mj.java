@@ -23,14 +23,14 @@ public class Fixed$s4mj extends Closure.Ind {
       Closure fourth = _3; _3 = null;
       Closure fifth = _4; _4 = null;
 
-      Fixed$s4mg r = new Fixed$s4mg();
+      Fixed$s4md r = new Fixed$s4md();
       r._0 = first;
       r._1 = second;
       r._2 = third;
       r._3 = fourth;
 
       R.c2 = fifth;
-      // The third value is used twice: it is captured in the Fixed$s4mg thunk and also passed
+      // The third value is used twice: it is captured in the Fixed$s4md thunk and also passed
       // alongside the fifth.
       R.c1 = third;
       R.c0 = r; Code next1 = Prim.stg_ap_cc; do { next1 = next1.exec(); } while (next1 != null);
