@@ -19,9 +19,10 @@ public class IntMap$nequal extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() throws InterruptedException {
-        Closure eq = ((Base$ZCDEq) IntMap$union.eval(R.c0))._0;
+        Closure c1 = R.c1;
         Closure c2 = R.c2;
-        Closure t1 = IntMap$union.eval(R.c1);
+        Closure eq = ((Base$ZCDEq) IntMap$union.eval(R.c0))._0;
+        Closure t1 = IntMap$union.eval(c1);
         R.c0 = Base.Bool[IntMap$equal.equal(eq, t1, IntMap$union.eval(c2)) ? 0 : 1];
         return null;
     }
