@@ -19,7 +19,7 @@ public class Java$neqJString extends Closure implements Closure.Fun {
     Java$JString s1 = (Java$JString) R.c0;
     y = x; code = y; do { code = code.exec(); } while (code != null);
     Java$JString s2 = (Java$JString) R.c0;
-    if (s1._0 == s2._0)
+    if (java.util.Objects.equals(s1._0, s2._0))
     { R.c0 = Base.False;
       return null;
     }

@@ -21,7 +21,7 @@ public class Java$neqJStringAlt extends Closure implements Closure.Fun {
     Java$JString s1 = (Java$JString) R.c0;
     y = x; code = y; do { code = code.exec(); } while (code != null);
     Java$JString s2 = (Java$JString) R.c0;
-    altIdx = (s1._0 == s2._0) ? 1 : 0;
+    altIdx = java.util.Objects.equals(s1._0, s2._0) ? 1 : 0;
     if (Base.Bool[altIdx].info() == 0)
     { R.c0 = Base.True;
       return null;
