@@ -18,7 +18,7 @@ public class Float$r188 extends Closure implements Closure.Fun {
         Base$Izh e = (Base$Izh) R.c0;
         Float$Fzh r = new Float$Fzh();
         // For example v = 3, e = -2 gives 0.75.
-        r._0 = v * (float) Math.pow(2,(float) e._0);
+        r._0 = (float) Math.scalb((double) v, e._0);
         R.c0 = r;
         return null;
     }

@@ -15,7 +15,7 @@ public class Float$r18a extends Closure implements Closure.Fun {
         Float$Fzh r = new Float$Fzh();
         // The exponent goes through float; v = 5, e = 3 gives 40.0, and e = 128 overflows to
         // infinity.
-        r._0 = ((float) v) * (float) Math.pow(2,(float) e._0);
+        r._0 = (float) Math.scalb((double) v, e._0);
         R.c0 = r;
         return null;
     }

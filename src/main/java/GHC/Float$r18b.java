@@ -17,7 +17,7 @@ public class Float$r18b extends Closure implements Closure.Fun {
         while (c != null);
         Base$Izh e = (Base$Izh) R.c0;
         Float$Fzh r = new Float$Fzh();
-        r._0 = v * (float) Math.pow(2,(float) e._0);
+        r._0 = (float) Math.scalb((double) v, e._0);
         R.c0 = r;
         return null;
     }

@@ -15,7 +15,7 @@ public class Float$r18d extends Closure implements Closure.Fun {
         Float$Fzh r = new Float$Fzh();
         // The cast to float loses precision past 2^24, so 16777217 becomes 16777216 before
         // scaling.
-        r._0 = ((float) v) * (float) Math.pow(2,(float) e._0);
+        r._0 = (float) Math.scalb((double) v, e._0);
         R.c0 = r;
         return null;
     }

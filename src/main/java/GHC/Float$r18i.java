@@ -17,7 +17,7 @@ public class Float$r18i extends Closure implements Closure.Fun {
         while (c != null);
         Base$Izh e = (Base$Izh) R.c0;
         Float$Dzh r = new Float$Dzh();
-        r._0= v * Math.pow(2,e._0);
+        r._0 = Math.scalb(v, e._0);
         R.c0 = r;
         return null;
     }

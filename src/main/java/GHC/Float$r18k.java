@@ -15,7 +15,7 @@ public class Float$r18k extends Closure implements Closure.Fun {
         Float$Dzh r = new Float$Dzh();
         // Exact for moderate inputs: v = 7, e = -3 gives 0.875; e beyond 1023 overflows to
         // infinity.
-        r._0 = ((double) v) * Math.pow(2,e._0);
+        r._0 = Math.scalb((double) v, e._0);
         R.c0 = r;
         return null;
     }

@@ -15,8 +15,7 @@ public class Float$r18l extends Closure implements Closure.Fun {
         while (c != null);
         Base$Izh e = (Base$Izh) R.c0;
         Float$Dzh r = new Float$Dzh();
-        // For e below -1074, Math.pow gives 0.0, so the product is zero even for large v.
-        r._0 = v * Math.pow(2,e._0);
+        r._0 = Math.scalb(v, e._0);
         R.c0 = r;
         return null;
     }

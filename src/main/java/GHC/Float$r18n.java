@@ -14,7 +14,7 @@ public class Float$r18n extends Closure implements Closure.Fun {
         Base$Izh e = (Base$Izh) R.c0;
         Float$Dzh r = new Float$Dzh();
         // Int to double is exact, so only the scaling rounds; v = -3, e = 4 gives -48.0.
-        r._0 = ((double) v) * Math.pow(2,e._0);
+        r._0 = Math.scalb((double) v, e._0);
         R.c0 = r;
         return null;
     }

@@ -28,11 +28,9 @@ public class Float$shzl extends Closure.Ind {
 			// small integer: scale the mantissa directly
 			Num$Szh r = (Num$Szh) R.c0;
 
-			// Example: _0 = 3 gives 8.0f; exponents above 127 make the float cast infinite.
-			float power = (float) Math.pow(2.0f, (float) _0);
-
+			// Example: _0 = 3 scales by 8; results beyond the float range become infinite.
 			Float$Fzh result = new Float$Fzh();
-			result._0 = r._0 * power;
+			result._0 = (float) Math.scalb((double) r._0, _0);
 			R.c0 = result;
 		} else {
 			Num$Jzh r = (Num$Jzh) R.c0;

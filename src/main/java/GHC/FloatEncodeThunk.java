@@ -30,8 +30,7 @@ public class FloatEncodeThunk extends Closure.Ind {
         if (R.c0.info() == 0) {
             Num$Szh num = (Num$Szh) R.c0;
             // For example, mantissa 5 with n = 2 gives a factor of 4 and a result of 20.0.
-            float baseValue = (float)Math.pow(2.0f, (float)n);
-            float result = num._0 * baseValue;
+            float result = (float) Math.scalb((double) num._0, n);
             Float$Fzh fzh = new Float$Fzh();
             fzh._0 = result;
             R.c0 = fzh;
