@@ -24,10 +24,9 @@ public class Float$sjj2 extends Closure.Ind {
             if (t0 == null) {
                 if (R.c0.info() == 0) {
                     double t1 = ((Num$Szh) R.c0)._0;
-                    // For example, _0 = 3 and t1 = 1.5 give 12.0. At extreme exponents Math.pow
-                    // returns Infinity or 0.0, and the product then follows IEEE rules.
-                    double t2 = Math.pow(2.0, _0);
-                    double t3 = t1 * t2;
+                    // For example, _0 = 3 and t1 = 1.5 give 12.0. At extreme exponents Math.scalb
+                    // scales t1 directly, rounding once, so no intermediate power overflows.
+                    double t3 = Math.scalb(t1, _0);
                     Closure t4 = new Float$Dzh();
                     ((Float$Dzh) t4)._0 = t3;
                     R.c0 = t4;
