@@ -186,7 +186,7 @@ public class Float$sk7u extends Closure.Ind {
         tuple._0 = product;
         tuple._1 = doubled;
         tuple._2 = times;
-        tuple._3 = a0;
+        tuple._3 = pow;
         R.c0 = tuple;
       }
     }
