@@ -79,10 +79,10 @@ public class Float$sk65 extends Closure.Ind {
                       Code l7 = c01;
                       do{l7 =l7.exec();}while(l7!=null);
                       Base$Izh x8 = (Base$Izh)R.c0;
-                      int i0 = (x7._0 - 1 + x8._0) * 3;
-                      // R.i0 = i0 div 10
-                      R.i1 = 10;
-                      R.i0 = i0;
+                      int lx = x7._0 - 1 + x8._0;
+                      // R.i0 = lx * 3 div 10, or lx * 30103 div 100000 when lx is negative
+                      R.i1 = lx >= 0 ? 10 : 100000;
+                      R.i0 = lx >= 0 ? lx * 3 : lx * 30103;
                       Code l8 = Base.divIntzh;
                       do{l8 =l8.exec();}while(l8!=null);
                       Code l9 = y3;

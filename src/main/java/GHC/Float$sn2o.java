@@ -89,8 +89,10 @@ public class Float$sn2o extends Closure implements Closure.Fun {
         }
         int k;
         if (b.equals(two) && base.equals(BigInteger.TEN)) {
-            // logBase 10 2 is slightly bigger than 3/10, so this errs on the low side
-            k = Math.floorDiv((p - 1 + e0) * 3, 10);
+            // logBase 10 2 is slightly bigger than 3/10 and slightly smaller than 30103/100000,
+            // so this errs on the low side
+            int lx = p - 1 + e0;
+            k = lx >= 0 ? Math.floorDiv(lx * 3, 10) : Math.floorDiv(lx * 30103, 100000);
         } else {
             k = (int) Math.ceil((Math.log(f.add(BigInteger.ONE).doubleValue()) + e * Math.log(b.doubleValue()))
                 / Math.log(base.doubleValue()));
