@@ -30,8 +30,7 @@ public class FloatScaleByPow2 extends Closure.Ind {
         if (R.c0.info() == 0) {
             Num$Szh num = (Num$Szh) R.c0;
             // For example, mantissa 3 with exponent -1 gives a factor of 0.5 and a result of 1.5.
-            float baseValue = (float)Math.pow(2.0f, (float)exponent);
-            float result = num._0 * baseValue;
+            float result = (float) Math.scalb((double) num._0, exponent);
             Float$Fzh fzh = new Float$Fzh();
             fzh._0 = result;
             R.c0 = fzh;
