@@ -15,6 +15,7 @@ import org.cylenia.ghc.rts.R;
  */
 public class Handle$rdms extends Closure implements Closure.Fun {
   public Code exec() {
+    RandomAccessFile file = null;
     try {
       // Arguments are saved to locals first because R.c0 is reused by every evaluation below.
       Handle$sgv1 modeThunk = new Handle$sgv1();
@@ -39,7 +40,6 @@ public class Handle$rdms extends Closure implements Closure.Fun {
       String modeStr = modeJString._0;
       // Blocking I/O runs outside the Haskell scheduler
       org.cylenia.ghc.rts.Conc.leaveHaskell();
-      RandomAccessFile file;
       // The finally re-enters even when the constructor throws, for example on a missing file in
       // read mode.
       try { file = new RandomAccessFile(pathStr, modeStr); } finally { org.cylenia.ghc.rts.Conc.enterHaskell(); }
@@ -89,7 +89,10 @@ public class Handle$rdms extends Closure implements Closure.Fun {
         // Other tags return the handle with the file untouched.
         default: { R.c0 = handle; return null; }
       }
-    } catch(Throwable t) { throw sneakyThrow(t); }
+    } catch(Throwable t) {
+      if (file != null) { try { file.close(); } catch (Throwable e) { t.addSuppressed(e); } }
+      throw sneakyThrow(t);
+    }
   }
   public int info() {
     return 4;
