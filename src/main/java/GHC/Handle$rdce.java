@@ -26,7 +26,7 @@ public Code exec() throws InterruptedException {
 	nextIndex._0 = next;
 	byte b = value;
 	Base$Czh ch = new Base$Czh();
-	ch._0 = b;
+	ch._0 = b & 0xFF;
 	Tuple$Z2T pair = new Tuple$Z2T();
 	pair._0 = ch;
 	pair._1 = nextIndex;

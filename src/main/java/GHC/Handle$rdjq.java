@@ -49,7 +49,7 @@ public class Handle$rdjq extends Closure implements Closure.Fun {
           Base$Czh character =
             new Base$Czh();
 
-          character._0 = next;
+          character._0 = next & 0xFF;
           R.c0 = (Closure) character;
           return null;
 
@@ -78,7 +78,7 @@ public class Handle$rdjq extends Closure implements Closure.Fun {
       Base$Czh character =
         new Base$Czh();
 
-      character._0 = next;
+      character._0 = next & 0xFF;
       R.c0 = (Closure) character;
       return null;
     }

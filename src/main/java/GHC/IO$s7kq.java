@@ -13,14 +13,14 @@ import org.cylenia.ghc.rts.R;
 public class IO$s7kq extends Closure implements Closure.Fun {
 	public Code exec() throws InterruptedException {
 		if (R.i0 != 0) {
-			// The byte keeps Java's sign, so 0xFF is stored as -1.
+			// The byte keeps Java's sign, so it is masked to 0..255 when stored.
 			byte b = _2[0];
 			R.c0 = _0;
 			Code $s = IO.a9;
 			do { $s = $s.exec(); } while ($s != null);
 			byte b1 = b;
 			Base$Czh b2 = new Base$Czh();
-			b2._0 = b1;
+			b2._0 = b1 & 0xFF;
 			Base$ZC b3 = new Base$ZC();
 			b3._0 = b2;
 			b3._1 = R.c0;
