@@ -36,7 +36,7 @@ public class IO$s7oc extends Closure implements Closure.Fun {
             // Going down while prepending keeps index order: bytes at 2, 1, 0 end as [b0, b1, b2].
             int nextIndex = R.i0 - 1;
             Base$Czh ch = new Base$Czh();
-            ch._0 = value;
+            ch._0 = (char) (value & 0xFF);
             Base$ZC cons = new Base$ZC();
             cons._0 = ch;
             cons._1 = R.c0;
