@@ -19,7 +19,7 @@ public class IOBase$selh extends Closure.Ind {
      Base$ZC p=new Base$ZC();
 	 p._0=Show.lvl17;
 	 p._1=a1;
-	 IOBase$sel9 c2=new IOBase$sel9();
+	 IOBase$sel1 c2=new IOBase$sel1();
 	 c2._0=p;
 	 R.c0=a2;
 	 c=c2;
