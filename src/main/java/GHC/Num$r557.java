@@ -43,7 +43,7 @@ public class Num$r557 extends Closure implements Closure.Fun {
                                 BigInteger widened;
                                 widened=java.math.BigInteger.valueOf(Misc.intToInt64(x._0));
                                 int tag;
-                                tag=(y._0.compareTo(widened)<=0 ? 0 : 1);
+                                tag=(y._0.compareTo(widened)>=0 ? 0 : 1);
                                 R.c0=Base.Bool[tag];
                                 return null;
                         }
@@ -56,7 +56,7 @@ public class Num$r557 extends Closure implements Closure.Fun {
                                 BigInteger widened;
                                 widened=java.math.BigInteger.valueOf(Misc.intToInt64(y._0));
                                 int tag;
-                                tag=(x._0.compareTo(widened)>=0 ? 0 : 1);
+                                tag=(x._0.compareTo(widened)<=0 ? 0 : 1);
                                 R.c0=Base.Bool[tag];
                                 return null;
                         } else {
