@@ -4,7 +4,7 @@ import org.cylenia.ghc.rts.Closure;
 import org.cylenia.ghc.rts.Code;
 
 /**
- * Memoised thunk: a separately unpacked "idx = " joined by Base.zpzp with an sbuu built from _0.
+ * Memoised thunk: a separately unpacked "idx = " joined by Base.zpzp with an sbtq built from _0 and _1.
  */
 public class PArr$sbuw extends Closure.Ind {
 
@@ -26,9 +26,10 @@ public class PArr$sbuw extends Closure.Ind {
             return null;
         }
 
-        final PArr$sbuu fresh0 = new PArr$sbuu();
+        final PArr$sbtq fresh0 = new PArr$sbtq();
         {
             fresh0._0 = this._0;
+            fresh0._1 = this._1;
 
         }
 
