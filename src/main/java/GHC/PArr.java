@@ -184,7 +184,7 @@ public class PArr {
     text.text = "-2147483648";
   }
   /**
-   * The Integer 0 of sumP and of productP, given to fromInteger (PArr$sbif, PArr$sbhc).
+   * The Integer 0 of sumP and the Integer 1 of productP, given to fromInteger (PArr$sbif, PArr$sbhc).
    */
   public static final Closure lvl19;
   static {
@@ -196,6 +196,6 @@ public class PArr {
   static {
     Num$Szh szh = new Num$Szh();
     lvl20 = szh;
-    szh._0 = 0;
+    szh._0 = 1;
   }
 }
