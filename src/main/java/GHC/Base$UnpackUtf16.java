@@ -59,9 +59,9 @@ public class Base$UnpackUtf16 extends Closure implements Closure.Fun {
         return null;
       }
 
-      // No second unit fits before _1, so the high surrogate is emitted alone and the scan
-      // advances by one.
-      i = (R.i0 + 1 >= _1 ? 0 : 1);
+      // No second unit fits before _1, or it is another high surrogate, so the high surrogate is
+      // emitted alone and the scan advances by one.
+      i = (R.i0 + 1 >= _1 || Character.isHighSurrogate(_0.charAt(R.i0 + 1)) ? 0 : 1);
       if (Base.Bool[i].info() == 0) {
         /* high surrogate at the end of a truncated string */
         Base$Utf16Truncated z1 = new Base$Utf16Truncated();
@@ -86,8 +86,7 @@ public class Base$UnpackUtf16 extends Closure implements Closure.Fun {
       if (Base.Bool[i].info() == 0) {
         /* high surrogate not followed by a low one: return both chars */
         Base$Utf16PairLow x = new Base$Utf16PairLow();
-        // Both c1 and c2 are emitted and skipped; c2 is not re-examined even if it is a high
-        // surrogate.
+        // Both c1 and c2 are emitted and skipped.
         x._0 = R.i0;
         x._1 = this;
 

@@ -19,7 +19,7 @@ public class Base$s5gp extends Closure implements Closure.Fun {
 				boolean b4 = (c <= 0xDBFF);
 				if (b4) {
 					// high surrogate: try to combine it with the following low surrogate
-					boolean b6 = (R.i0+1 < _1);
+					boolean b6 = (R.i0+1 < _1) && !Character.isHighSurrogate(_0.charAt(R.i0+1));
 					if (b6) {
 						char c3 = _0.charAt(R.i0+1);
 
@@ -75,7 +75,7 @@ public class Base$s5gp extends Closure implements Closure.Fun {
 						R.c0 = tail;
 						return null;
 					}
-					// A high surrogate in the last position is emitted alone.
+					// A high surrogate in the last position, or before another high surrogate, is emitted alone.
 					Base$s5h9 next = new Base$s5h9();
 					next._0 = R.i0;
 					next._1 = this;

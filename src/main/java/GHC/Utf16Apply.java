@@ -50,7 +50,7 @@ public class Utf16Apply extends Closure implements Closure.Fun {
 		    R.c1 = ch;
 		    R.c0 = w1;
 			return Prim.stg_ap_cc;
-		} else if (R.i0+1 >= length) { // <truncated>
+		} else if (R.i0+1 >= length || Character.isHighSurrogate(text.charAt(R.i0+1))) { // <truncated or another high surrogate>
 			Utf16ApplyTruncated ch = new Utf16ApplyTruncated();
 			ch.index = R.i0;
 			ch.next = this;

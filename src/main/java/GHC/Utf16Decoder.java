@@ -63,9 +63,21 @@ public class Utf16Decoder extends Closure implements Closure.Fun {
 		} else {
 			int i1 = R.i0 + 1;
 			char w3 = text.charAt(i1);
-			// When the unit after a high surrogate is not a low surrogate, both units are emitted
-			// separately, high first, and the tail resumes after both.
-			if (w3 < 0xDC00) { // <below low-surrogate range>
+			// When the unit after a high surrogate is another high surrogate, only the first is
+			// emitted and the tail resumes at the second. Otherwise, when it is not a low surrogate,
+			// both units are emitted separately, high first, and the tail resumes after both.
+			if (w3 >= 0xD800 && w3 <= 0xDBFF) { // <another high surrogate>
+				Utf16Unit ch = new Utf16Unit();
+				ch.index = R.i0;
+				ch.next = this;
+				Base$Czh w1 = new Base$Czh();
+				w1._0 = w0;
+				Base$ZC w2 = new Base$ZC();
+				w2._0 = w1;
+				w2._1 = ch;
+				R.c0 = w2;
+				return null;
+			} else if (w3 < 0xDC00) { // <below low-surrogate range>
 				Utf16LowPair ch = new Utf16LowPair();
 				ch.index = R.i0;
 				ch.next = this;
