@@ -59,13 +59,15 @@ public class Num$rl9 extends Closure implements Closure.Fun {
 					break;
 				}
 			}
-			// An R.i0 of 0 returns the Integer as is; anything else hands it to negateIntegerzh.
+			// An R.i0 of 0 returns the Integer as is; a negative signed view goes on below.
 			if (R.i0 == 0) {
 				R.o0 = integer;
 				return null;
 			}
 		}
-		R.o0 = integer;
+		// the word is the signed view plus 2^64; it is passed negated so that the negation below
+		// yields it
+		R.o0 = integer.add(BigInteger.ONE.shiftLeft(64)).negate();
 		return Num.negateIntegerzh;
 	}
 }

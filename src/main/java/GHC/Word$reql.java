@@ -32,7 +32,9 @@ public class Word$reql extends Closure implements Closure.Fun {
                 long signed = Misc.word64ToInt64(word);
                 BigInteger big = BigInteger.valueOf(signed);
                 if (Misc.ltInt64(signed, Misc.intToInt64(0))) {
-                    R.o0 = big;
+                    // the word is the signed view plus 2^64; it is passed negated so that the
+                    // negation below yields it
+                    R.o0 = big.add(BigInteger.ONE.shiftLeft(64)).negate();
                     {
                         Code negate = Num.negateIntegerzh;
                         do {
