@@ -113,6 +113,7 @@ public class GetOpt$Worker extends Closure implements Closure.Fun {
                 for (java.lang.String l : d.longs) {
                     if (l.startsWith(opt)) {
                         options.add(d);
+                        break;
                     }
                 }
             }
