@@ -31,8 +31,8 @@ public class Random$Method extends Closure implements Closure.Fun {
         Closure dict = R.c0;
         switch (op) {
             case 0: {
-                Tuple$Z2T ival = (Tuple$Z2T) eval(R.c1);
                 Closure g = R.c2;
+                Tuple$Z2T ival = (Tuple$Z2T) eval(R.c1);
                 draw(dict, ival._0, ival._1, g);
                 Tuple$Z2T pair = new Tuple$Z2T();
                 pair._0 = R.c0;
@@ -92,8 +92,10 @@ public class Random$Method extends Closure implements Closure.Fun {
     // randomR with the bounds unwrapped: the value in R.c0, the next generator in R.c1
     void draw(Closure dict, Closure lo, Closure hi, Closure g) throws InterruptedException {
         if (type >= 4) {
-            R.d0 = toDouble(eval(lo));
-            R.d1 = toDouble(eval(hi));
+            double dlo = toDouble(eval(lo));
+            double dhi = toDouble(eval(hi));
+            R.d0 = dlo;
+            R.d1 = dhi;
             R.c3 = g;
             R.c2 = type == 4 ? Base.id : new Random$ToFloat();
             R.c1 = Float.zdf7;
@@ -101,9 +103,11 @@ public class Random$Method extends Closure implements Closure.Fun {
             run(Random.zdwrandomIvalDouble);
             return;
         }
+        Closure ihi = integer(eval(hi));
+        Closure ilo = integer(eval(lo));
         R.c4 = g;
-        R.c3 = integer(eval(hi));
-        R.c2 = integer(eval(lo));
+        R.c3 = ihi;
+        R.c2 = ilo;
         R.c1 = type == 3 ? Num.zdf3 : Num.zdf6;
         R.c0 = dict;
         run(Random.zdwrandomIvalInteger);
