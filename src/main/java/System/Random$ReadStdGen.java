@@ -28,7 +28,7 @@ public class Random$ReadStdGen extends Closure implements Closure.Fun {
         }
         java.lang.String s = text.toString();
         java.util.regex.Matcher m =
-            java.util.regex.Pattern.compile("\\s*(-?\\d+)\\s*(-?\\d+)").matcher(s);
+            java.util.regex.Pattern.compile("\\s*(-?\\d++)\\s*(-?\\d++)").matcher(s);
         Random$StdGen gen = new Random$StdGen();
         java.lang.String rest;
         if (m.lookingAt() && fits(m.group(1)) && fits(m.group(2))) {
@@ -36,10 +36,10 @@ public class Random$ReadStdGen extends Closure implements Closure.Fun {
             gen._1 = boxed(Integer.parseInt(m.group(2)));
             rest = s.substring(m.end());
         } else {
-            int n = Math.min(6, s.length());
+            int n = s.offsetByCodePoints(0, Math.min(6, s.codePointCount(0, s.length())));
             int num = 1;
-            for (int k = 0; k < n; k++) {
-                num = s.charAt(k) + 3 * num;
+            for (int k = 0; k < n; k += Character.charCount(s.codePointAt(k))) {
+                num = s.codePointAt(k) + 3 * num;
             }
             long v = Math.abs((long) num);
             long q = v / 2147483562L;
