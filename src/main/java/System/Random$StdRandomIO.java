@@ -24,9 +24,12 @@ public class Random$StdRandomIO extends Closure implements Closure.Fun {
         Random$ZCDRandom dict = (Random$ZCDRandom) Random$Method.eval(R.c0);
         Closure bounds = R.c1;
         if (theStdGen == null) {
-            Random$s83y seed = new Random$s83y();
-            seed._0 = Random$ILogBase.fromLong(clockSeconds());
-            theStdGen = seed;
+            long secs = clockSeconds();
+            if (theStdGen == null) {
+                Random$s83y seed = new Random$s83y();
+                seed._0 = Random$ILogBase.fromLong(secs);
+                theStdGen = seed;
+            }
         }
         if (range) {
             R.c3 = dict._0;
