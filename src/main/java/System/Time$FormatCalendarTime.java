@@ -57,7 +57,7 @@ public class Time$FormatCalendarTime extends Closure implements Closure.Fun {
             char d = fmt.charAt(i + 1);
             if ((d == '-' || d == '_') && i + 2 < fmt.length()) {
                 i++;
-                continue;
+                d = fmt.charAt(i + 1);
             }
             decode(d, out);
             i += 2;
