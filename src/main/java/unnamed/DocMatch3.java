@@ -104,10 +104,10 @@ public class DocMatch3 extends Closure.Ind {
 				}
 			}
 		} else {
-			// The first pattern matched, so rest goes into a DocMatch2 thunk wrapped in a
+			// The first pattern matched, so rest goes into a Doc$s4qm thunk wrapped in a
 			// one-element list.
-			final DocMatch2 thunk = new DocMatch2();
-			thunk.first = rest;
+			final Doc$s4qm thunk = new Doc$s4qm();
+			thunk._0 = rest;
 			final Base$ZC single = new Base$ZC();
 			single._0 = thunk;
 			single._1 = GHC.Base.ZMZN;
