@@ -520,11 +520,11 @@ public class Html$s2kv extends Closure.Ind {
                       } while (t2 != null);
                     }
                   } else {
-                    // Unlike the other matched branches, the closure carrying p0_rest is placed in
-                    // R.c0 here, and the one without fields goes in R.c1.
+                    // Like the other matched branches, the closure carrying p0_rest is placed in
+                    // R.c1 here, and the one without fields goes in R.c0.
                     Html$s2j9 t78 = new Html$s2j9();
                     Html$s2iz t79 = new Html$s2iz();
-                    t79._0 = p0_rest;
+                    t78._0 = p0_rest;
                     R.c2 = Base.zpzp;
                     R.c1 = t78;
                     R.c0 = t79;
