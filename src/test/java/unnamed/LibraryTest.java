@@ -4,13 +4,20 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import GHC.Base;
 import GHC.Base$Izh;
+import GHC.Base$ZC;
+import GHC.Float;
+import GHC.Float$Fzh;
 import GHC.Num;
 import GHC.Num$ZCDNum;
 import GHC.Num$Szh;
 import GHC.Real;
+import GHC.Real$ZCDRealFrac;
 import GHC.Real$ZCzv;
 import GHC.Show;
+import GHC.Word;
+import Data.IntMap;
 import Data.Tuple$Z2T;
 
 import org.cylenia.ghc.rts.Closure;
@@ -63,5 +70,37 @@ class LibraryTest {
         assertEquals(31, intOf(pair._0));
         assertEquals("z", Haskell.string(pair._1));
         assertTrue(Haskell.list(Haskell.apply(Numeric.readHex, Num.zdf6, Haskell.string("zz"))).isEmpty());
+    }
+
+    /** (==) and (/=) of IntMaps through the Eq superclass of the Ord (IntMap Int) record. */
+    @Test
+    void intMapsCompareThroughTheOrdRecordsEqSuperclass() throws Exception {
+        Tuple$Z2T entry = new Tuple$Z2T();
+        entry._0 = Haskell.integer(1);
+        entry._1 = Haskell.integer(10);
+        Base$ZC one = new Base$ZC();
+        one._0 = entry;
+        one._1 = Base.ZMZN;
+        Closure map = Haskell.apply(IntMap.fromList, one);
+        // a fresh record each time: its Eq thunk is updated by the first use
+        Closure eq = Haskell.apply(Base.zdp1Ord, Haskell.apply(IntMap.zdLr4xn, Base.zdf1));
+        assertEquals(0, Haskell.eval(Haskell.apply(Base.zsze, eq, map, map)).info());
+        eq = Haskell.apply(Base.zdp1Ord, Haskell.apply(IntMap.zdLr4xn, Base.zdf1));
+        assertEquals(1, Haskell.eval(Haskell.apply(Base.zeze, eq, map, map)).info());
+    }
+
+    /** A Word64 at or above 2^63 becomes its unsigned Integer. */
+    @Test
+    void word64MaxBoundShowsUnsigned() throws Exception {
+        assertEquals("18446744073709551615", Haskell.string(Haskell.apply(Show.showsPrec, Word.zdf5, Haskell.integer(0), Word.maxBoundW64, Haskell.string(""))));
+    }
+
+    /** encodeFloat scales in one step, so a Float below 2^-126 keeps its fraction. */
+    @Test
+    void floorOfATinyNegativeFloatIsMinusOne() throws Exception {
+        Float$Fzh x = new Float$Fzh();
+        x._0 = -1e-40f;
+        Real$ZCDRealFrac realFrac = (Real$ZCDRealFrac) Haskell.eval(Float.zdf15);
+        assertEquals(-1, intOf(Haskell.apply(realFrac._6, Real.zdf10, x)));
     }
 }
