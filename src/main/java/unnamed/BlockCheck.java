@@ -64,7 +64,7 @@ public class BlockCheck  extends  Closure.Ind  {
             } while (raise!=null);
          }
          else  {
-            // On a match the result is a one-element list holding a Blockquote over zdLr3pn, left
+            // On a match the result is a one-element list holding a Blockquote over zdLr3pa, left
             // unevaluated until forced.
             unnamed.BlockquoteThunkB item = new unnamed.BlockquoteThunkB();
             item.value = elementArg;

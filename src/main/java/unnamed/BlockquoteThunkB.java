@@ -19,9 +19,9 @@ public class BlockquoteThunkB  extends  Closure.Ind  {
       
       Closure target = value;
       value = null;
-      // The contents stay an unevaluated EvalLr3pnThunk, so zdLr3pn runs only when the
+      // The contents stay an unevaluated EvalLr3paThunk, so zdLr3pa runs only when the
       // Blockquote's field is forced.
-      unnamed.EvalLr3pnThunk content = new unnamed.EvalLr3pnThunk();
+      unnamed.EvalLr3paThunk content = new unnamed.EvalLr3paThunk();
       content.value = target;
       // Computes Blockquote $ content: R.c0 holds the function and R.c1 its argument.
       R.c2 = GHC.Base.zd;
