@@ -19,7 +19,7 @@ public class ConcatMapThunk  extends  Closure.Ind  {
       
       Closure items = list;
       list = null;
-      // Applies concatMap to zdLr3q3 and items: R.c2 holds the function, R.c0 the first argument
+      // Applies concatMap to zdLr3pc and items: R.c2 holds the function, R.c0 the first argument
       // and R.c1 the second.
       R.c2 = GHC.List.concatMap;
       R.c1 = items;
