@@ -21,7 +21,7 @@ public class Html$s2mh extends Closure.Ind{
 		// The argument is copied to a local before _0 is cleared, so this closure stops holding it
 		// once evaluation starts.
 		Closure c0_arg = _0;
-                _0 = null; // try drop/reduce reference
+                _0 = null;
                 
 		Html$s2mf c1_s2mf = new Html$s2mf();
 

@@ -20,8 +20,8 @@ public class Html$s2mk extends Closure.Ind{
 		if(ind != null) { R.c0 = ind; return null; }
 		// Read _0 before clearing it; clearing first would hand null to concatMap.
 		Closure c0_arg = _0;
-                _0 = null; // try drop/reduce reference
-		// stg_ap_cc applies R.c2 to R.c1 and R.c0, so exchanging these two changes which closure
+                _0 = null;
+		// stg_ap_cc applies R.c2 to R.c0 and R.c1, so exchanging these two changes which closure
 		// concatMap receives as which argument.
 		R.c2 = List.concatMap; R.c1 = (c0_arg); R.c0 = (Html.zdLr1zzt);
 		// trampoline until done, then cache the value

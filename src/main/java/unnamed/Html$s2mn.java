@@ -22,8 +22,8 @@ public class Html$s2mn extends Closure.Ind{
 		Closure c0_arg = _0;
                 // The argument was copied to c0_arg above, so clearing the field here loses
                 // nothing.
-                _0 = null; // try drop/reduce reference
-		// stg_ap_cc applies R.c2 to R.c1 and R.c0; their order decides which closure concatMap
+                _0 = null;
+		// stg_ap_cc applies R.c2 to R.c0 and R.c1; their order decides which closure concatMap
 		// gets as which argument.
 		R.c2 = List.concatMap; R.c1 = (c0_arg); R.c0 = (Html.zdLr1yt);
 		// trampoline until done, then cache the value

@@ -20,7 +20,7 @@ public class Html$s2mo extends Closure.Ind{
 		if(ind != null) { R.c0 = ind; return null; }
 		// The argument is copied before _0 is cleared, then passed only to the new s2mk.
 		Closure c0_arg = _0;
-		_0 = null; // try drop/reduce reference
+		_0 = null;
 		// A fresh s2mm is made on each evaluation of this closure.
 		Html$s2mm c1_HexPrefix = new Html$s2mm();
 

@@ -21,7 +21,7 @@ public class Html$s2mt extends Closure.Ind{
 		if(ind != null) { R.c0 = ind; return null; }
 		// The argument is kept in a local, since _0 is cleared next and R.c0 is overwritten below.
 		Closure c0_arg = _0;
-                _0 = null; // try drop/reduce reference
+                _0 = null;
 		// evaluate the dictionary into R.c0
 		Code next = Doc.zdf5;
 		do { next = next.exec(); } while(next != null);

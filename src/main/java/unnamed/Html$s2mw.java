@@ -20,7 +20,7 @@ public class Html$s2mw extends Closure.Ind{
 		if(ind != null) { R.c0 = ind; return null; }
 		// Copy the argument out before clearing _0; it is then handed on to the new s2ms.
 		Closure c0_arg = _0;
-                _0 = null; // try drop/reduce reference
+                _0 = null;
 		// A fresh s2mu is made on each evaluation of this closure.
 		Html$s2mu c1_ImgEnd = new Html$s2mu();
 

@@ -19,7 +19,7 @@ public class Html$s2mz extends Closure.Ind{
 		// The argument is copied to a local before _0 is cleared, so this closure no longer holds
 		// it.
 		Closure c0_arg = _0;
-                _0 = null; // try drop/reduce reference
+                _0 = null;
 		// stg_ap_c applies the function in R.c1 to the single closure in R.c0.
 		R.c1 = (Html.tag); R.c0 = (c0_arg);
 		// trampoline until done, then cache the value

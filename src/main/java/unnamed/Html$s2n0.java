@@ -22,8 +22,8 @@ public class Html$s2n0 extends Closure.Ind{
 		Closure c0_arg = _0;
                 // The argument is already held in c0_arg, so clearing the field here loses
                 // nothing.
-                _0 = null; // try drop/reduce reference
-		// stg_ap_cc applies R.c2 to R.c1 and R.c0; exchanging them changes which closure concatMap
+                _0 = null;
+		// stg_ap_cc applies R.c2 to R.c0 and R.c1; exchanging them changes which closure concatMap
 		// gets as which argument.
 		R.c2 = List.concatMap; R.c1 = (c0_arg); R.c0 = (Html.zdLr1zzt);
 		// trampoline until done, then cache the value

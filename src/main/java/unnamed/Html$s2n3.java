@@ -20,7 +20,7 @@ public class Html$s2n3 extends Closure.Ind{
 		Closure c0_arg = _0;
                 // The argument was copied to c0_arg above, so clearing the field here loses
                 // nothing.
-                _0 = null; // try drop/reduce reference
+                _0 = null;
 		// stg_ap_c applies R.c1 to the one closure in R.c0.
 		R.c1 = (Html.tag); R.c0 = (c0_arg);
 		// trampoline until done, then cache the value
