@@ -46,7 +46,6 @@ public class DocMatch2 extends Closure.Ind {
 			R.c2 = GHC.Base.eqString;
 			R.c1 = altPattern;
 			R.c0 = key;
-			rv = (Code) null;
 			rv = Prim.stg_ap_cc;
 			do {
 				rv = rv.exec();
@@ -57,7 +56,6 @@ public class DocMatch2 extends Closure.Ind {
 					rv = rv.exec();
 				} while (rv != null);
 			} else {
-				final Closure none = null;
 				// only a list of exactly two elements is handled here
 				rv = rest;
 				do {
