@@ -16,7 +16,7 @@ public class Concurrent$s377 extends Closure implements Closure.Fun
 	@Override
 	public Code exec() throws InterruptedException
 	{
-		Concurrent$s36w body = new Concurrent$s36w();
+		Concurrent$s36l body = new Concurrent$s36l();
 		body._0 = _0;
 		R.c1 = Exception.lvl1;
 		R.c0 = body;

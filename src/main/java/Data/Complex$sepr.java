@@ -37,8 +37,8 @@ public class Complex$sepr extends Closure.Ind {
 		this._5 = null;
 		Closure c6 = this._6;
 		this._6 = null;
-		// As in Complex$sepn, _2 and _3 go to registers and the other five go into Complex$sepp.
-		Complex$sepp a0 = new Complex$sepp();
+		// As in Complex$sepn, _2 and _3 go to registers and the other five go into Complex$sepl.
+		Complex$sepl a0 = new Complex$sepl();
 		a0._0 = c0;
 		a0._1 = c1;
 		a0._2 = c4;

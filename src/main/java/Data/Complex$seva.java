@@ -38,15 +38,15 @@ implements Closure.Fun
         do
             code2 = code2.exec();
         while (code2 != null);
-        Complex$sev6 sev6 = new Complex$sev6();
-        sev6._0 = _0;
-        sev6._1 = R.c0;
-        sev6._2 = complexZCzp._0;
-        sev6._3 = complexZCzp._1;
+        Complex$sev2 sev2 = new Complex$sev2();
+        sev2._0 = _0;
+        sev2._1 = R.c0;
+        sev2._2 = complexZCzp._0;
+        sev2._3 = complexZCzp._1;
         // Saved before the negate call overwrites R.c0.
         Closure op = R.c0;
         R.c2 = Num.negate;
-        R.c1 = sev6;
+        R.c1 = sev2;
         R.c0 = _1;
         Code code3 = Prim.stg_ap_cc;
         do

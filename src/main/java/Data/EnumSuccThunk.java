@@ -28,9 +28,10 @@ public class EnumSuccThunk extends Closure.Ind {
 		if(g0 == 29) R.c0 = new Base$ZMZN();
 		else {
 			Base$Izh x2 = new Base$Izh();
-			// Example: 7 becomes a boxed 8 in R.c0; R.i0 is not set.
+			// Example: 7 becomes 8, which Char.go reads from R.i0.
 			x2._0 = g0 + 1;
 			R.c0 = x2;
+			R.i0 = x2._0;
 
 			Code x1 = Char.go;
 			while(x1 != null) x1 = x1.exec();

@@ -34,12 +34,12 @@ public class Map$sikj
     _3 = null;
     
     // Arguments
-    Closure t = new Map$sikg();
-    ((Map$sikg) t)._0 = free0;
+    Closure t = new Map$sik7();
+    ((Map$sik7) t)._0 = free0;
     
     // Code
     Code code;
-    // Arguments to Data.Map.showsTreeHang are free1 in R.c0, free2 in R.c1, the new Map$sikg in
+    // Arguments to Data.Map.showsTreeHang are free1 in R.c0, free2 in R.c1, the new Map$sik7 in
     // R.c2, and free3 in R.c3.
     R.c3 = free3;
     R.c2 = t;

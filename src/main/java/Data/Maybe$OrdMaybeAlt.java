@@ -13,7 +13,7 @@ public class Maybe$OrdMaybeAlt extends Closure implements Closure.Fun {
       // R.c0 holds the element Ord dictionary. Only eqDict and compare capture it.
       Maybe$OrdEqThunkAlt eqDict = new Maybe$OrdEqThunkAlt();
       eqDict.ordDict = R.c0;
-      Maybe$MinFn compare = new Maybe$MinFn();
+      Maybe$CompareFn compare = new Maybe$CompareFn();
       compare.ordDict = R.c0;
 
       Base$ZCDOrd ordDict = new Base$ZCDOrd();

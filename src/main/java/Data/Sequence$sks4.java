@@ -17,7 +17,7 @@ public class Sequence$sks4 extends Closure.Ind {
 		Sequence$sks1 s1 = new Sequence$sks1();
 		s1._0 = _f;
 		s1._1 = _g;
-		Sequence$skr7 s2 = new Sequence$skr7();
+		Sequence$sl07 s2 = new Sequence$sl07();
 		s2._0 = _f;
 		// foldl2 reads s2 from R.c0, s1 from R.c1 and _h from R.c2, and leaves its result in R.c0.
 		R.c2 = _h;

@@ -16,7 +16,9 @@ public class Float$sijm extends Closure implements Closure.Fun {
 		int r0 = f < 0.0 ? 1 : 0;
 
 		if (Base.Bool[r0].info() == 0) {
-			Float$sije result = new Float$sije();
+			// n stepped away from zero by the sign of the fraction; the float keeps that sign.
+			Float$sigr result = new Float$sigr();
+			result._0 = (float) _0;
 			result._1 = _1;
 
 			// exactly half way: an even truncated value is kept
