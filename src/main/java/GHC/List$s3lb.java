@@ -20,7 +20,7 @@ public class List$s3lb extends Closure implements Closure.Fun {
             next = next.exec();
         } while (next != null);
         Tuple$Z2T a = (Tuple$Z2T) R.c0;
-        List$s3l6 p = new List$s3l6();
+        List$s3f7 p = new List$s3f7();
         p._0 = x;
         Base$ZC y = new Base$ZC();
         y._0 = a._1;

@@ -15,9 +15,10 @@ public class Word$sjl2 extends Closure.Ind {
     this._0 = null;
     Closure free1 = this._1;
     this._1 = null;
-    // Only free1 is captured, into slot 0; free0 is the R.c0 operand of Base.zpzp.
-    Word$sjl0 thunk = new Word$sjl0();
-    thunk._0 = free1;
+    // free1 is shown through Word.zdf5 (Show Word64); free0 is the R.c0 operand of Base.zpzp.
+    Word$sjlm thunk = new Word$sjlm();
+    thunk._0 = Word.zdf5;
+    thunk._1 = free1;
     R.c1 = thunk;
     R.c0 = free0;
     Code ind = Base.zpzp;

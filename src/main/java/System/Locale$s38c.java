@@ -9,7 +9,7 @@ import org.cylenia.ghc.rts.Code;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk: Locale.zdLr2lc, then Show.a5, then a Locale$s388 built from the first two fields.
+ * Thunk: Locale.zdLr2lc, then Show.a5, then a Locale$s371 built from all five fields.
  */
 public class Locale$s38c extends Closure.Ind {
 	public Closure _0;
@@ -35,9 +35,12 @@ public class Locale$s38c extends Closure.Ind {
 		_3 = null;
 		Closure $_n3 = _4;
 		_4 = null;
-		Locale$s388 rest = new Locale$s388();
+		Locale$s371 rest = new Locale$s371();
 		rest._0 = $_f0;
 		rest._1 = $_n0;
+		rest._2 = $_n1;
+		rest._3 = $_n2;
+		rest._4 = $_n3;
 		Base$ZC cons = new Base$ZC();
 		cons._0 = Show.a5;
 		cons._1 = rest;

@@ -3,6 +3,7 @@ package System;
 import Data.Tuple$Z2T;
 
 import GHC.Base;
+import GHC.Base$Izh;
 import GHC.List;
 
 import org.cylenia.ghc.rts.Closure;
@@ -28,8 +29,7 @@ public class Time$sk3h extends Closure.Ind {
     Code next = indexThunk;
     do { next = next.exec(); } while (next != null);
 
-    // The index is taken from info() of the evaluated closure, not from a Base$Izh field.
-    int index = R.c0.info();
+    int index = ((Base$Izh)R.c0)._0;
     // Tag 0 for zero and above, 1 for negative; the branch tests info() of the chosen Base.Bool.
     int negativeTag = (index >= 0) ? 0 : 1;
 

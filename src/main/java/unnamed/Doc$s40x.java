@@ -9,7 +9,7 @@ public class Doc$s40x extends Closure.Ind {
 	public Closure _1;
 
 	/**
-	 * Runs once: fields are released as read, and the result of Doc$s40u over x and xs is cached
+	 * Runs once: fields are released as read, and the result of Doc$s40w over x and xs is cached
 	 * in ind.
 	 */
 	public Code exec() throws InterruptedException {
@@ -21,7 +21,7 @@ public class Doc$s40x extends Closure.Ind {
 			Closure xs = this._1;
 			this._1 = null;
 			Doc$s3z5 c = new Doc$s3z5();
-			Doc$s40u c0 = new Doc$s40u();
+			Doc$s40w c0 = new Doc$s40w();
 			c0._0 = c;
 			R.c1 = xs;
 			R.c0 = x;

@@ -12,7 +12,7 @@ public class Doc$s41l extends Closure.Ind {
 	public Closure _0;
 
 	/**
-	 * Applies field _4 of the Num dictionary to f and a fresh Doc$s41i; the result is kept in ind.
+	 * Applies field _4 of the Num dictionary to f and a fresh Doc$s414; the result is kept in ind.
 	 */
 	public Code exec() throws InterruptedException {
 		if (this.ind != null) {
@@ -23,7 +23,7 @@ public class Doc$s41l extends Closure.Ind {
 			Code code = Num.zdf6;
 			while ((code = code.exec()) != null);
 			Num$ZCDNum num = ((Num$ZCDNum) R.c0);
-			Doc$s41i c = new Doc$s41i();
+			Doc$s414 c = new Doc$s414();
 			R.c2 = num._4;
 			R.c1 = c;
 			R.c0 = f;

@@ -10,7 +10,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Thunk applying a Num dictionary method to a Doc$s41s thunk and the literal 1.
+ * Thunk applying a Num dictionary method to a Doc$s41j thunk and the literal 1.
  */
 public class Doc$s41x extends Closure.Ind {
 
@@ -34,7 +34,7 @@ public class Doc$s41x extends Closure.Ind {
             Base$Izh one = new Base$Izh();
             one._0 = 1;
 
-            Doc$s41s thunk = new Doc$s41s();
+            Doc$s41j thunk = new Doc$s41j();
             thunk._0 = captured;
             // The third dictionary field is applied to the new thunk first and the literal 1
             // second.

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Joins a Doc$s42p thunk built from _0 with a Doc$s43j thunk built from _1 and _2.
+ * Joins a Doc$s42p thunk built from _0 with a Doc$s43f thunk built from _1 and _2.
  */
 public class Doc$s43l extends Closure.Ind
 {
@@ -27,9 +27,9 @@ public class Doc$s43l extends Closure.Ind
         Closure arg2L = _2; _2 = null;
         Code c;
         Closure d1, d2;
-        d1 = new Doc$s43j();
-        ((Doc$s43j)d1)._0 = arg1L;
-        ((Doc$s43j)d1)._1 = arg2L;
+        d1 = new Doc$s43f();
+        ((Doc$s43f)d1)._0 = arg1L;
+        ((Doc$s43f)d1)._1 = arg2L;
 
         d2 = new Doc$s42p();
         ((Doc$s42p)d2)._0 = arg0L;

@@ -16,7 +16,7 @@ public class Doc$s4kb extends Closure implements Closure.Fun {
         do ret = ret.exec(); while(ret != null);
         Edu_Berkeley_Sbp_Haskell_SBP$Tree tree = (Edu_Berkeley_Sbp_Haskell_SBP$Tree) R.c0;
 
-        Doc$s4k7 tag = new Doc$s4k7();
+        Doc$s4kl tag = new Doc$s4kl();
 
         R.c2 = Base.eqString;
         R.c1 = tag;

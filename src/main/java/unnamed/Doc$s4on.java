@@ -6,8 +6,8 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Lazy closure that applies GHC.Base.zd to a new Doc$s4ol and a new Doc$s4oj and caches the
- * outcome in ind.
+ * Lazy closure that applies GHC.Base.zd to Doc.Quotes and a new Doc$ApplyZdLr3pe over _0 and
+ * caches the outcome in ind.
  */
 public class Doc$s4on extends Closure.Ind {
 
@@ -27,11 +27,10 @@ public class Doc$s4on extends Closure.Ind {
         if (ind != null) {R.c0 = ind; return null;}
         // The argument is read once and cleared, so this closure no longer keeps it alive.
         Closure _text = _0; _0 = null;
-        Doc$s4ol _name = new Doc$s4ol();
-        Doc$s4oj _classify = new Doc$s4oj();
+        Doc$ApplyZdLr3pe _items = new Doc$ApplyZdLr3pe(); _items.arg = _text;
         R.c2 = GHC.Base.zd;
-        R.c1 = _name;
-        R.c0 = _classify;
+        R.c1 = _items;
+        R.c0 = Doc.Quotes;
         Code _h = Prim.stg_ap_cc;
         do { _h = _h.exec(); } while (_h != null);
         ind = R.c0;

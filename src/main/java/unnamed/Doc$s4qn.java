@@ -68,7 +68,7 @@ public class Doc$s4qn extends Closure.Ind {
         
         
         {
-          DocTagDispatchOther tmp3 = new DocTagDispatchOther();
+          LinkLabel tmp3 = new LinkLabel();
           
           R.c2 = Base.eqString;
           R.c1 = tmp3;
@@ -178,7 +178,7 @@ public class Doc$s4qn extends Closure.Ind {
     } else {
       
       {
-        Doc$s4qk tmp10 = new Doc$s4qk();
+        Doc$s4qm tmp10 = new Doc$s4qm();
         
         tmp10._0 = args;
         

@@ -34,7 +34,7 @@ public class Doc$s4u1 extends Closure.Ind {
     s1._0 = tmp;
     s1._1 = text2;
     s1._2 = rest2;
-    Doc$s4t9 s2 = new Doc$s4t9();
+    CommandLabel s2 = new CommandLabel();
     R.c2 = Base.eqString;
     R.c1 = s2;
     R.c0 = text2;
