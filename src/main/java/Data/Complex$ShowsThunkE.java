@@ -20,11 +20,11 @@ public class Complex$ShowsThunkE extends Closure.Ind
     Base$ZC cons = new Base$ZC();
     cons._0 = Show.lvl17;
     cons._1 = a;
-    Complex$ShowsThunkC showsThunkC = new Complex$ShowsThunkC();
-    showsThunkC._0 = cons;
+    Complex$ShowsFunC showsFunC = new Complex$ShowsFunC();
+    showsFunC._0 = cons;
     // b is passed in R.c0; the result left there is cached.
     R.c0 = b;
-    Code code = showsThunkC;
+    Code code = showsFunC;
     do {code = code.exec();} while(code!=null);
     this.ind = R.c0;
     return null;

@@ -55,7 +55,7 @@ public class DocTagDispatch extends Closure.Ind {
                     cont._0 = node;
                     cont._1 = text;
                     cont._2 = fallback;
-                    tmp = new Doc$s4oj();
+                    tmp = new Doc$s4ol();
                     R.c2 = Base.eqString;
                     R.c1 = tmp;
                     R.c0 = text;

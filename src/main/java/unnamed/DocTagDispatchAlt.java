@@ -10,7 +10,7 @@ import org.cylenia.ghc.rts.R;
 
 /**
  * Lazily matches text against up to four constant strings in order and yields a one-element list.
- * Matches on the first or second constant wrap fallback in FromTreeApplyAlt or CharsWrapped.
+ * Matches on the first or second constant wrap fallback in MathApply or ChildrenWrapped.
  */
 public class DocTagDispatchAlt extends Closure.Ind {
     public Closure node, text, fallback;
@@ -55,7 +55,7 @@ public class DocTagDispatchAlt extends Closure.Ind {
                     cont._0 = node;
                     cont._1 = text;
                     cont._2 = fallback;
-                    tmp = new Doc$s4oj();
+                    tmp = new Doc$s4ol();
                     R.c2 = Base.eqString;
                     R.c1 = tmp;
                     R.c0 = text;
@@ -102,7 +102,7 @@ public class DocTagDispatchAlt extends Closure.Ind {
                     R.c0 = list;
                 }
             } else {
-                CharsWrapped cont = new CharsWrapped();
+                ChildrenWrapped cont = new ChildrenWrapped();
                 cont.node = fallback;
                 Base$ZC list = new Base$ZC();
                 list._0 = cont;
@@ -110,7 +110,7 @@ public class DocTagDispatchAlt extends Closure.Ind {
                 R.c0 = list;
             }
         } else {
-            FromTreeApplyAlt cont = new FromTreeApplyAlt();
+            MathApply cont = new MathApply();
             cont.node = fallback;
             Base$ZC list = new Base$ZC();
             list._0 = cont;

@@ -36,8 +36,8 @@ public class Html$escapeChars extends Closure implements Closure.Fun {
     rest._0 = this;
     rest._1 = cons._1;
     switch (ch._0) {
-    case 10: R.c0 = new Html$nbspStr(); R.c2 = Base.zpzp; R.c1 = rest; return Prim.stg_ap_cc;
-    case 32: R.c0 = new Html$preOpenStr(); R.c2 = Base.zpzp; R.c1 = rest; return Prim.stg_ap_cc;
+    case 10: R.c0 = new Html$lineBreakStr(); R.c2 = Base.zpzp; R.c1 = rest; return Prim.stg_ap_cc;
+    case 32: R.c0 = new Html$nbspStr(); R.c2 = Base.zpzp; R.c1 = rest; return Prim.stg_ap_cc;
     default:
       Base$ZC zc = new Base$ZC();
       zc._0 = ch;

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Joins Html.emailIconBase64 with the toHtml result from Html$s2f8 using Base.zpzp; computed once,
+ * Joins Html.emailIconBase64 with the "'>&nbsp;" text of Html$s2fk using Base.zpzp; computed once,
  * then cached.
  */
 public class Html$s2fa extends Closure.Ind {
@@ -19,7 +19,7 @@ public class Html$s2fa extends Closure.Ind {
             R.c0 = ind;
             return null;
         }
-        Closure cl0 = new Html$s2f8();
+        Closure cl0 = new Html$s2fk();
         R.c2 = Base.zpzp;
         R.c1 = cl0;
         R.c0 = Html.emailIconBase64;

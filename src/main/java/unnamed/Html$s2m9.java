@@ -22,9 +22,9 @@ public class Html$s2m9 extends Closure.Ind {
 		_0 = null;
 		Html$s2m7 cont = new Html$s2m7();
 		cont._0 = clo;
-		// A fresh Html$s2lx is built here and in Html$s2m6; each instance caches its own text in
-		// its own ind.
-		Html$s2lx clo5 = new Html$s2lx();
+		// A fresh Html$s2vk (the row's empty icon cell) is built here and in Html$s2vw; each
+		// instance caches its own text in its own ind.
+		Html$s2vk clo5 = new Html$s2vk();
 		R.c2 = Base.zpzp;
 		R.c1 = cont;
 		R.c0 = clo5;

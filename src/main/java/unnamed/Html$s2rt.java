@@ -14,8 +14,7 @@ public class Html$s2rt extends Closure.Ind {
 		Closure ind = this.ind;
 		if(ind != null){R.c0 = ind; return null;}
 		Closure input = _0; _0 = null;
-		// Matches Html$s2r9 and Html$s2ri; Html$s2rv and Html$s2rx create this as their mapped
-		// list.
+		// Matches Html$s2r9 and Html$s2ri; Html$s2rv creates this as its mapped list.
 		R.c2 = List.concatMap;
 		R.c1 = input;
 		R.c0 = Html.zdLr215;

@@ -13,12 +13,12 @@ public class Html$s2rx extends Closure.Ind {
 	{
 		Closure ind = this.ind;
 		if(ind != null){R.c0 = ind; return null;}
-		Html$s2rv lastPart = new Html$s2rv();
-		Html$s2rt mapped = new Html$s2rt();
-		// R.c0 holds the Html$s2rt closure and R.c1 the Html$s2rv one for Base.zpzp.
+		Html$s2su supEnd = new Html$s2su();
+		Html$s2ss rd = new Html$s2ss();
+		// R.c0 holds the "rd" closure and R.c1 the "</sup>" one for Base.zpzp.
 		R.c2 = Base.zpzp;
-		R.c1 = lastPart;
-		R.c0 = mapped;
+		R.c1 = supEnd;
+		R.c0 = rd;
 		Code k0 = Prim.stg_ap_cc;
 		do{ k0 = k0.exec(); } while (k0 != null);
 		this.ind = R.c0;

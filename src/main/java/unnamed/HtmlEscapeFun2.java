@@ -68,7 +68,7 @@ public class HtmlEscapeFun2 extends Closure implements Closure.Fun
         StdThunks.stg_ap_2_upd rest = new StdThunks.stg_ap_2_upd();
         rest._0 = this;
         rest._1 = cell._1;
-        HtmlEscapeFun3 piece = new HtmlEscapeFun3();
+        NbspEntity piece = new NbspEntity();
         R.c2 = Base.zpzp;
         R.c1 = rest;
         R.c0 = piece;

@@ -21,7 +21,7 @@ public class HtmlEscapeString
     implements Closure.Fun
 {
 
-    // Assigned by the enclosing thunk; not read here
+    // Not read here
     public Closure text;
 
     public HtmlEscapeString()

@@ -8,8 +8,8 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Lazily concatenates "</" from HtmlCloseTagOpen with an HtmlEscapeString closure carrying text;
- * computed once and cached in ind.
+ * Lazily concatenates "</" from HtmlCloseTagOpen with text ++ ">" from HtmlCloseBracket; computed
+ * once and cached in ind.
  */
 public class HtmlEscapeStringApplied
     extends Closure.Ind
@@ -34,11 +34,11 @@ public class HtmlEscapeStringApplied
         Closure captured = this.text;
         // Cleared after capture so only the new closure keeps text.
         this.text = null;
-        HtmlEscapeString escape = new HtmlEscapeString();
-        escape.text = captured;
+        HtmlCloseBracket closeBracket = new HtmlCloseBracket();
+        closeBracket.text = captured;
         HtmlCloseTagOpen close = new HtmlCloseTagOpen();
         R.c2 = Base.zpzp;
-        R.c1 = escape;
+        R.c1 = closeBracket;
         R.c0 = close;
         Code next = Prim.stg_ap_cc;
         do

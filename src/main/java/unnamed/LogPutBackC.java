@@ -25,12 +25,12 @@ public class LogPutBackC extends Closure.Ind {
 do{_1 = _1.exec();
 }while (_1 != null);
     // IOBase.zdf16 must evaluate to a Base$ZCDMonad. Its _0 field goes in R.c2, with
-    // PutBackStringC in R.c1 and the LogIfFailedB thunk in R.c0.
+    // PutBackStringC in R.c1 and the PackHtmlTextB thunk in R.c0.
     final Base$ZCDMonad _2 = (Base$ZCDMonad)R.c0;
 	
       PutBackStringC newThunk13 = new PutBackStringC();
       // Only value is set on this thunk before it is passed on.
-      LogIfFailedB newThunk14 = new LogIfFailedB();
+      PackHtmlTextB newThunk14 = new PackHtmlTextB();
       newThunk14.value = __gen_value;
                    R.c2 = _2._0;
                    R.c1 = newThunk13;

@@ -22,9 +22,9 @@ public class PackLogText extends Closure.Ind {
                  value = null; 
       {
         
-      // The LogIfFailed thunk is built but not run here. stg_ap_cc receives it in R.c1, with
+      // The HtmlApplyB thunk is built but not run here. stg_ap_cc receives it in R.c1, with
       // Java.packJString in R.c0 and Base.zd in R.c2.
-      LogIfFailed newThunk2 = new LogIfFailed();
+      HtmlApplyB newThunk2 = new HtmlApplyB();
       newThunk2.value = __gen_value;
                    R.c2 = Base.zd;
                    R.c1 = newThunk2;

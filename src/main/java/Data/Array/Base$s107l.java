@@ -44,11 +44,11 @@ public class Base$s107l extends Closure implements Closure.Fun {
 				return Prim.stg_ap_cc;
 			}
 			Base$ZC case2167 = (Base$ZC)R.c0;
-			Base$s107n b = new Base$s107n();
+			Base$sx9b b = new Base$sx9b();
 			b._0 = x;
 			b._1 = case2167._1;
 			b._2 = this;
-			Base$s107f act = new Base$s107f();
+			Base$sx93 act = new Base$sx93();
 			act._0 = _0;
 			act._1 = _1;
 			act._2 = x;
