@@ -21,8 +21,8 @@ public class Set$fromList extends Closure implements Closure.Fun {
 
     @Override
     public Code exec() throws InterruptedException {
-        Closure compare = ((Base$ZCDOrd) Set$r28w.eval(R.c0))._1;
         Closure xs = R.c1;
+        Closure compare = ((Base$ZCDOrd) Set$r28w.eval(R.c0))._1;
         Closure acc = Set.Tip;
         while (true) {
             Closure cell = Set$r28w.eval(xs);

@@ -22,7 +22,7 @@ public class Read$sbg0 extends Closure implements Closure.Fun {
 	} while (c != null);
 	Tuple$Z8T tuple = (Tuple$Z8T)R.c0;
 
-	Read$sbfw reader = new Read$sbfw();
+	Read$sbeu reader = new Read$sbeu();
 	reader._0 = tuple._0;
 	reader._1 = tuple._1;
 	reader._2 = tuple._2;

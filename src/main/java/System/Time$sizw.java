@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Lookahead callback. The peeked input is unused; only ReadP.skip and _0 are applied.
+ * Lookahead callback: ReadP.skip applied to the peeked input, left in R.c0, and _0.
  */
 public class Time$sizw extends Closure implements Closure.Fun {
   public Closure _0;

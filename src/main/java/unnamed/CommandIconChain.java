@@ -19,12 +19,12 @@ public class CommandIconChain extends Closure.Ind {
       // The operand is dropped from the field once taken.
       Closure operand = this.operand ;
       this.operand = null ;
-      CommandKey CommandKey = new CommandKey() ;
-      CommandKey._0 = operand ;
-      // Base.zpzp with a fresh CommandKey in R.c1 and Html.warnIconBase64 in R.c0; the result is
-      // cached in ind.
+      Html$s2q1 rest = new Html$s2q1() ;
+      rest._0 = operand ;
+      // Base.zpzp with a fresh Html$s2q1 (the rest of the warning row) in R.c1 and
+      // Html.warnIconBase64 in R.c0; the result is cached in ind.
       R.c2 = Base.zpzp ;
-      R.c1 = CommandKey ;
+      R.c1 = rest ;
       R.c0 = Html.warnIconBase64 ;
       Code code = Prim.stg_ap_cc ;
       do

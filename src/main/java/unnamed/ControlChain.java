@@ -20,13 +20,13 @@ public class ControlChain extends Closure.Ind {
       Closure operand = this.operand ;
       this.operand = null ;
       CloseTt CloseTt = new CloseTt() ;
-      ControlKey ControlKey = new ControlKey() ;
-      ControlKey._0 = operand ;
-      // Base.zpzp gets CloseTt in R.c1 and ControlKey in R.c0; both are fresh thunks created on
-      // each first evaluation.
+      KeySymbolLookup KeySymbolLookup = new KeySymbolLookup() ;
+      KeySymbolLookup.operand = operand ;
+      // Base.zpzp gets CloseTt in R.c1 and KeySymbolLookup in R.c0; both are fresh thunks created
+      // on each first evaluation.
       R.c2 = Base.zpzp ;
       R.c1 = CloseTt ;
-      R.c0 = ControlKey ;
+      R.c0 = KeySymbolLookup ;
       Code code = Prim.stg_ap_cc ;
       do
          { code = code.exec() ; }

@@ -29,12 +29,12 @@ public class Doc$s4r7 extends Closure.Ind
     _2 = null;
 
     // thunk evaluated whenever the pattern doesn't apply
-    Doc$s4qn fallback = new Doc$s4qn();
+    Doc$s4qp fallback = new Doc$s4qp();
     fallback._0 = arg;
     fallback._1 = name;
     fallback._2 = items;
     {
-      Closure expected = new Doc$s4qp();
+      Closure expected = new Doc$s4qr();
       R.c2 = Base.eqString;
       R.c1 = expected;
       R.c0 = name;
@@ -61,7 +61,7 @@ public class Doc$s4r7 extends Closure.Ind
           // Empty tail means exactly one element. A list of two or more elements falls back.
           if (R.c0.info() == 0) {
             // exactly one element
-            Doc$s4r2 single = new Doc$s4r2();
+            Doc$s4r4 single = new Doc$s4r4();
             single._0 = cons._0;
             R.c0 = new Base$ZC(); ((Base$ZC)R.c0)._0 = single; ((Base$ZC)R.c0)._1 = Base.ZMZN;
           } else {

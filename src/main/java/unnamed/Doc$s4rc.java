@@ -29,7 +29,7 @@ public class Doc$s4rc extends Closure.Ind
     _2 = null;
 
     // thunk evaluated whenever the pattern doesn't apply
-    Doc$s4qs fallback = new Doc$s4qs();
+    Doc$s4qp fallback = new Doc$s4qp();
     fallback._0 = arg;
     fallback._1 = name;
     fallback._2 = items;
@@ -62,7 +62,7 @@ public class Doc$s4rc extends Closure.Ind
           // back.
           if (R.c0.info() == 0) {
             // exactly one element
-            Doc$s4r7 single = new Doc$s4r7();
+            Doc$s4r4 single = new Doc$s4r4();
             single._0 = cons._0;
             R.c0 = new Base$ZC(); ((Base$ZC)R.c0)._0 = single; ((Base$ZC)R.c0)._1 = Base.ZMZN;
           } else {

@@ -30,7 +30,7 @@ public class Doc$s4rf extends Closure.Ind
     _2 = null;
 
     // compare the name against the first expected string
-    Closure expected = new Doc$s4mq();
+    Closure expected = new Doc$s4ly();
     R.c2 = Base.eqString;
     R.c1 = expected;
     R.c0 = name;
@@ -41,13 +41,13 @@ public class Doc$s4rf extends Closure.Ind
     // info() 0 means False: the name differs from the first string.
     if (R.c0.info() == 0) {
       // thunk evaluated whenever the second pattern doesn't apply
-      Doc$s4ql fallback = new Doc$s4ql();
-      fallback._0 = arg;
-      fallback._1 = name;
-      fallback._2 = items;
+      DocTagDispatchOther fallback = new DocTagDispatchOther();
+      fallback.node = arg;
+      fallback.text = name;
+      fallback.fallback = items;
       {
         // compare the name against the second expected string
-        Closure expected2 = new Doc$s4qn();
+        Closure expected2 = new LinkLabel();
         R.c2 = Base.eqString;
         R.c1 = expected2;
         R.c0 = name;
@@ -83,9 +83,9 @@ public class Doc$s4rf extends Closure.Ind
               // fallback. The first element feeds the label and the second feeds the target.
               if (R.c0.info() == 0) {
                 // exactly two elements: build a single Link from them
-                Doc$s4r3 target = new Doc$s4r3();
+                Doc$s4qd target = new Doc$s4qd();
                 target._0 = second._0;
-                Doc$s4r0 label = new Doc$s4r0();
+                Doc$s4qa label = new Doc$s4qa();
                 label._0 = first._0;
                 Doc$Link link = new Doc$Link();
                 link._0 = label;
@@ -101,7 +101,7 @@ public class Doc$s4rf extends Closure.Ind
       }
     } else {
       // The first string matched, so items is wrapped unevaluated and its length is not checked.
-      Doc$s4rc single = new Doc$s4rc();
+      Doc$s4qm single = new Doc$s4qm();
       single._0 = items;
       R.c0 = new Base$ZC(); ((Base$ZC)R.c0)._0 = single; ((Base$ZC)R.c0)._1 = Base.ZMZN;
     }

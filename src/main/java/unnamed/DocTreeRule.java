@@ -35,7 +35,7 @@ public class DocTreeRule extends Closure.Ind {
 
         Closure rule7 = rule7Ctx;
 
-        ListItemCheck rule9Ctx = new ListItemCheck();
+        StrHR rule9Ctx = new StrHR();
         R.setc1(rule9Ctx);
         R.setc2(Base.eqString);
         R.setc0(tree0._0);
@@ -67,12 +67,12 @@ public class DocTreeRule extends Closure.Ind {
 
                     // rule12 is built only after three failed tests, and it is the result on every
                     // remaining path except the single-child one.
-                    Doc$ChooseAlt rule12 = new Doc$ChooseAlt();
+                    Doc$ChooseAlt2 rule12 = new Doc$ChooseAlt2();
                     rule12.text = tree0._0;
                     rule12.alternative = tree0._1;
                     rule12.fallback = rule7;
 
-                    Doc$ChooseAlt2 rule14Ctx = new Doc$ChooseAlt2();
+                    Doc$TextParagraphTag2 rule14Ctx = new Doc$TextParagraphTag2();
                     R.setc1(rule14Ctx);
                     R.setc2(Base.eqString);
                     R.setc0(tree0._0);
@@ -110,10 +110,10 @@ public class DocTreeRule extends Closure.Ind {
                             do { c0 = c0.exec(); } while(c0 != null);
 
                             if(R.c0.info() == 0) {  // single child
-                                DocConcatMapAlt c = new DocConcatMapAlt();
+                                DocLazyP c = new DocLazyP();
                                 // With a single child, the result wraps that child's own children,
                                 // not the child itself.
-                                c.list = tree1._1;
+                                c.value = tree1._1;
                                 Base$ZC cs = new Base$ZC();
                                 cs._0 = c;
                                 cs._1 = Base.ZMZN;
@@ -128,15 +128,15 @@ public class DocTreeRule extends Closure.Ind {
                 } else {  // concatMap over the children
                     R.setc1(tree0._1);
                     R.setc2(List.concatMap);
-                    R.setc0(Doc.zdLr3pa);
+                    R.setc0(Doc.zdLr3pc);
 
                     c0 = Prim.stg_ap_cc;
                     do { c0 = c0.exec(); } while(c0 != null);
                 }
 
             } else {
-                // singleton list of the mapped children
-                DocMapLhs c = new DocMapLhs();
+                // singleton list of OL applied to the mapped children
+                DocLazyOL c = new DocLazyOL();
                 c.value = tree0._1;
                 Base$ZC cs = new Base$ZC();
                 cs._0 = c;

@@ -24,7 +24,7 @@ public class FilterPathEntries extends Closure.Ind {
       Base$ZC con = (Base$ZC)R.c0; arg = null;
       for (Code x = con._0; x != null; x = x.exec());
       Edu_Berkeley_Sbp_Haskell_SBP$Tree con5 = (Edu_Berkeley_Sbp_Haskell_SBP$Tree)R.c0; con = null;
-      ApplyFromTree2 arg3 = new ApplyFromTree2();
+      Doc$s494 arg3 = new Doc$s494();
       R.c2 = Base.eqString;
       R.c1 = arg3;
       R.c0 = con5._0;

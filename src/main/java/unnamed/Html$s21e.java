@@ -23,7 +23,7 @@ public class Html$s21e extends Closure.Ind {
 		_0 = null;
 		Closure ys = _1;
 		_1 = null;
-		Html$s21c f = new Html$s21c();
+		Html$s241 f = new Html$s241();
 		f._0 = x;
 		R.c2 = Base.zpzp;
 		R.c1 = f;

@@ -21,7 +21,7 @@ public class Html$s21h extends Closure.Ind {
 		_0 = null;
 		Closure y = _1;
 		_1 = null;
-		Html$s21f f = new Html$s21f();
+		Html$s242 f = new Html$s242();
 		f._0 = x;
 		f._1 = y;
 		R.c2 = Base.zpzp;

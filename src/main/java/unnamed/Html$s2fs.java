@@ -55,7 +55,7 @@ public class Html$s2fs extends Closure.Ind {
     if (function_result.info() == 0) {
       R.c2 = Html.zdLr210;
       R.c1 = second;
-      R.c0 = new Html$s2f0();
+      R.c0 = new Html$s2dz();
 
       next = Prim.stg_ap_cc;
 
@@ -91,7 +91,7 @@ public class Html$s2fs extends Closure.Ind {
       }
     }
     else {
-      Html$s2fq data = new Html$s2fq();
+      Html$s2ep data = new Html$s2ep();
       data._0 = first;
 
       R.c2 = Base.zpzp;

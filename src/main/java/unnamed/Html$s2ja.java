@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Applies Base.zpzp to a fresh Html$s2j8 and an Html$s2j6 over _0. Runs once, and the result is
+ * Applies Base.zpzp to a fresh Html$s2j8 and an Html$s2jd over _0. Runs once, and the result is
  * cached in ind.
  */
 public class Html$s2ja extends Closure.Ind {
@@ -27,7 +27,7 @@ public class Html$s2ja extends Closure.Ind {
 
         Html$s2j8 f = new Html$s2j8();
 
-        Html$s2j6 g = new Html$s2j6();
+        Html$s2jd g = new Html$s2jd();
         g._0 = arg;
 
         R.c2 = Base.zpzp;

@@ -26,9 +26,9 @@ public class Html$s2mo extends Closure.Ind{
 
 		Html$s2mk c2_s2mk = new Html$s2mk();
 		c2_s2mk._0 = c0_arg;
-		// R.c1 and R.c0 give the two operands of (++) in order, so the prefix closure comes before
+		// R.c0 and R.c1 give the two operands of (++) in order, so the prefix closure comes before
 		// the s2mk closure.
-		R.c2 = Base.zpzp; R.c1 = (c1_HexPrefix); R.c0 = (c2_s2mk);
+		R.c2 = Base.zpzp; R.c1 = (c2_s2mk); R.c0 = (c1_HexPrefix);
 		// trampoline until done, then cache the value
 		Code next = Prim.stg_ap_cc;
 		do { next = next.exec(); } while(next != null);

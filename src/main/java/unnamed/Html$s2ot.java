@@ -31,8 +31,8 @@ public class Html$s2ot extends Closure.Ind {
         Html$s2op mapped = new Html$s2op();
         mapped._0 = arg;
         R.c2 = Base.zpzp;
-        R.c1 = hexPrefix;
-        R.c0 = mapped;
+        R.c1 = mapped;
+        R.c0 = hexPrefix;
         Code next = Prim.stg_ap_cc;
         do {
             next = next.exec();

@@ -8,7 +8,7 @@ import org.cylenia.ghc.rts.Prim;
 import org.cylenia.ghc.rts.R;
 
 /**
- * Joins Html.warnIconBase64 with the "capslock" text from Html$s2ox.
+ * Joins Html.warnIconBase64 with the rest of the warning row, Html$s2q1 over _0.
  */
 public class Html$s2oz extends Closure.Ind {
     @Override
@@ -27,10 +27,10 @@ public class Html$s2oz extends Closure.Ind {
         Closure arg = _0;
         // The field is cleared so this object stops holding the argument.
         _0 = null;
-        Html$s2ox capslock = new Html$s2ox();
-        capslock._0 = arg;
+        Html$s2q1 rest = new Html$s2q1();
+        rest._0 = arg;
         R.c2 = Base.zpzp;
-        R.c1 = capslock;
+        R.c1 = rest;
         R.c0 = Html.warnIconBase64;
         Code next = Prim.stg_ap_cc;
         do {

@@ -54,7 +54,7 @@ public class HtmlEscapeFun extends Closure implements Closure.Fun
         StdThunks.stg_ap_2_upd rest = new StdThunks.stg_ap_2_upd();
         rest._0 = this;
         rest._1 = cell._1;
-        AppendThunk piece = new AppendThunk();
+        BrNewline piece = new BrNewline();
         R.c2 = Base.zpzp;
         R.c1 = rest;
         R.c0 = piece;

@@ -52,7 +52,7 @@ public class HtmlEscapeFun3 extends Closure implements Closure.Fun
         StdThunks.stg_ap_2_upd rest = new StdThunks.stg_ap_2_upd();
         rest._0 = this;
         rest._1 = cell._1;
-        EscapeCharThunk3 piece = new EscapeCharThunk3();
+        Html$s21b piece = new Html$s21b();
         R.c2 = Base.zpzp;
         R.c1 = rest;
         R.c0 = piece;

@@ -22,10 +22,10 @@ public class KeySymbolLookup extends Closure.Ind {
       // local copy is the only reference used.
       Closure operand = this.operand ;
       this.operand = null ;
-      // s2nq is tested first; a match yields "F8FF" without any further comparison.
-      s2nq s2nq = new s2nq() ;
+      // "apple" is tested first; a match yields "F8FF" without any further comparison.
+      HtmlAppleKey HtmlAppleKey = new HtmlAppleKey() ;
       R.c2 = Base.eqString ;
-      R.c1 = s2nq ;
+      R.c1 = HtmlAppleKey ;
       R.c0 = operand ;
       Code code = Prim.stg_ap_cc ;
       do

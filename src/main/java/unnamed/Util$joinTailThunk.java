@@ -39,7 +39,7 @@ Base$ZC
 cons; cons = new Base$ZC();
 cons._0 = head; cons._1 = tail;
 R.c1 = cons; R.c0 = fn;
-code = Util.joinTail;
+code = Util.joinStep;
 for (code = code.exec(); code != null; code = code.exec());
 // Cache the result so later evaluations return it from ind.
 ind = R.c0;

@@ -7,6 +7,8 @@ import java.util.List;
 import GHC.Base;
 import GHC.Base$Izh;
 import GHC.Base$ZC;
+import GHC.Base$Z0T;
+import GHC.Handle;
 import GHC.Float;
 import GHC.Float$Fzh;
 import GHC.Num;
@@ -18,9 +20,13 @@ import GHC.Real$ZCzv;
 import GHC.Show;
 import GHC.Word;
 import Data.IntMap;
+import Data.PackedString;
+import Data.Set;
+import Data.Set$Bin;
 import Data.Tuple$Z2T;
 
 import org.cylenia.ghc.rts.Closure;
+import org.cylenia.ghc.rts.StdThunks;
 import org.junit.jupiter.api.Test;
 
 /** Rules of the base library that the program's stages rest on. */
@@ -102,5 +108,33 @@ class LibraryTest {
         x._0 = -1e-40f;
         Real$ZCDRealFrac realFrac = (Real$ZCDRealFrac) Haskell.eval(Float.zdf15);
         assertEquals(-1, intOf(Haskell.apply(realFrac._6, Real.zdf10, x)));
+    }
+
+    /** Set.fromList reads its list before it forces a thunked Ord record, which reuses R.c1. */
+    @Test
+    void setFromListKeepsItsListWhenTheOrdRecordIsAThunk() throws Exception {
+        StdThunks.stg_ap_2_upd ordListOfInteger = new StdThunks.stg_ap_2_upd();
+        ordListOfInteger._0 = Base.zdf9;
+        ordListOfInteger._1 = Num.zdf4;
+        Closure xs = Base.ZMZN;
+        for (int n : new int[] {2, 1, 2}) {
+            Num$Szh i = new Num$Szh();
+            i._0 = n;
+            Base$ZC one = new Base$ZC(), cons = new Base$ZC();
+            one._0 = i;
+            one._1 = Base.ZMZN;
+            cons._0 = one;
+            cons._1 = xs;
+            xs = cons;
+        }
+        Closure set = Haskell.eval(Haskell.apply(Set.fromList, ordListOfInteger, xs));
+        assertEquals(2, ((Set$Bin) set)._0);
+    }
+
+    /** hPutPS runs hPutArray, an IO action of three arguments, to its end. */
+    @Test
+    void hPutPSRunsHPutArray() throws Exception {
+        Closure empty = Haskell.apply(PackedString.packString, Haskell.string(""));
+        assertInstanceOf(Base$Z0T.class, Haskell.io(Haskell.apply(PackedString.hPutPS, Handle.stdout, empty)));
     }
 }

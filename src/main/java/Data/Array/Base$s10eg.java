@@ -39,7 +39,7 @@ public class Base$s10eg extends Closure implements Closure.Fun
 
         Tuple$Z2T tuple = (Tuple$Z2T)R.c0;
 
-        Base$s10ec fun0 = new Base$s10ec();
+        Base$s10cs fun0 = new Base$s10cs();
         fun0._0 = _0;
         fun0._1 = _1;
         fun0._2 = _2;

@@ -46,21 +46,21 @@ public class Base$s10w5 extends Closure.Ind{
 			next = next.exec();
 		while(next != null);
 
-		Base$s10w2 c_Base$s10w2 = new Base$s10w2();
-		c_Base$s10w2._0 = __r4;
-		c_Base$s10w2._1 = R.c0;
-		c_Base$s10w2._2 = __r0;
-		c_Base$s10w2._3 = __r2;
-		c_Base$s10w2._4 = __r3;
+		Base$syta c_Base$syta = new Base$syta();
+		c_Base$syta._0 = __r4;
+		c_Base$syta._1 = R.c0;
+		c_Base$syta._2 = __r0;
+		c_Base$syta._3 = __r2;
+		c_Base$syta._4 = __r3;
 
 		Base$s10uz c_Base$s10uz = new Base$s10uz();
 		c_Base$s10uz._0 = __r0;
 		c_Base$s10uz._1 = __r1;
 
 		// R.c0 still holds the zgzgze result, which moves to R.c2. Base$s10uz goes in R.c0 and
-		// Base$s10w2 in R.c1.
+		// Base$syta in R.c1.
 		R.c2 = R.c0;
-		R.c1 = c_Base$s10w2;
+		R.c1 = c_Base$syta;
 		R.c0 = c_Base$s10uz;
 
 		next = Prim.stg_ap_cc;

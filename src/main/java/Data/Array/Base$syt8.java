@@ -18,9 +18,9 @@ public class Base$syt8 extends Closure.Ind
         R.c0 = arr2;
         arr2 = null;
 
-        // The frozen array from Base.unsafeFreezzeSTUArrayChar is cached in ind, so later entries
+        // The frozen array from Base.unsafeFreezzeSTUArrayInt is cached in ind, so later entries
         // skip the call.
-        Code code = Base.unsafeFreezzeSTUArrayChar;
+        Code code = Base.unsafeFreezzeSTUArrayInt;
         do { code = code.exec(); } while (code != null);
 
         ind = R.c0;

@@ -13,6 +13,6 @@ public class IO$r2m9 extends Closure implements Closure.Fun {
 
   @Override
   public int info() {
-    return 5;
+    return 4;
   }
 }
